@@ -1,0 +1,116 @@
+package app.inventory.ui;
+
+import N.A1_2;
+
+import Q.T_2;
+import Q.Z_2;
+import Q.j0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import z.M_2;
+import z.N_2;
+import z.O_2;
+
+// Composable bodies for the article action buttons (kind 0) and the top app bar action (other kinds).
+public final class ArticleActionsBar implements s3.f_2 {
+    public final int kind;
+    public final Z_2 firstState;
+    public final Z_2 secondState;
+
+    public ArticleActionsBar(Z_2 firstState, Z_2 secondState, int kind) {
+        this.kind = kind;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObject, Object changed) {
+        e3.p_2 unit = e3.p_2.a;
+        Z_2 secondState = this.secondState;
+        T_2 empty = Q.l_2.a;
+        Z_2 firstState = this.firstState;
+        switch (kind) {
+            case 0:
+                {
+                    A.c_2 itemScope = (A.c_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int intValue = ((Number) changed).intValue();
+                    t3.k.f(itemScope, "$this$item");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        c0.n_2 modifier = c0.n_2.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        z.b_2 arrangement = z.k.a;
+                        N_2 rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
+                        int keyHash = composer.P;
+                        j0_2 locals = composer.m();
+                        c0.q_2 rowModifier = c0.a_2.c(composer, fillElement);
+                        z0.j_2.c.getClass();
+                        z0.n_2 nodeFactory = z0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        Q.d_2.Q(composer, rowPolicy, z0.i_2.e);
+                        Q.d_2.Q(composer, locals, z0.i_2.d);
+                        z0.h_2 setKeyHash = z0.i_2.f;
+                        if (composer.O || !t3.k.a(composer.J(), keyHash)) {
+                            m.E_2.j(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Q.d_2.Q(composer, rowModifier, z0.i_2.c);
+                        O_2 rowScope = O_2.a;
+                        composer.T(1813892894);
+                        Object remembered = composer.J();
+                        if (remembered == empty) {
+                            remembered = new FlagSetterAction(firstState, 4);
+                            composer.d0(remembered);
+                        }
+                        s3.a_2 firstAction = (s3.a_2) remembered;
+                        composer.p(false);
+                        c0.q_2 firstModifier = O_2.a(rowScope, modifier);
+                        z.I_2 contentPadding = N.x_2.a;
+                        A1_2.b(firstAction, firstModifier, false, null, N.x_2.a(b3.a_2.i, composer), null, null, null, ComposableSingletons.firstButtonContent, composer, 805306374, 492);
+                        composer.T(1813905054);
+                        Object rememberedSecond = composer.J();
+                        if (rememberedSecond == empty) {
+                            rememberedSecond = new FlagSetterAction(secondState, 5);
+                            composer.d0(rememberedSecond);
+                        }
+                        s3.a_2 secondAction = (s3.a_2) rememberedSecond;
+                        composer.p(false);
+                        A1_2.b(secondAction, O_2.a(rowScope, modifier), false, null, N.x_2.a(b3.a_2.k, composer), null, null, null, ComposableSingletons.secondButtonContent, composer,
+                                805306374, 492);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    O_2 rowScope = (O_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int intValue = ((Number) changed).intValue();
+                    t3.k.f(rowScope, "$this$TopAppBar");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else if (!((List) firstState.getValue()).isEmpty()) {
+                        composer.T(488617115);
+                        Object remembered = composer.J();
+                        if (remembered == empty) {
+                            remembered = new FlagSetterAction(secondState, 20);
+                            composer.d0(remembered);
+                        }
+                        s3.a_2 action = (s3.a_2) remembered;
+                        composer.p(false);
+                        A1_2.j(action, null, false, null, null, null, X2.c_2.b, composer, 805306374, 510);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

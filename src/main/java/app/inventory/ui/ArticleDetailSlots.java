@@ -1,0 +1,222 @@
+package app.inventory.ui;
+
+import N.A1_2;
+import N.q1_2;
+import N.z2_2;
+
+import Q.Z_2;
+
+import app.inventory.ui2.ComposableSingletons;
+import app.inventory.settings.SettingsComposables;
+import app.inventory.trash.TrashComposables;
+import app.inventory.viewmodel.CategoryComposableCache;
+
+import com.ixradex.materiel.data.model.Article;
+
+import java.util.List;
+import java.util.Set;
+
+import t3.k;
+
+public final class ArticleDetailSlots implements s3.e_2 {
+
+    public final int kind;
+    public final Z_2 stateHolder;
+
+    public ArticleDetailSlots(Z_2 stateHolder, int i) {
+        this.kind = i;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+
+            case 0: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    Article a = (Article) this.stateHolder.getValue();
+                    String name;
+                    if (a == null || (name = a.getNom()) == null) {
+                        name = "";
+                    }
+                    z2_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return e3.p_2.a;
+            }
+
+            case 1: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    composer.T(2100767683);
+                    Object next = composer.J();
+                    if (next == Q.l_2.a) {
+                        FlagSetterAction setFlag = new FlagSetterAction(this.stateHolder, 6);
+                        composer.d0(setFlag);
+                        next = setFlag;
+                    }
+                    s3.a_2 flagSetter = (s3.a_2) next;
+                    composer.p(false);
+                    A1_2.j(flagSetter, null, false, null, null, null, ActionButtonLambdas.dialogButtonContent, composer, 805306374, 510);
+                }
+                return e3.p_2.a;
+            }
+
+            case 2: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    composer.T(290670914);
+                    Object next = composer.J();
+                    if (next == Q.l_2.a) {
+                        FlagSetterAction setFlag = new FlagSetterAction(this.stateHolder, 10);
+                        composer.d0(setFlag);
+                        next = setFlag;
+                    }
+                    s3.a_2 flagSetter = (s3.a_2) next;
+                    composer.p(false);
+                    A1_2.g(flagSetter, null, false, null, CategoryComposableCache.dropdownIconComposable, composer, 196614);
+                }
+                return e3.p_2.a;
+            }
+
+            case 3: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    Set selection = (Set) this.stateHolder.getValue();
+                    z2_2.b(selection.size() + " sélectionné(s)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return e3.p_2.a;
+            }
+
+            case 4: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    Z_2 state = this.stateHolder;
+                    String value = (String) state.getValue();
+                    composer.T(829709707);
+                    Object next = composer.J();
+                    if (next == Q.l_2.a) {
+                        TextValueSetter setter = new TextValueSetter(state, 2);
+                        composer.d0(setter);
+                        next = setter;
+                    }
+                    s3.c_2 action = (s3.c_2) next;
+                    composer.p(false);
+                    q1_2.a(value, action, null, false, false, null, ComposableSingletons.content29, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                }
+                return e3.p_2.a;
+            }
+
+            case 5: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    List trash = (List) this.stateHolder.getValue();
+                    z2_2.b(A0.S_2.i(trash.size(), "Corbeille (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return e3.p_2.a;
+            }
+
+            case 6: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    composer.T(1383673468);
+                    Object next = composer.J();
+                    if (next == Q.l_2.a) {
+                        FlagSetterAction setFlag = new FlagSetterAction(this.stateHolder, 21);
+                        composer.d0(setFlag);
+                        next = setFlag;
+                    }
+                    s3.a_2 flagSetter = (s3.a_2) next;
+                    composer.p(false);
+                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.buttonLabelContent, composer, 805306374, 510);
+                }
+                return e3.p_2.a;
+            }
+
+            case 7: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    Article a = (Article) this.stateHolder.getValue();
+                    k.c(a);
+                    z2_2.b(m.E_2.e("Supprimer définitivement « ", a.getNom(), " » ? Cette action est irréversible."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return e3.p_2.a;
+            }
+
+            case 8: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    composer.T(1383698333);
+                    Object next = composer.J();
+                    if (next == Q.l_2.a) {
+                        FlagSetterAction setFlag = new FlagSetterAction(this.stateHolder, 22);
+                        composer.d0(setFlag);
+                        next = setFlag;
+                    }
+                    s3.a_2 flagSetter = (s3.a_2) next;
+                    composer.p(false);
+                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.secondButtonLabelContent, composer, 805306374, 510);
+                }
+                return e3.p_2.a;
+            }
+
+            case 9: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    composer.T(-961030798);
+                    Object next = composer.J();
+                    if (next == Q.l_2.a) {
+                        FlagSetterAction setFlag = new FlagSetterAction(this.stateHolder, 24);
+                        composer.d0(setFlag);
+                        next = setFlag;
+                    }
+                    s3.a_2 flagSetter = (s3.a_2) next;
+                    composer.p(false);
+                    A1_2.j(flagSetter, null, false, null, null, null, SettingsComposables.buttonLabelContent, composer, 805306374, 510);
+                }
+                return e3.p_2.a;
+            }
+
+            default: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    String label = ((Boolean) this.stateHolder.getValue()).booleanValue() ? "Nouveau PIN" : "PIN (4 chiffres min.)";
+                    z2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return e3.p_2.a;
+            }
+        }
+    }
+}

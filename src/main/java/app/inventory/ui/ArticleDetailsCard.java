@@ -1,0 +1,216 @@
+package app.inventory.ui;
+
+import N.A1_2;
+import N.G2_2;
+import N.H2_2;
+import N.N0_2;
+import N.g0_2;
+import N.i0_2;
+import N.z2_2;
+
+import Q.R0_2;
+import Q.j0_2;
+
+import com.ixradex.materiel.data.model.Article;
+import com.ixradex.materiel.data.model.ArticleKt;
+
+import components.Components;
+
+import z.M_2;
+import z.N_2;
+import z.O_2;
+
+// Composable bodies showing an article; kind selects the details card (0), the list item (1) or the header row (2).
+public final class ArticleDetailsCard implements s3.f_2 {
+    public final int kind;
+    public final long color;
+    public final Article article;
+
+    public ArticleDetailsCard(long color, Article article) {
+        kind = 2;
+        this.color = color;
+        this.article = article;
+    }
+
+    public ArticleDetailsCard(Article article, long color, int kind) {
+        this.kind = kind;
+        this.article = article;
+        this.color = color;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObject, Object changed) {
+        c0.n_2 modifier = c0.n_2.a;
+        e3.p_2 unit = e3.p_2.a;
+        Article article = this.article;
+        switch (kind) {
+            case 0:
+                {
+                    z.u_2 columnScope = (z.u_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int intValue = ((Number) changed).intValue();
+                    t3.k.f(columnScope, "$this$Card");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        z.b_2 arrangement = z.k.a;
+                        z.t_2 columnPolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
+                        int keyHash = composer.P;
+                        j0_2 locals = composer.m();
+                        c0.q_2 columnModifier = c0.a_2.c(composer, paddedModifier);
+                        z0.j_2.c.getClass();
+                        z0.n_2 nodeFactory = z0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
+                        Q.d_2.Q(composer, locals, z0.i_2.d);
+                        z0.h_2 setKeyHash = z0.i_2.f;
+                        if (composer.O || !t3.k.a(composer.J(), keyHash)) {
+                            m.E_2.j(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Q.d_2.Q(composer, columnModifier, z0.i_2.c);
+                        String categorie = ArticleKt.categorie_effective(article);
+                        Components.InfoRow("Catégorie", B3.g_2.p0(categorie) ? "—" : categorie, 0L, composer, 6, 4);
+                        String sous_categorie = article.getSous_categorie();
+                        Components.InfoRow("Sous-catégorie", B3.g_2.p0(sous_categorie) ? "—" : sous_categorie, 0L, composer, 6, 4);
+                        String emplacement = article.getEmplacement();
+                        Components.InfoRow("Emplacement", B3.g_2.p0(emplacement) ? "—" : emplacement, 0L, composer, 6, 4);
+                        Components.InfoRow("Unité", article.getUnite(), 0L, composer, 6, 4);
+                        Components.InfoRow("Quantité", article.getQuantite() + " " + article.getUnite(), this.color, composer, 6, 0);
+                        Components.InfoRow("Seuil d'alerte", article.getSeuil_alerte() + " " + article.getUnite(), 0L, composer, 6, 4);
+                        String photo_uri = article.getPhoto_uri();
+                        if (B3.g_2.p0(photo_uri)) {
+                            photo_uri = "Non";
+                        } else {
+                            photo_uri = "Oui (voir ci-dessus)";
+                        }
+                        Components.InfoRow("Photo", photo_uri, 0L, composer, 6, 4);
+                        composer.T(587552360);
+                        if (!B3.g_2.p0(article.getDescription())) {
+                            Components.InfoRow("Description", article.getDescription(), 0L, composer, 6, 4);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    A.c_2 itemScope = (A.c_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int intValue = ((Number) changed).intValue();
+                    t3.k.f(itemScope, "$this$item");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        A1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                                Y.f_2.b(-173295212, new ArticleDetailsCard(article, this.color, 0), composer), composer, 196614, 30);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    z.u_2 columnScope = (z.u_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int intValue = ((Number) changed).intValue();
+                    t3.k.f(columnScope, "$this$Card");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        c0.h_2 verticalAlignment = c0.b_2.n;
+                        N_2 rowPolicy = M_2.a(z.k.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        j0_2 rowLocals = composer.m();
+                        c0.q_2 rowModifier = c0.a_2.c(composer, paddedModifier);
+                        z0.j_2.c.getClass();
+                        z0.n_2 nodeFactory = z0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        z0.h_2 setMeasurePolicy = z0.i_2.e;
+                        Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+                        z0.h_2 setLocals = z0.i_2.d;
+                        Q.d_2.Q(composer, rowLocals, setLocals);
+                        z0.h_2 setKeyHash = z0.i_2.f;
+                        if (composer.O || !t3.k.a(composer.J(), rowKeyHash)) {
+                            m.E_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        z0.h_2 setModifier = z0.i_2.c;
+                        Q.d_2.Q(composer, rowModifier, setModifier);
+                        O_2 rowScope = O_2.a;
+                        o0.e_2 icon = d2.s_2.A();
+                        c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
+                        long stockColor = this.color;
+                        N0_2.a(icon, null, iconModifier, stockColor, composer, 432, 0);
+                        z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
+                        c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
+                        z.d_2 verticalArrangement = z.k.c;
+                        z.t_2 columnPolicy = z.r_2.a(verticalArrangement, c0.b_2.p, composer, 0);
+                        int columnKeyHash = composer.P;
+                        j0_2 columnLocals = composer.m();
+                        c0.q_2 columnModifier = c0.a_2.c(composer, weightedModifier);
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                        Q.d_2.Q(composer, columnLocals, setLocals);
+                        if (composer.O || !t3.k.a(composer.J(), columnKeyHash)) {
+                            m.E_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Q.d_2.Q(composer, columnModifier, setModifier);
+                        String nom = article.getNom();
+                        R0_2 typography = H2_2.a;
+                        I0.J_2 titleStyle = ((G2_2) composer.k(typography)).h;
+                        z2_2.b(nom, null, 0L, 0L, N0.k.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        String categorie_affichage = ArticleKt.categorie_affichage(article);
+                        composer.T(1893533383);
+                        if (!B3.g_2.p0(categorie_affichage)) {
+                            I0.J_2 categorieStyle = ((G2_2) composer.k(typography)).k_2;
+                            z2_2.b(categorie_affichage, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
+                                    0, 65530);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        z.t_2 quantityPolicy = z.r_2.a(verticalArrangement, c0.b_2.r, composer, 48);
+                        int quantityKeyHash = composer.P;
+                        j0_2 quantityLocals = composer.m();
+                        c0.q_2 quantityModifier = c0.a_2.c(composer, modifier);
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        Q.d_2.Q(composer, quantityPolicy, setMeasurePolicy);
+                        Q.d_2.Q(composer, quantityLocals, setLocals);
+                        if (composer.O || !t3.k.a(composer.J(), quantityKeyHash)) {
+                            m.E_2.j(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
+                        }
+                        Q.d_2.Q(composer, quantityModifier, setModifier);
+                        String quantite = article.getQuantite() + " " + article.getUnite();
+                        I0.J_2 quantiteStyle = ((G2_2) composer.k(typography)).j;
+                        z2_2.b(quantite, null, stockColor, 0L, N0.k.i, 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
+                        String seuil = "seuil : " + article.getSeuil_alerte();
+                        I0.J_2 seuilStyle = ((G2_2) composer.k(typography)).k_2;
+                        z2_2.b(seuil, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,
+                                65530);
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.inventory.ui;
+
+import N.E2_2;
+import N.F2_2;
+import N.g0_2;
+import N.i0_2;
+import N.u_2;
+
+import Q.R0_2;
+import Q.Z_2;
+
+import Y.a_2;
+import Y.f_2;
+
+public final class ArticleScreenContent implements s3.e_2 {
+
+    public final s3.a_2 onBack;
+    public final Z_2 articleState;
+    public final s3.c_2 selection;
+    public final Z_2 pinState;
+    public final long tint;
+    public final s3.a_2 content;
+
+    public ArticleScreenContent(Z_2 articleState, s3.a_2 content, s3.c_2 selection, long tint, s3.a_2 onBack, Z_2 pinState) {
+        this.articleState = articleState;
+        this.content = content;
+        this.selection = selection;
+        this.tint = tint;
+        this.onBack = onBack;
+        this.pinState = pinState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        int flags = ((Number) obj2).intValue();
+        if ((flags & 3) != 2 || !composer.A()) {
+            float defaultTopAppBarVerticalArrangement = F2_2.a;
+            R0_2 currentColorScheme = i0_2.a;
+            long primary = ((g0_2) composer.k(currentColorScheme)).a;
+            long onPrimary = ((g0_2) composer.k(currentColorScheme)).b;
+            long background = ((g0_2) composer.k(currentColorScheme)).b;
+            long onSurface = ((g0_2) composer.k(currentColorScheme)).b;
+            E2_2 defaultTopAppBarColors = F2_2.b(primary, onPrimary, background, onSurface, composer, 2);
+            Z_2 articleState = this.articleState;
+
+            a_2 composable = f_2.b(1148961455, new ArticleDetailSlots(articleState, 0), composer);
+            s3.a_2 action = this.content;
+            a_2 composable2 = f_2.b(2040036077, new ToolbarSlots(0, action), composer);
+            s3.c_2 selection = this.selection;
+            s3.a_2 onBack = this.onBack;
+            Z_2 pinState = this.pinState;
+            long tint = this.tint;
+            a_2 composable3 = f_2.b(1219391588, new TopBarContent(selection, tint, onBack, pinState), composer);
+            u_2.b(composable, null, composable2, composable3, 0.0F, null, defaultTopAppBarColors, composer, 3462, 178);
+        } else {
+            composer.O();
+        }
+        return e3.p_2.a;
+    }
+}

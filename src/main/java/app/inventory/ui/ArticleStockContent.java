@@ -1,0 +1,142 @@
+package app.inventory.ui;
+
+import material.ColorPalette;
+import material.ColorPaletteLocal;
+import material.ProgressIndicators;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.LocalMap;
+import runtime.MutableStateHolder;
+import runtime.NodeUpdates;
+
+import com.ixradex.materiel.data.model.Article;
+import com.ixradex.materiel.data.model.ArticleKt;
+import com.ixradex.materiel.data.model.StatutStock;
+
+import base.Unit;
+import color.ColorUtils;
+import composition.KeyHashHelper;
+import errors.UnmatchedBranchException;
+import functions.StockContentFunction;
+import functions.UnaryFunction;
+import internal.Checks;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ContentPadding;
+import layout.Spacing;
+import layout.VerticalArrangement;
+import lists.LazyLists;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import theme.ThemeColors;
+import view.Alignments;
+import view.Modifier;
+import view.ModifierCompanion;
+import view.ModifierMaterializer;
+
+public final class ArticleStockContent implements StockContentFunction {
+    public final MutableStateHolder alertState;
+    public final MutableStateHolder articleState;
+    public final MutableStateHolder criticalState;
+    public final MouvementViewModel palette;
+    public final MutableStateHolder threshold;
+    public final MutableStateHolder unitState;
+
+    public ArticleStockContent(MutableStateHolder unitState, MouvementViewModel palette, MutableStateHolder threshold, MutableStateHolder articleState, MutableStateHolder alertState, MutableStateHolder criticalState) {
+        this.unitState = unitState;
+        this.palette = palette;
+        this.threshold = threshold;
+        this.articleState = articleState;
+        this.alertState = alertState;
+        this.criticalState = criticalState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Article article;
+        long color;
+        ContentPadding padding = (ContentPadding) p0;
+        Composer composer = (Composer) p1;
+        int dirty = ((Number) p2).intValue();
+        // Skip when the padding is unchanged and the composer allows skipping.
+        if ((((dirty & 6) == 0 ? dirty | (composer.changed(padding) ? 4 : 2) : dirty) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            article = (Article) this.articleState.getValue();
+            if(article == null) {
+                // No article yet: show a progress indicator in a full-size box.
+                composer.startReplaceGroup(693701016);
+                Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.c_2.b);
+                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                composer.startReusableNode();
+                if(composer.inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+
+                NodeUpdates.set(composer, policy, NodeOps.SET_MEASURE_POLICY);
+                NodeUpdates.set(composer, locals, NodeOps.SET_LOCALS);
+                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+
+                NodeUpdates.set(composer, materialized, NodeOps.SET_MODIFIER);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0);
+                composer.end(true);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(694014519);
+                StatutStock status = ArticleKt.statut(article);
+                int statusGroup = 2100595228;
+                composer.startReplaceGroup(statusGroup);
+                if(status == StatutStock.OK) {
+                    color = ThemeColors.STOCK_OK;
+                }
+                else if(status == StatutStock.PRE_ALERTE) {
+                    color = ThemeColors.STOCK_WARNING;
+                }
+                else if(status == StatutStock.CRITIQUE) {
+                    color = ColorUtils.withAlpha(0.7F, ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).errorColor);
+                }
+                else {
+                    if(status != StatutStock.RUPTURE) {
+                        throw new UnmatchedBranchException();
+                    }
+
+                    color = ThemeColors.STOCK_OUT;
+                }
+
+                composer.end(false);
+                float spacing = 16F;
+                ContentPadding listPadding = new ContentPadding(spacing, padding.getTop() + spacing, spacing, padding.getBottom() + spacing);
+                VerticalArrangement arrangement = Arrangements.TOP;
+                Spacing itemSpacing = new Spacing(spacing);
+                composer.startReplaceGroup(2100619981);
+                MutableStateHolder thresholdState = this.threshold;
+                boolean changed = composer.changed(article) | composer.changed(color) | composer.changed(this.unitState) | composer.changedInstance(this.palette) | composer.changed(thresholdState);
+                Object content = composer.rememberedValue();
+                if(changed || content == ComposerEmpty.EMPTY) {
+                    content = new ArticleListContent(article, color, this.alertState, this.criticalState, this.palette, this.unitState, thresholdState);
+                    composer.updateRememberedValue(content);
+                }
+
+                composer.end(false);
+                LazyLists.column(null, null, listPadding, itemSpacing, null, null, false, ((UnaryFunction) content), composer, 24576, 235);
+                composer.end(false);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package app.inventory.ui;
+
+import N.N0_2;
+import N.z2_2;
+
+import j0.M_2;
+
+public final class ComposeSingletons implements s3.e_2 {
+    public static final ComposeSingletons retourTitle = new ComposeSingletons(0);
+    public static final ComposeSingletons supprimerQuestion = new ComposeSingletons(1);
+    public static final ComposeSingletons supprimerDescription = new ComposeSingletons(2);
+    public static final ComposeSingletons stockWarning = new ComposeSingletons(3);
+    public static final ComposeSingletons titleOne = new ComposeSingletons(4);
+    public static final ComposeSingletons titleTwo = new ComposeSingletons(5);
+    public static final ComposeSingletons editIcon = new ComposeSingletons(6);
+    public static final ComposeSingletons fallbackIcon = new ComposeSingletons(7);
+    public final int index;
+
+    public ComposeSingletons(int i) {
+        this.index = i;
+    }
+
+    @Override // s3.e_2
+    public final Object h(Object obj, Object obj2) {
+        e3.p_2 unit = e3.p_2.a;
+        switch (this.index) {
+            case 0:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        N0_2.a(l2.f_2.D(), "Retour", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        z2_2.b("Supprimer l'article ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        z2_2.b("Cette action supprimera définitivement l'article et tout son historique.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        z2_2.b("Stock insuffisant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        z2_2.b(a.a_2.P(2131624033, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        z2_2.b(a.a_2.P(2131624028, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        // The edit icon is built once and cached
+                        o0.e_2 icon = l2.f_2.b;
+                        if (icon == null) {
+                            o0.d_2 builder = new o0.d_2("Filled.Edit", false);
+                            int fillType = o0.y_2.a;
+                            M_2 fill = new M_2(j0.r_2.b);
+                            M3.l_2 path = new M3.l_2(4);
+                            path.l(3.0f, 17.25f);
+                            path.q(21.0f);
+                            path.i(3.75f);
+                            path.j(17.81f, 9.94f);
+                            path.k(-3.75f, -3.75f);
+                            path.j(3.0f, 17.25f);
+                            path.e();
+                            path.l(20.71f, 7.04f);
+                            path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                            path.k(-2.34f, -2.34f);
+                            path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                            path.k(-1.83f, 1.83f);
+                            path.k(3.75f, 3.75f);
+                            path.k(1.83f, -1.83f);
+                            path.e();
+                            o0.d_2.a(builder, path.d, fill);
+                            icon = builder.b();
+                            l2.f_2.b = icon;
+                        }
+                        N0_2.a(icon, a.a_2.P(2131623968, composer), null, 0L, composer, 0, 12);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        N0_2.a(d2.s_2.y(), a.a_2.P(2131623967, composer), null, 0L, composer, 0, 12);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.inventory.ui;
+
+import N.A1_2;
+import N.W1_2;
+
+public final class DialogSlots implements s3.e_2 {
+
+    public final int kind;
+    public final W1_2 content;
+
+    public DialogSlots(W1_2 content, int i) {
+        this.kind = i;
+        this.content = content;
+    }
+
+    @Override public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+
+            case 0: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    A1_2.i(this.content, null, null, composer, 6);
+                }
+                return e3.p_2.a;
+            }
+
+            case 1: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    A1_2.i(this.content, null, null, composer, 6);
+                }
+                return e3.p_2.a;
+            }
+
+            default: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    A1_2.i(this.content, null, null, composer, 6);
+                } else {
+                    composer.O();
+                }
+                return e3.p_2.a;
+            }
+        }
+    }
+}

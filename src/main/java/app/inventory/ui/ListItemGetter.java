@@ -1,0 +1,63 @@
+package app.inventory.ui;
+
+import java.util.List;
+
+// Content type lookup for lazy list items: reads the item at the index and uses the default (null) type.
+public final class ListItemGetter extends t3.l_2 implements s3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemGetter(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        switch (kind) {
+            case 0:
+                {
+                    int intValue = ((Number) index).intValue();
+                    items.get(intValue);
+                    return null;
+                }
+            case 1:
+                {
+                    int intValue = ((Number) index).intValue();
+                    items.get(intValue);
+                    return null;
+                }
+            case 2:
+                {
+                    int intValue = ((Number) index).intValue();
+                    items.get(intValue);
+                    return null;
+                }
+            case 3:
+                {
+                    int intValue = ((Number) index).intValue();
+                    items.get(intValue);
+                    return null;
+                }
+            case 4:
+                {
+                    int intValue = ((Number) index).intValue();
+                    items.get(intValue);
+                    return null;
+                }
+            case 5:
+                {
+                    int intValue = ((Number) index).intValue();
+                    items.get(intValue);
+                    return null;
+                }
+            default:
+                {
+                    int intValue = ((Number) index).intValue();
+                    items.get(intValue);
+                    return null;
+                }
+        }
+    }
+}

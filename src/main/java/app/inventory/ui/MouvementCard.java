@@ -1,0 +1,109 @@
+package app.inventory.ui;
+
+import N.G2_2;
+import N.H2_2;
+import N.g0_2;
+import N.i0_2;
+import N.z2_2;
+
+import Q.R0_2;
+import Q.j0_2;
+
+import com.ixradex.materiel.data.model.Mouvement;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import z.M_2;
+import z.N_2;
+import z.O_2;
+
+public final class MouvementCard implements s3.f_2 {
+    public final String articleName;
+    public final Mouvement mouvement;
+    public final String unit;
+    public final long color;
+    public final SimpleDateFormat dateFormat;
+
+    public MouvementCard(String articleName, Mouvement mouvement, String unit, long color, SimpleDateFormat dateFormat) {
+        this.articleName = articleName;
+        this.mouvement = mouvement;
+        this.unit = unit;
+        this.color = color;
+        this.dateFormat = dateFormat;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        z.u_2 scope = (z.u_2) o;
+        Q.p_2 composer = (Q.p_2) o1;
+        int iIntValue = ((Number) o2).intValue();
+        t3.k.f(scope, "$this$Card");
+        if ((iIntValue & 17) == 16 && composer.A()) {
+            composer.O();
+        } else {
+            c0.n_2 modifier = c0.n_2.a;
+            c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
+            c0.h_2 alignment = c0.b_2.n;
+            N_2 rowPolicy = M_2.a(z.k.a, alignment, composer, 48);
+            int currentCompositeKeyHash = composer.P;
+            j0_2 currentCompositionLocalScope = composer.m();
+            c0.q_2 materialized = c0.a_2.c(composer, padded);
+            z0.j_2.c.getClass();
+            z0.n_2 constructor = z0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
+            Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+            z0.h_2 setLocalScope = z0.i_2.d;
+            Q.d_2.Q(composer, currentCompositionLocalScope, setLocalScope);
+            z0.h_2 setCompositeKeyHash = z0.i_2.f;
+            if (composer.O || !t3.k.a(composer.J(), currentCompositeKeyHash)) {
+                m.E_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            z0.h_2 setModifier = z0.i_2.c;
+            Q.d_2.Q(composer, materialized, setModifier);
+            c0.q_2 weighted = O_2.a(O_2.a, modifier);
+            z.t_2 columnPolicy = z.r_2.a(z.k.c, c0.b_2.p, composer, 0);
+            int currentCompositeKeyHash2 = composer.P;
+            j0_2 currentCompositionLocalScope2 = composer.m();
+            c0.q_2 materialized2 = c0.a_2.c(composer, weighted);
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+            Q.d_2.Q(composer, currentCompositionLocalScope2, setLocalScope);
+            if (composer.O || !t3.k.a(composer.J(), currentCompositeKeyHash2)) {
+                m.E_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            }
+            Q.d_2.Q(composer, materialized2, setModifier);
+            Mouvement mouvement = this.mouvement;
+            Date date = new Date(mouvement.getDate());
+            String stringFormat = this.dateFormat.format(date);
+            t3.k.e(stringFormat, "format(...)");
+            R0_2 typography = H2_2.a;
+            I0.J_2 textStyle = ((G2_2) composer.k(typography)).k_2;
+            z2_2.b(stringFormat, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            composer.T(1318693109);
+            if (!B3.g_2.p0(mouvement.getMotif())) {
+                z2_2.b(mouvement.getMotif(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(typography)).k_2, composer, 0, 0, 65534);
+            }
+            composer.p(false);
+            composer.p(true);
+            double quantite = mouvement.getQuantite();
+            String text = this.articleName + " " + quantite + " " + this.unit;
+            I0.J_2 quantityStyle = ((G2_2) composer.k(typography)).j;
+            N0.k fontWeight = N0.k.i;
+            z2_2.b(text, null, this.color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196608, 0, 65498);
+            composer.p(true);
+        }
+        return e3.p_2.a;
+    }
+}

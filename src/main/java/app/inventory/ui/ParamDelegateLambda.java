@@ -1,0 +1,31 @@
+package app.inventory.ui;
+
+import Q.p_2;
+import e3.Unit;
+import composables.MovementItemRenderer;
+
+public final class ParamDelegateLambda implements s3.e_2 {
+    public final long amount;
+    public final String primaryText;
+    public final String secondaryText;
+    public final int count;
+
+    public ParamDelegateLambda(String primaryText, String secondaryText, long amount, int i, int count) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.amount = amount;
+        this.count = count;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        String str = this.primaryText;
+        String str2 = this.secondaryText;
+        long j = this.amount;
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        int $changed = Q.d_2.U(7);
+        MovementItemRenderer.renderParamRow(str, str2, j, composer, $changed, this.count);
+        return Unit.INSTANCE;
+    }
+}

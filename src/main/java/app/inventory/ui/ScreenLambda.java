@@ -1,0 +1,182 @@
+package app.inventory.ui;
+
+import N.A1_2;
+import N.q1_2;
+
+import Q.T_2;
+import Q.Z_2;
+import Q.j0_2;
+
+import app.inventory.dialogs.AlertContents;
+import app.inventory.forms.FormContents;
+import app.inventory.viewmodel.DialogContents;
+import app.inventory.viewmodel.SubmitAction;
+
+public final class ScreenLambda implements s3.e_2 {
+    public final int kind;
+    public final Z_2 enabled;
+    public final Object query;
+    public final Object placeholder;
+
+    public ScreenLambda(Z_2 enabled, Z_2 query, Z_2 placeholder) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.query = query;
+        this.placeholder = placeholder;
+    }
+
+    public ScreenLambda(Z_2 enabled, s3.a_2 placeholder, Z_2 query) {
+        this.kind = 3;
+        this.enabled = enabled;
+        this.placeholder = placeholder;
+        this.query = query;
+    }
+
+    public ScreenLambda(e3.c_2 callback, Z_2 enabled, Z_2 query, int kind) {
+        this.kind = kind;
+        this.placeholder = callback;
+        this.enabled = enabled;
+        this.query = query;
+    }
+
+    public ScreenLambda(s3.a_2 query, Long placeholder, Z_2 enabled) {
+        this.kind = 4;
+        this.query = query;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+    }
+
+    @Override // s3.e_2
+    public final Object h(Object obj, Object obj2) {
+        T_2 empty = Q.l_2.a;
+        e3.p_2 unit = e3.p_2.a;
+        Object placeholder = this.placeholder;
+        Z_2 enabled = this.enabled;
+        Object query = this.query;
+        switch (this.kind) {
+            case 0:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        z.b_2 arrangement = z.k.a;
+                        z.h_2 spacing = new z.h_2(8);
+                        c0.n_2 modifier = c0.n_2.a;
+                        z.t_2 columnPolicy = z.r_2.a(spacing, c0.b_2.p, composer, 6);
+                        int compositeKeyHash = composer.P;
+                        j0_2 localScope = composer.m();
+                        c0.q_2 materialized = c0.a_2.c(composer, modifier);
+                        z0.j_2.c.getClass();
+                        z0.n_2 constructor = z0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
+                        Q.d_2.Q(composer, localScope, z0.i_2.d);
+                        z0.h_2 setCompositeKeyHash = z0.i_2.f;
+                        if (composer.O || !t3.k.a(composer.J(), compositeKeyHash)) {
+                            m.E_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Q.d_2.Q(composer, materialized, z0.i_2.c);
+                        String firstValue = (String) enabled.getValue();
+                        F.Z_2 keyboardOptions = new F.Z_2(9, 123);
+                        Z_2 flagState = (Z_2) query;
+                        boolean flag = (Boolean) flagState.getValue();
+                        composer.T(278961823);
+                        Object firstOnChange = composer.J();
+                        if (firstOnChange == empty) {
+                            firstOnChange = new TextChangeLambda(enabled, flagState, 0);
+                            composer.d0(firstOnChange);
+                        }
+                        s3.c_2 firstChange = (s3.c_2) firstOnChange;
+                        composer.p(false);
+                        q1_2.a(firstValue, firstChange, null, false, false, null, FieldLabels.firstLabel, null, null, flag, null, keyboardOptions, null, true,
+                                0, 0, null, null, composer, 1572912, 12779520, 8216508);
+                        Z_2 secondState = (Z_2) placeholder;
+                        String secondValue = (String) secondState.getValue();
+                        composer.T(278975744);
+                        Object secondOnChange = composer.J();
+                        if (secondOnChange == empty) {
+                            secondOnChange = new StateSetterLambda(secondState, 0);
+                            composer.d0(secondOnChange);
+                        }
+                        s3.c_2 secondChange = (s3.c_2) secondOnChange;
+                        composer.p(false);
+                        q1_2.a(secondValue, secondChange, null, false, false, null, FieldLabels.secondLabel, null, null, false, null, null, null, true, 0,
+                                0, null, null, composer, 1572912, 12582912, 8257468);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        composer.T(-1584825072);
+                        s3.e_2 callback = (s3.e_2) placeholder;
+                        boolean changed = composer.f(callback);
+                        Object onClick = composer.J();
+                        Z_2 queryState = (Z_2) query;
+                        if (changed || onClick == empty) {
+                            onClick = new SubmitAction(callback, enabled, queryState, 0);
+                            composer.d0(onClick);
+                        }
+                        s3.a_2 action = (s3.a_2) onClick;
+                        composer.p(false);
+                        A1_2.j(action, null, !B3.g_2.p0((String) enabled.getValue()) && !B3.g_2.p0((String) queryState.getValue()), null,
+                                null, null, DialogContents.buttonLabel, composer, 805306368, 506);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        composer.T(594892853);
+                        s3.c_2 callback = (s3.c_2) placeholder;
+                        boolean changed = composer.f(callback);
+                        Object onClick = composer.J();
+                        if (changed || onClick == empty) {
+                            onClick = new SubmitAction(callback, enabled, (Z_2) query, 2);
+                            composer.d0(onClick);
+                        }
+                        s3.a_2 action = (s3.a_2) onClick;
+                        composer.p(false);
+                        A1_2.j(action, null, false, null, null, null, FormContents.buttonLabel, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        N.u_2.b(Y.f_2.b(1726287866, new StateContentLambda(enabled, 5), composer), null,
+                                Y.f_2.b(1478319672, new ActionContentLambda(8, (s3.a_2) placeholder), composer),
+                                Y.f_2.b(-870885713, new StatesContentLambda(enabled, (Z_2) query, 1), composer), 0.0F, null, null, composer, 3462, 242);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        N.u_2.b(AlertContents.leadingContent, null, Y.f_2.b(1309790964, new ActionContentLambda(9, (s3.a_2) query), composer),
+                                Y.f_2.b(1639960811, new ValueContentLambda(3, (Long) placeholder, enabled), composer), 0.0F, null, null, composer, 3462, 242);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package app.inventory.ui;
+
+import A0.S_2;
+
+import N.A1_2;
+import N.G2_2;
+import N.H2_2;
+import N.g0_2;
+import N.i0_2;
+import N.z2_2;
+
+import Q.Q0_2;
+import Q.R0_2;
+import Q.T_2;
+import Q.Z_2;
+import Q.j0_2;
+
+import components.Components;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.archive.ReorderSuggestion;
+
+import z.O_2;
+
+// Composable bodies for the reorder suggestion and the article list; kind selects which one is rendered.
+public final class StockSuggestionCard implements s3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StockSuggestionCard(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public StockSuggestionCard(Z_2 second, s3.c_2 first) {
+        kind = 2;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObject, Object changed) {
+        c0.n_2 modifier = c0.n_2.a;
+        int changedBit = 4;
+        T_2 empty = Q.l_2.a;
+        e3.p_2 unit = e3.p_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                {
+                    A.c_2 itemScope = (A.c_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int intValue = ((Number) changed).intValue();
+                    t3.k.f(itemScope, "$this$item");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        ReorderSuggestion value = (ReorderSuggestion) ((Z_2) second).getValue();
+                        composer.T(-1607141266);
+                        ArticleViewModel viewModel = (ArticleViewModel) first;
+                        boolean instanceChanged = composer.h(viewModel);
+                        Object remembered = composer.J();
+                        if (instanceChanged || remembered == empty) {
+                            remembered = new A3.m_2(4, viewModel);
+                            composer.d0(remembered);
+                        }
+                        s3.a_2 action = (s3.a_2) remembered;
+                        composer.p(false);
+                        Components.SuggestionSection(value, action, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    z.u_2 columnScope = (z.u_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int intValue = ((Number) changed).intValue();
+                    t3.k.f(columnScope, "$this$Card");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        z.b_2 arrangement = z.k.a;
+                        z.t_2 measurePolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
+                        int keyHash = composer.P;
+                        j0_2 compositionLocals = composer.m();
+                        c0.q_2 materialized = c0.a_2.c(composer, padded);
+                        z0.j_2.c.getClass();
+                        z0.n_2 nodeFactory = z0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        Q.d_2.Q(composer, measurePolicy, z0.i_2.e);
+                        Q.d_2.Q(composer, compositionLocals, z0.i_2.d);
+                        z0.h_2 setKeyHash = z0.i_2.f;
+                        if (composer.O || !t3.k.a(composer.J(), keyHash)) {
+                            m.E_2.j(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Q.d_2.Q(composer, materialized, z0.i_2.c);
+                        R0_2 typography = H2_2.a;
+                        z2_2.b("Suggestion de réapprovisionnement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, ((G2_2) composer.k(typography)).i, composer, 6, 0, 65534);
+                        ReorderSuggestion reorderSuggestion = (ReorderSuggestion) first;
+                        if (reorderSuggestion == null) {
+                            composer.T(-824282994);
+                            I0.J_2 bodyStyle = ((G2_2) composer.k(typography)).l;
+                            z2_2.b("Non calculée — appuyez sur le bouton pour analyser la consommation (30 jours).",
+                                    null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                                    65530);
+                            composer.p(false);
+                        } else {
+                            double quantityToOrder = reorderSuggestion.quantityToOrder;
+                            double dailyConsumption = reorderSuggestion.dailyConsumption;
+                            String unitLabel = reorderSuggestion.unit;
+                            if (quantityToOrder <= 0.0) {
+                                composer.T(-823941994);
+                                String format = String.format("Stock suffisant pour " + reorderSuggestion.coverageDays + " jours (consommation : %.2f "
+                                        + unitLabel + "/j).", Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
+                                I0.J_2 bodyStyle = ((G2_2) composer.k(typography)).l;
+                                z2_2.b(format, null, b3.a_2.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+                                composer.p(false);
+                            } else {
+                                composer.T(-823549565);
+                                String format = String.format("Commander ≈ %.1f " + unitLabel,
+                                        Arrays.copyOf(new Object[]{Double.valueOf(quantityToOrder)}, 1));
+                                I0.J_2 orderStyle = ((G2_2) composer.k(typography)).k_2;
+                                N0.k fontWeight = N0.k.h;
+                                z2_2.b(format, null, b3.a_2.j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
+                                        65498);
+                                String consumption = String.format(S_2.o("Consommation : %.2f ", unitLabel, "/j sur ").append(reorderSuggestion.analyzedDays)
+                                        .append(" jours").toString(),
+                                        Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
+                                I0.J_2 bodyStyle = ((G2_2) composer.k(typography)).l;
+                                z2_2.b(consumption, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                        0, 0, 65530);
+                                composer.p(false);
+                            }
+                        }
+                        Y.a_2 analyzeContent = ComposableSingletons.analyzeButtonContent;
+                        A1_2.j((s3.a_2) second, null, false, null, null, null, analyzeContent, composer, 805306368, 510);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    z.I_2 padding = (z.I_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int intValue = ((Number) changed).intValue();
+                    t3.k.f(padding, "padding");
+                    if ((((intValue & 6) == 0 ? intValue | (!composer.f(padding) ? 2 : changedBit) : intValue) & 19) == 18 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Q0_2 itemsState = (Z_2) second;
+                        if (((List) itemsState.getValue()).isEmpty()) {
+                            composer.T(-2133030522);
+                            Components.EmptyState(androidx.compose.foundation.layout.b_2.e(modifier, padding), composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.T(-2132937956);
+                            float top = padding.d();
+                            float spacing = 8;
+                            float bottom = padding.a() + spacing;
+                            float horizontal = 16;
+                            z.I_2 contentPadding = new z.I_2(horizontal, top + spacing, horizontal, bottom);
+                            z.b_2 arrangement = z.k.a;
+                            z.h_2 itemSpacing = new z.h_2(spacing);
+                            composer.T(208301767);
+                            boolean stateChanged = composer.f(itemsState);
+                            s3.c_2 onItemClick = (s3.c_2) first;
+                            boolean invalid = stateChanged | composer.f(onItemClick);
+                            Object remembered = composer.J();
+                            if (invalid || remembered == empty) {
+                                remembered = new E3.d_2(6, itemsState, onItemClick);
+                                composer.d0(remembered);
+                            }
+                            s3.c_2 listContent = (s3.c_2) remembered;
+                            composer.p(false);
+                            U3.d_2.d(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24576, 235);
+                            composer.p(false);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    O_2 rowScope = (O_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int intValue = ((Number) changed).intValue();
+                    t3.k.f(rowScope, "$this$TopAppBar");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else if ((Long) first == null) {
+                        composer.T(2029871824);
+                        Object remembered = composer.J();
+                        if (remembered == empty) {
+                            remembered = new FlagSetterAction((Z_2) second, 25);
+                            composer.d0(remembered);
+                        }
+                        s3.a_2 action = (s3.a_2) remembered;
+                        composer.p(false);
+                        A1_2.j(action, null, false, null, null, null, Z2.c_2.g, composer, 805306374, 510);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.inventory.ui;
+
+import N.A1_2;
+import N.J0_2;
+import N.u_2;
+
+import Y.a_2;
+import Y.f_2;
+
+import app.inventory.ui2.ComposableSingletons;
+import app.inventory.settings.SettingsComposables;
+import app.inventory.trash.TrashComposables;
+import app.inventory.viewmodel.CategoryComposableCache;
+import app.pin2.PinDialogLambdas;
+
+public final class ToolbarSlots implements s3.e_2 {
+
+    public final int kind;
+    public final s3.a_2 content;
+
+    public ToolbarSlots(int i, s3.a_2 content) {
+        this.kind = i;
+        this.content = content;
+    }
+
+    @Override public final Object h(Object obj, Object obj2) {
+        e3.p_2 unit = e3.p_2.a;
+        switch (this.kind) {
+
+            case 0: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = ActionButtonLambdas.navigationIconContent;
+                    A1_2.g(this.content, null, false, null, action, composer, 196608);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            case 1: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = ActionButtonLambdas.toolbarButtonContent;
+                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            case 2: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = CategoryComposableCache.backLabelComposable;
+                    A1_2.g(this.content, null, false, null, action, composer, 196608);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            case 3: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = CategoryComposableCache.cancelTextButtonComposable;
+                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            case 4: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = ComposableSingletons.content1;
+                    J0_2.a(this.content, null, null, 0L, 0L, null, composer, 12582912);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            case 5: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = ComposableSingletons.content27;
+                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            case 6: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = ComposableSingletons.content23;
+                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            case 7: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = ComposableSingletons.content20;
+                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            case 8: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = TrashComposables.iconContent;
+                    A1_2.g(this.content, null, false, null, action, composer, 196608);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            case 9: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = SettingsComposables.iconContent;
+                    A1_2.g(this.content, null, false, null, action, composer, 196608);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            case 10: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 action = PinDialogLambdas.iconContent;
+                    A1_2.g(this.content, null, false, null, action, composer, 196608);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+
+            default: {
+                Q.p_2 composer = (Q.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    a_2 navigationIcon = f_2.b(152923598, new ToolbarSlots(10, this.content), composer);
+                    u_2.b(PinDialogLambdas.titleContent, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+        }
+    }
+}

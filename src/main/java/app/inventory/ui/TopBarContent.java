@@ -1,0 +1,66 @@
+package app.inventory.ui;
+
+import N.A1_2;
+
+import Q.T_2;
+import Q.Z_2;
+
+import Y.a_2;
+
+import app.inventory.actions.BoundValueAction;
+
+import z.O_2;
+
+public final class TopBarContent implements s3.f_2 {
+    public final s3.c_2 selection;
+    public final long tint;
+    public final s3.a_2 onBack;
+    public final Z_2 onMenu;
+
+    public TopBarContent(s3.c_2 selection, long tint, s3.a_2 onBack, Z_2 onMenu) {
+        this.selection = selection;
+        this.tint = tint;
+        this.onBack = onBack;
+        this.onMenu = onMenu;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        O_2 topAppBar = (O_2) obj;
+        Q.p_2 composer = (Q.p_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        t3.k.f(topAppBar, "$this$TopAppBar");
+        if ((flags & 0x11) != 16 || !composer.A()) {
+            composer.T(-505124476);
+            s3.c_2 current = this.selection;
+            boolean currentChanged = composer.f(current);
+            long tintValue = this.tint;
+
+            boolean active = currentChanged | composer.e(tintValue);
+            Object action = composer.J();
+            T_2 empty = Q.l_2.a;
+            // rebuild the click action when the callback or the tint changed
+            if (active || action == empty) {
+                action = new BoundValueAction(1, tintValue, current);
+                composer.d0(action);
+            }
+            s3.a_2 action2 = (s3.a_2) action;
+            composer.p(false);
+            A1_2.j(action2, null, false, null, null, null, ActionButtonLambdas.actionTextContent, composer, 805306368, 510);
+            a_2 actionIcon = ActionButtonLambdas.actionIconContent;
+            A1_2.g(this.onBack, null, false, null, actionIcon, composer, 196608);
+            composer.T(-505109631);
+            Object navAction = composer.J();
+            if (navAction == empty) {
+                navAction = new FlagSetterAction(this.onMenu, 3);
+                composer.d0(navAction);
+            }
+            s3.a_2 action3 = (s3.a_2) navAction;
+            composer.p(false);
+            A1_2.g(action3, null, false, null, ActionButtonLambdas.menuIconContent, composer, 196614);
+            return e3.p_2.a;
+        }
+        composer.O();
+        return e3.p_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.inventory.ui2;
+
+import com.ixradex.materiel.data.model.Article;
+import com.ixradex.materiel.data.model.ArticleKt;
+import com.ixradex.materiel.data.model.StatutStock;
+
+import continuation.Continuation;
+import coroutine.SuspendLambda;
+import errors.UnmatchedBranchException;
+import functions.Transform;
+import intrinsics.CoroutineSingletons;
+import movement.MovementItemRenderer;
+import text.TextMatch;
+import text.TextSearch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArticleFilterJob extends SuspendLambda implements Transform {
+    public List articles;
+    public String query;
+    public StatusFilter statusFilter;
+    public String location;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MovementItemRenderer.throwOnFailure(obj);
+        List list = (List) this.articles;
+        String searchQuery = this.query;
+        StatusFilter statusFilter = this.statusFilter;
+        String location = this.location;
+        Iterable $this$filter$iv = (Iterable) list;
+        ArrayList destination$iv$iv = new ArrayList<>();
+        for (Object element$iv$iv : $this$filter$iv) {
+            Article article = (Article) element$iv$iv;
+            boolean matchesQuery = TextSearch.isBlank(searchQuery)
+                    || TextSearch.contains(article.getNom(), searchQuery, true)
+                    || TextSearch.contains(ArticleKt.categorie_effective(article), searchQuery, true)
+                    || TextSearch.contains(article.getSous_categorie(), searchQuery, true);
+            // 0: all articles, 1: pre-alert or critical, 2: out of stock
+            int ordinal = statusFilter.ordinal();
+            boolean matchesStatus;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new UnmatchedBranchException();
+                    }
+                    matchesStatus = ArticleKt.statut(article) == StatutStock.RUPTURE;
+                } else {
+                    StatutStock statutStock = ArticleKt.statut(article);
+                    matchesStatus = statutStock == StatutStock.PRE_ALERTE || statutStock == StatutStock.CRITIQUE;
+                }
+            } else {
+                matchesStatus = true;
+            }
+            boolean matchesLocation = TextSearch.isBlank(location)
+                    || TextMatch.equals(article.getEmplacement(), location, true);
+            if (matchesQuery && matchesStatus && matchesLocation) {
+                destination$iv$iv.add(element$iv$iv);
+            }
+        }
+        return destination$iv$iv;
+    }
+
+    public ArticleFilterJob(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

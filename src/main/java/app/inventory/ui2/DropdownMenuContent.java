@@ -1,0 +1,136 @@
+package app.inventory.ui2;
+
+import N.A1_2;
+
+import Q.Z_2;
+
+public final class DropdownMenuContent implements s3.f_2 {
+
+    public final d.f_2 csvLauncher;
+
+    public final d.f_2 jsonLauncher;
+
+    public final d.f_2 importLauncher;
+
+    public final d.f_2 backupLauncher;
+    public final d.f_2 restoreLauncher;
+    public final s3.a_2 onMoreAction;
+    public final s3.a_2 onOtherAction;
+    public final s3.a_2 onLastAction;
+    public final Z_2 menuExpanded;
+
+    public DropdownMenuContent(d.f_2 csvLauncher, d.f_2 jsonLauncher, d.f_2 importLauncher, d.f_2 backupLauncher, d.f_2 restoreLauncher, s3.a_2 onMoreAction, s3.a_2 onOtherAction, s3.a_2 onLastAction, Z_2 menuExpanded) {
+        this.csvLauncher = csvLauncher;
+        this.jsonLauncher = jsonLauncher;
+        this.importLauncher = importLauncher;
+        this.backupLauncher = backupLauncher;
+        this.restoreLauncher = restoreLauncher;
+        this.onMoreAction = onMoreAction;
+        this.onOtherAction = onOtherAction;
+        this.onLastAction = onLastAction;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        Q.p_2 composer = (Q.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 17) != 16 || !composer.A()) {
+            Y.a_2 csvLabel = ComposableSingletons.content4;
+            composer.T(1274317223);
+            boolean csvChanged = composer.h(this.csvLauncher);
+            Object csvAction = composer.J();
+            Q.T_2 empty = Q.l_2.a;
+            d.f_2 csvLauncher = this.csvLauncher;
+            if (csvChanged || csvAction == empty) {
+                csvAction = new ExportFormatAction(csvLauncher, this.menuExpanded, 0);
+                composer.d0(csvAction);
+            }
+            composer.p(false);
+            N.m_2.b(csvLabel, (s3.a_2) csvAction, null, false, null, null, composer, 6);
+            Y.a_2 jsonLabel = ComposableSingletons.content5;
+            composer.T(1274329481);
+            boolean jsonChanged = composer.h(this.jsonLauncher);
+            Object jsonAction = composer.J();
+            d.f_2 jsonLauncher = this.jsonLauncher;
+            if (jsonChanged || jsonAction == empty) {
+                jsonAction = new ExportFormatAction(jsonLauncher, this.menuExpanded, 1);
+                composer.d0(jsonAction);
+            }
+            composer.p(false);
+            N.m_2.b(jsonLabel, (s3.a_2) jsonAction, null, false, null, null, composer, 6);
+            Y.a_2 importLabel = ComposableSingletons.content6;
+            composer.T(1274341624);
+            boolean importChanged = composer.h(this.importLauncher);
+            Object importAction = composer.J();
+            d.f_2 importLauncher = this.importLauncher;
+            if (importChanged || importAction == empty) {
+                importAction = new ExportFormatAction(importLauncher, this.menuExpanded, 2);
+                composer.d0(importAction);
+            }
+            composer.p(false);
+            N.m_2.b(importLabel, (s3.a_2) importAction, null, false, null, null, composer, 6);
+            A1_2.f(null, 0.0f, 0L, composer, 0);
+            Y.a_2 backupLabel = ComposableSingletons.content7;
+            composer.T(1274354959);
+            boolean backupChanged = composer.h(this.backupLauncher);
+            Object backupAction = composer.J();
+            d.f_2 backupLauncher = this.backupLauncher;
+            if (backupChanged || backupAction == empty) {
+                backupAction = new ExportFormatAction(backupLauncher, this.menuExpanded, 3);
+                composer.d0(backupAction);
+            }
+            composer.p(false);
+            N.m_2.b(backupLabel, (s3.a_2) backupAction, null, false, null, null, composer, 6);
+            Y.a_2 restoreLabel = ComposableSingletons.content8;
+            composer.T(1274367498);
+            boolean restoreChanged = composer.h(this.restoreLauncher);
+            Object restoreAction = composer.J();
+            d.f_2 restoreLauncher = this.restoreLauncher;
+            if (restoreChanged || restoreAction == empty) {
+                restoreAction = new ExportFormatAction(restoreLauncher, this.menuExpanded, 4);
+                composer.d0(restoreAction);
+            }
+            composer.p(false);
+            N.m_2.b(restoreLabel, (s3.a_2) restoreAction, null, false, null, null, composer, 6);
+            A1_2.f(null, 0.0f, 0L, composer, 0);
+            Y.a_2 moreLabel = ComposableSingletons.content9;
+            composer.T(1274383439);
+            boolean moreChanged = composer.f(this.onMoreAction);
+            Object moreAction = composer.J();
+            s3.a_2 onMoreAction = this.onMoreAction;
+            if (moreChanged || moreAction == empty) {
+                moreAction = new DismissAction(onMoreAction, this.menuExpanded, 0);
+                composer.d0(moreAction);
+            }
+            composer.p(false);
+            N.m_2.b(moreLabel, (s3.a_2) moreAction, null, false, null, null, composer, 6);
+            Y.a_2 otherLabel = ComposableSingletons.content10;
+            composer.T(1274397010);
+            boolean otherChanged = composer.f(this.onOtherAction);
+            Object otherAction = composer.J();
+            s3.a_2 onOtherAction = this.onOtherAction;
+            if (otherChanged || otherAction == empty) {
+                otherAction = new DismissAction(onOtherAction, this.menuExpanded, 1);
+                composer.d0(otherAction);
+            }
+            composer.p(false);
+            N.m_2.b(otherLabel, (s3.a_2) otherAction, null, false, null, null, composer, 6);
+            Y.a_2 lastLabel = ComposableSingletons.content11;
+            composer.T(1274410541);
+            boolean lastChanged = composer.f(this.onLastAction);
+            Object lastAction = composer.J();
+            s3.a_2 onLastAction = this.onLastAction;
+            if (lastChanged || lastAction == empty) {
+                lastAction = new DismissAction(onLastAction, this.menuExpanded, 2);
+                composer.d0(lastAction);
+            }
+            composer.p(false);
+            N.m_2.b(lastLabel, (s3.a_2) lastAction, null, false, null, null, composer, 6);
+        } else {
+            // Nothing changed: the composer skips this group
+            composer.O();
+        }
+        return e3.p_2.a;
+    }
+}

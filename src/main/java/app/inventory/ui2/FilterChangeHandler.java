@@ -1,0 +1,48 @@
+package app.inventory.ui2;
+
+import Q.Z_2;
+
+import java.util.List;
+
+public final class FilterChangeHandler implements s3.c_2 {
+
+    public final int mode;
+
+    public final ArticleViewModel viewModel;
+
+    public final Z_2 dialogVisible;
+
+    public FilterChangeHandler(ArticleViewModel articleViewModel, Z_2 dialogVisible, int mode) {
+        this.mode = mode;
+        this.viewModel = articleViewModel;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String category = (String) obj;
+                this.dialogVisible.setValue(Boolean.FALSE);
+                ArticleViewModel viewModel = this.viewModel;
+                List ids = f3.l_2.u0((Iterable) viewModel.selectedIds.getValue());
+                // Only applies a non-blank category to a non-empty selection
+                if (!ids.isEmpty() && !B3.g_2.p0(category)) {
+                    D3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateCategoryCoroutine(viewModel, ids, category, null), 3);
+                    break;
+                }
+                break;
+            default:
+                double threshold = ((Double) obj).doubleValue();
+                this.dialogVisible.setValue(Boolean.FALSE);
+                ArticleViewModel viewModel2 = this.viewModel;
+                List ids2 = f3.l_2.u0((Iterable) viewModel2.selectedIds.getValue());
+                if (!ids2.isEmpty()) {
+                    D3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new UpdateThresholdCoroutine(viewModel2, ids2, threshold, null), 3);
+                    break;
+                }
+                break;
+        }
+        return e3.p_2.a;
+    }
+}

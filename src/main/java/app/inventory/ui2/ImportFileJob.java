@@ -1,0 +1,102 @@
+package app.inventory.ui2;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import app.archive.ArticleJsonCodec;
+import app.archive.ArticleTransfer;
+import app.archive.JsonImportResult;
+import app.coroutines.ResultFlow;
+import app.coroutines.StatusReporter;
+import collections.ListHelpers;
+import continuation.Continuation;
+import core.ParseResult;
+import core.Unit;
+import coroutine.SuspendLambda;
+import functions.QuantityCallback;
+import intrinsics.CoroutineSingletons;
+import io.Readers;
+import movement.MovementItemRenderer;
+import scope.CoroutineScope;
+import text.Encodings;
+import text.TextMatch;
+import text.TextSearch;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.List;
+
+public final class ImportFileJob extends SuspendLambda implements QuantityCallback {
+    public final ContentResolver resolver;
+    public final Uri uri;
+    public final ArticleViewModel viewModel;
+
+    public ImportFileJob(ArticleViewModel viewModel, ContentResolver contentResolver, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.resolver = contentResolver;
+        this.uri = uri;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ImportFileJob importFileJob = (ImportFileJob) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        importFileJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ImportFileJob(this.viewModel, this.resolver, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ParseResult parseResult;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MovementItemRenderer.throwOnFailure(obj);
+        ArticleViewModel viewModel = this.viewModel;
+        StatusReporter statusReporter = viewModel.statusReporter;
+
+        Uri uri = this.uri;
+        try {
+            ContentResolver contentResolver = this.resolver;
+            InputStream inputStream = contentResolver.openInputStream(uri);
+            if (inputStream == null) {
+                return unit;
+            }
+            Charset charset = Encodings.UTF_8;
+            InputStreamReader reader = new InputStreamReader(inputStream, charset);
+            String text = Readers.readText(new BufferedReader(reader, 8192));
+            String path = uri.toString();
+            // Anything that does not look like JSON is read as CSV
+            if (!TextSearch.contains(path, "json", true)
+                    && !TextMatch.startsWith(TextSearch.trim(text).toString(), "[", false)
+                    && !TextMatch.startsWith(TextSearch.trim(text).toString(), "{", false)) {
+                parseResult = ArticleTransfer.primary.parseArticlesCsv(text);
+            } else {
+                JsonImportResult jsonImportResult = ArticleJsonCodec.importFromJson(text);
+                boolean isSuperiorSchema = jsonImportResult.schemaSuperior;
+                List list3 = jsonImportResult.errors;
+                if (isSuperiorSchema) {
+                    String firstError = (String) ListHelpers.firstOrNull(list3);
+                    statusReporter.report("\u26a0 Schéma v" + jsonImportResult.schemaVersionRead + " (app : v2). Import partiel — " + (firstError == null ? "" : firstError));
+                }
+                parseResult = new ParseResult(jsonImportResult.articles, list3);
+            }
+            List list = parseResult.articles;
+            List list2 = parseResult.errors;
+            ResultFlow resultFlow = viewModel.resultFlow;
+            resultFlow.emit(null, new ImportResult(list, list2));
+            return unit;
+        } catch (Exception e) {
+            statusReporter.report("Erreur de lecture : " + e.getMessage());
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,72 @@
+package app.inventory.ui2;
+
+import N.A1_2;
+
+import Q.Z_2;
+
+import app.inventory.ui.FlagSetterAction;
+
+public final class TopBarContent implements s3.f_2 {
+
+    public final Z_2 searchOpen;
+    public final Z_2 menuExpanded;
+    public final d.f_2 csvLauncher;
+    public final d.f_2 jsonLauncher;
+    public final d.f_2 importLauncher;
+    public final d.f_2 backupLauncher;
+    public final d.f_2 restoreLauncher;
+    public final s3.a_2 onMoreAction;
+    public final s3.a_2 onOtherAction;
+    public final s3.a_2 onLastAction;
+
+    public TopBarContent(Z_2 searchOpen, Z_2 menuExpanded, d.f_2 csvLauncher, d.f_2 jsonLauncher, d.f_2 importLauncher, d.f_2 backupLauncher, d.f_2 restoreLauncher, s3.a_2 onMoreAction, s3.a_2 onOtherAction, s3.a_2 onLastAction) {
+        this.searchOpen = searchOpen;
+        this.menuExpanded = menuExpanded;
+        this.csvLauncher = csvLauncher;
+        this.jsonLauncher = jsonLauncher;
+        this.importLauncher = importLauncher;
+        this.backupLauncher = backupLauncher;
+        this.restoreLauncher = restoreLauncher;
+        this.onMoreAction = onMoreAction;
+        this.onOtherAction = onOtherAction;
+        this.onLastAction = onLastAction;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        Q.p_2 composer = (Q.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 17) != 16 || !composer.A()) {
+            composer.T(-1801398468);
+            Object searchAction = composer.J();
+            Q.T_2 empty = Q.l_2.a;
+            if (searchAction == empty) {
+                searchAction = new FlagSetterAction(this.searchOpen, 13);
+                composer.d0(searchAction);
+            }
+            composer.p(false);
+            A1_2.g((s3.a_2) searchAction, null, false, null, ComposableSingletons.content2, composer, 196614);
+            composer.T(-1801392238);
+            Object openMenuAction = composer.J();
+            Z_2 menuExpanded = this.menuExpanded;
+            if (openMenuAction == empty) {
+                openMenuAction = new FlagSetterAction(menuExpanded, 14);
+                composer.d0(openMenuAction);
+            }
+            composer.p(false);
+            A1_2.g((s3.a_2) openMenuAction, null, false, null, ComposableSingletons.content3, composer, 196614);
+            boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
+            composer.T(-1801385389);
+            Object dismissMenuAction = composer.J();
+            if (dismissMenuAction == empty) {
+                dismissMenuAction = new FlagSetterAction(menuExpanded, 15);
+                composer.d0(dismissMenuAction);
+            }
+            composer.p(false);
+            N.m_2.a(expanded, (s3.a_2) dismissMenuAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Y.f_2.b(-1815820642, new DropdownMenuContent(this.csvLauncher, this.jsonLauncher, this.importLauncher, this.backupLauncher, this.restoreLauncher, this.onMoreAction, this.onOtherAction, this.onLastAction, menuExpanded), composer), composer, 48);
+        } else {
+            composer.O();
+        }
+        return e3.p_2.a;
+    }
+}

@@ -1,0 +1,208 @@
+package app.inventory.viewmodel;
+
+import N.N0_2;
+import N.z2_2;
+import a.a_2;
+import e3.Unit;
+import j0.M_2;
+import o0.y_2;
+
+import java.util.ArrayList;
+
+public final class CategoryScreenLambdas implements s3.e_2 {
+    public static final CategoryScreenLambdas BACK_LABEL = new CategoryScreenLambdas(0);
+    public static final CategoryScreenLambdas LABEL_1 = new CategoryScreenLambdas(1);
+    public static final CategoryScreenLambdas LABEL_2 = new CategoryScreenLambdas(2);
+    public static final CategoryScreenLambdas LABEL_3 = new CategoryScreenLambdas(3);
+    public static final CategoryScreenLambdas RENAME_LABEL = new CategoryScreenLambdas(4);
+    public static final CategoryScreenLambdas LABEL_5 = new CategoryScreenLambdas(5);
+    public static final CategoryScreenLambdas DROPDOWN_ICON = new CategoryScreenLambdas(6);
+    public static final CategoryScreenLambdas NEW_NAME_LABEL = new CategoryScreenLambdas(7);
+    public static final CategoryScreenLambdas LABEL_8 = new CategoryScreenLambdas(8);
+    public static final CategoryScreenLambdas LABEL_9 = new CategoryScreenLambdas(9);
+    public static final CategoryScreenLambdas LABEL_10 = new CategoryScreenLambdas(10);
+    public static final CategoryScreenLambdas LABEL_11 = new CategoryScreenLambdas(11);
+    public static final CategoryScreenLambdas LABEL_12 = new CategoryScreenLambdas(12);
+    public static final CategoryScreenLambdas DEFAULT_LABEL = new CategoryScreenLambdas(13);
+    public final int index;
+
+    public CategoryScreenLambdas(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch(this.index) {
+            case 0: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    N0_2.a(l2.f_2.D(), "Retour", null, 0, composer, 0x30, 12);
+                }
+
+                return unit;
+            }
+            case 1: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131624036, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 2: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131624035, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 3: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131624027, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 4: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b("Renommer / fusionner une sous-catégorie", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 5: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131624029, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 6: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    // Icône mise en cache à la première utilisation
+                    o0.e_2 icon = U3.l_2.d;
+                    if(icon == null) {
+                        o0.d_2 builder = new o0.d_2("Filled.ArrowDropDown", false);
+                        int fillType = y_2.a;
+                        M_2 fill = new M_2(j0.r_2.b);
+                        ArrayList pathNodes = new ArrayList<>(32);
+                        pathNodes.add(new o0.l_2(7.0f, 10.0f));
+                        pathNodes.add(new o0.p_2(5.0f, 5.0f));
+                        pathNodes.add(new o0.p_2(5.0f, -5.0f));
+                        pathNodes.add(o0.h_2.b);
+                        o0.d_2.a(builder, pathNodes, fill);
+                        icon = builder.b();
+                        U3.l_2.d = icon;
+                    }
+
+                    N0_2.a(icon, null, null, 0, composer, 0x30, 12);
+                }
+
+                return unit;
+            }
+            case 7: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b("Nouveau nom (ou sous-catégorie existante pour fusionner)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 8: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131624026, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 9: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131624025, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 10: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131624037, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 11: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131624038, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 12: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131624032, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            default: {
+                Q.p_2 composer = (Q.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131624034, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.inventory.viewmodel;
+
+import N.z2_2;
+import a.a_2;
+import e3.Unit;
+import z.O_2;
+
+public final class DialogButtonLambdas implements s3.f_2 {
+    public static final DialogButtonLambdas CONFIRM_BUTTON = new DialogButtonLambdas(0);
+    public static final DialogButtonLambdas SECONDARY_BUTTON = new DialogButtonLambdas(1);
+    public static final DialogButtonLambdas OUTLINED_BUTTON = new DialogButtonLambdas(2);
+    public static final DialogButtonLambdas TERTIARY_BUTTON = new DialogButtonLambdas(3);
+    public static final DialogButtonLambdas APPLY_BUTTON = new DialogButtonLambdas(4);
+    public static final DialogButtonLambdas CANCEL_BUTTON =  new DialogButtonLambdas(5);
+    public static final DialogButtonLambdas RENAME_BUTTON = new DialogButtonLambdas(6);
+    public final int index;
+
+    public DialogButtonLambdas(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch(this.index) {
+            case 0: {
+                O_2 rowScope = (O_2)scope;
+                t3.k.f(rowScope, "$this$Button");
+                if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
+                    ((Q.p_2)composerArg).O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131623965, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 1: {
+                O_2 rowScope = (O_2)scope;
+                t3.k.f(rowScope, "$this$Button");
+                if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
+                    ((Q.p_2)composerArg).O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131623980, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 2: {
+                O_2 rowScope = (O_2)scope;
+                t3.k.f(rowScope, "$this$OutlinedButton");
+                if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
+                    ((Q.p_2)composerArg).O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131623977, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 3: {
+                O_2 rowScope = (O_2)scope;
+                t3.k.f(rowScope, "$this$Button");
+                if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
+                    ((Q.p_2)composerArg).O();
+                }
+                else {
+                    z2_2.b(a_2.P(2131623978, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 4: {
+                O_2 rowScope = (O_2)scope;
+                t3.k.f(rowScope, "$this$TextButton");
+                if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
+                    ((Q.p_2)composerArg).O();
+                }
+                else {
+                    z2_2.b("Appliquer", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 6, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            case 5: {
+                O_2 rowScope = (O_2)scope;
+                t3.k.f(rowScope, "$this$TextButton");
+                if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
+                    ((Q.p_2)composerArg).O();
+                }
+                else {
+                    z2_2.b("Annuler", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 6, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+            default: {
+                O_2 rowScope = (O_2)scope;
+                t3.k.f(rowScope, "$this$TextButton");
+                if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
+                    ((Q.p_2)composerArg).O();
+                }
+                else {
+                    z2_2.b("Renommer / fusionner une sous-catégorie…", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 6, 0, 0x1FFFE);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.inventory.viewmodel
+
+import android.net.Uri
+import app.archive.ArticleTransfer
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun importPhotoFromUri(viewModel: ArticleViewModel, uriString: String) {
+    val path = try {
+        val uri = Uri.parse(uriString)
+        ArticleTransfer.importPhotoFromUri(viewModel.application(), uri)
+    } catch (_: Exception) {
+        // Silently fail
+        null
+    }
+    if (path != null) {
+        val oldPath = viewModel.stateHolder.value.photoPath
+        if (oldPath.startsWith("/") && oldPath != path && oldPath.isNotBlank()) {
+            val oldFile = File(oldPath)
+            if (oldFile.exists()) {
+                oldFile.delete()
+            }
+        }
+        withContext(Dispatchers.Main) {
+            viewModel.updatePhotoPath(path)
+        }
+    }
+}

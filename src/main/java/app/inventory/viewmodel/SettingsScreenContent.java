@@ -1,0 +1,645 @@
+package app.inventory.viewmodel;
+
+import text.TextStyle;
+
+import material.MaterialWidgets;
+import material.Typography;
+import material.TypographyLocals;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.TextFields;
+import material.ProgressIndicators;
+import material.Texts;
+
+import runtime.State;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.LocalMap;
+
+import components.StateSetter;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.Collection;
+
+import helpers.KeyHashUpdates;
+
+import measure.MeasurePolicy;
+
+import layout.PaddingValues;
+import layout.Rows;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+
+public final class SettingsScreenContent implements functions.StockContentFunction {
+    // 0: article form, 1: PIN settings
+    public final int mode;
+    public final MutableState productState;
+    public final androidx.lifecycle.a_2 viewModel;
+    public final MutableState labelState;
+    public final Object secondaryLabelState;
+    public final Object pinValueState;
+    public final Object confirmPinState;
+    public final Object newPinState;
+
+    // Article form
+    public SettingsScreenContent(MutableState productState, ArticleFormViewModel viewModel, MutableState labelState, activity.ResultLauncher secondaryLabelState, Context newPinState, activity.ResultLauncher pinValueState, activity.ResultLauncher confirmPinState) {
+        this.mode = 0;
+        this.productState = productState;
+        this.viewModel = viewModel;
+        this.labelState = labelState;
+        this.secondaryLabelState = secondaryLabelState;
+        this.newPinState = newPinState;
+        this.pinValueState = pinValueState;
+        this.confirmPinState = confirmPinState;
+    }
+
+    // PIN settings
+    public SettingsScreenContent(MutableState productState, security.PinSettingsViewModel viewModel, MutableState labelState, MutableState secondaryLabelState, MutableState pinValueState, MutableState confirmPinState, MutableState newPinState) {
+        this.mode = 1;
+        this.productState = productState;
+        this.viewModel = viewModel;
+        this.labelState = labelState;
+        this.secondaryLabelState = secondaryLabelState;
+        this.pinValueState = pinValueState;
+        this.confirmPinState = confirmPinState;
+        this.newPinState = newPinState;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object intFlags) {
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        androidx.lifecycle.a_2 viewModel = this.viewModel;
+        Object newPin = this.newPinState;
+        Object confirmPin = this.confirmPinState;
+        Object pinValue = this.pinValueState;
+        EmptyMarker empty = runtime.Composers.EMPTY;
+        Object secondaryLabel = this.secondaryLabelState;
+        ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                PaddingValues paddingValues = (PaddingValues) padding;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                int flags = ((Number) intFlags).intValue();
+                checks.Checks.checkNotNullParameter(paddingValues, "padding");
+                if ((((flags & 6) == 0 ? flags | (!composerImpl.changed(paddingValues) ? 2 : 4) : flags) & 0x13) == 18 && composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    MutableState productState = this.productState;
+                    if (((UiState) productState.getValue()).loading) {
+                        composerImpl.startReplaceGroup(1463788687);
+                        ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, paddingValues)
+                                .then(androidx.compose.foundation.layout.c_2.b);
+                        MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
+                        int keyHash = composerImpl.compoundKeyHash;
+                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
+                        node.UiNode.Companion.getClass();
+                        node.NodeConstructor constructor = node.NodeOps.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        runtime.Updaters.set(composerImpl, boxPolicy, node.NodeOps.setMeasurePolicy);
+                        runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
+                        node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        runtime.Updaters.set(composerImpl, materialized, node.NodeOps.setModifier);
+                        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composerImpl, 0);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1464332582);
+                        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(emptyModifier,
+                                paddingValues), scroll.Scrolling.rememberState(composerImpl)), 16);
+                        layout.Arrangement startArrangement = layout.Arrangements.start;
+                        float spacing = 12;
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
+                        int keyHash = composerImpl.compoundKeyHash;
+                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
+                        node.UiNode.Companion.getClass();
+                        node.NodeConstructor constructor = node.NodeOps.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+                        runtime.Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
+                        runtime.Updaters.set(composerImpl, localMap, setLocalMap);
+                        node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.NodeOps.setModifier;
+                        runtime.Updaters.set(composerImpl, materialized, setModifier);
+                        String nom = ((UiState) productState.getValue()).nom;
+                        composerImpl.startReplaceGroup(141787165);
+                        ArticleFormViewModel formViewModel = (ArticleFormViewModel) viewModel;
+                        boolean changedNom = composerImpl.changedInstance(formViewModel);
+                        Object nomSetter = composerImpl.rememberedValue();
+                        if (changedNom || nomSetter == empty) {
+                            nomSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_nom", "set_nom(Ljava/lang/String;)V", 0, 5);
+                            composerImpl.updateRememberedValue(nomSetter);
+                        }
+                        checks.FunctionRef nomReference = (checks.FunctionRef) nomSetter;
+                        composerImpl.end(false);
+                        boolean hasNomError = ((UiState) productState.getValue()).nomError != null;
+                        String nomError = ((UiState) productState.getValue()).nomError;
+                        composerImpl.startReplaceGroup(141793694);
+                        lambdas.ComposableLambda nomSupportingText;
+                        if (nomError == null) {
+                            nomSupportingText = null;
+                        } else {
+                            nomSupportingText = lambdas.ComposableLambdas.remember(-918115534, new components.TextContent(nomError, 1), composerImpl);
+                        }
+                        composerImpl.end(false);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        TextFields.outlinedTextField(nom, (functions.ArticleAction) nomReference, fillWidth, false, false, null, CategoryComposableCache.nomLabel, null, nomSupportingText, hasNomError, null, null, null,
+                                true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8245176);
+                        String description = ((UiState) productState.getValue()).description;
+                        composerImpl.startReplaceGroup(141801765);
+                        boolean changedDescription = composerImpl.changedInstance(formViewModel);
+                        Object descriptionSetter = composerImpl.rememberedValue();
+                        if (changedDescription || descriptionSetter == empty) {
+                            descriptionSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_description",
+                                    "set_description(Ljava/lang/String;)V", 0, 12);
+                            composerImpl.updateRememberedValue(descriptionSetter);
+                        }
+                        checks.FunctionRef descriptionReference = (checks.FunctionRef) descriptionSetter;
+                        composerImpl.end(false);
+                        TextFields.outlinedTextField(description, (functions.ArticleAction) descriptionReference, fillWidth, false, false, null, CategoryComposableCache.descriptionLabel, null, null, false, null, null, null,
+                                false, 4, 2, null, null, composerImpl, 1573248, 905969664, 7602104);
+                        String categoriePrincipale = ((UiState) productState.getValue()).categoriePrincipale;
+                        composerImpl.startReplaceGroup(141813902);
+                        boolean changedCategorie = composerImpl.changedInstance(formViewModel);
+                        Object categorieSetter = composerImpl.rememberedValue();
+                        if (changedCategorie || categorieSetter == empty) {
+                            categorieSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_categorie_principale",
+                                    "set_categorie_principale(Ljava/lang/String;)V", 0, 13);
+                            composerImpl.updateRememberedValue(categorieSetter);
+                        }
+                        checks.FunctionRef categorieReference = (checks.FunctionRef) categorieSetter;
+                        composerImpl.end(false);
+                        TextFields.outlinedTextField(categoriePrincipale, (functions.ArticleAction) categorieReference, fillWidth, false, false, null, CategoryComposableCache.categoriePrincipaleLabel, null, null, false, null, null, null,
+                                true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+                        composerImpl.startReplaceGroup(141822585);
+                        if (!((Collection) ((UiState) productState.getValue()).categories).isEmpty()) {
+                            layout.SpacedArrangement chipSpacing = new layout.SpacedArrangement(8);
+                            composerImpl.startReplaceGroup(141826566);
+                            boolean changedChips = composerImpl.changed(productState) | composerImpl.changedInstance(formViewModel);
+                            Object chipsContent = composerImpl.rememberedValue();
+                            if (changedChips || chipsContent == empty) {
+                                chipsContent = new ChipsContent(productState, formViewModel, 0);
+                                composerImpl.updateRememberedValue(chipsContent);
+                            }
+                            functions.ArticleAction chipsLambda = (functions.ArticleAction) chipsContent;
+                            composerImpl.end(false);
+                            widgets.ComposeUtils.flowRow(null, null, null, chipSpacing, null, null, false, chipsLambda, composerImpl, 24576);
+                        }
+                        composerImpl.end(false);
+                        String sousCategorie = ((UiState) productState.getValue()).sousCategorie;
+                        composerImpl.startReplaceGroup(141841864);
+                        boolean changedSousCategorie = composerImpl.changedInstance(formViewModel);
+                        Object sousCategorieSetter = composerImpl.rememberedValue();
+                        if (changedSousCategorie || sousCategorieSetter == empty) {
+                            sousCategorieSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_sous_categorie",
+                                    "set_sous_categorie(Ljava/lang/String;)V", 0, 14);
+                            composerImpl.updateRememberedValue(sousCategorieSetter);
+                        }
+                        checks.FunctionRef sousCategorieReference = (checks.FunctionRef) sousCategorieSetter;
+                        composerImpl.end(false);
+                        TextFields.outlinedTextField(sousCategorie, (functions.ArticleAction) sousCategorieReference, fillWidth, false, false, null, CategoryComposableCache.sousCategorieLabel, null, null, false, null, null, null,
+                                true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+                        composerImpl.startReplaceGroup(141850582);
+                        if (!((Collection) ((UiState) productState.getValue()).sousCategories).isEmpty()) {
+                            layout.SpacedArrangement chipSpacing = new layout.SpacedArrangement(8);
+                            composerImpl.startReplaceGroup(141854324);
+                            boolean changedChips = composerImpl.changed(productState) | composerImpl.changedInstance(formViewModel);
+                            Object chipsContent = composerImpl.rememberedValue();
+                            if (changedChips || chipsContent == empty) {
+                                chipsContent = new ChipsContent(productState, formViewModel, 1);
+                                composerImpl.updateRememberedValue(chipsContent);
+                            }
+                            functions.ArticleAction chipsLambda = (functions.ArticleAction) chipsContent;
+                            composerImpl.end(false);
+                            widgets.ComposeUtils.flowRow(null, null, null, chipSpacing, null, null, false, chipsLambda, composerImpl, 24576);
+                            if (!strings.StringChecks.isBlank(((UiState) productState.getValue()).categoriePrincipale)) {
+                                composerImpl.startReplaceGroup(141870119);
+                                Object subcategoryAction = composerImpl.rememberedValue();
+                                if (subcategoryAction == empty) {
+                                    subcategoryAction = new components.StateAction(this.labelState, 8);
+                                    composerImpl.updateRememberedValue(subcategoryAction);
+                                }
+                                functions.ActionFunction onSubcategoryClick = (functions.ActionFunction) subcategoryAction;
+                                composerImpl.end(false);
+                                ui.HorizontalAlignment endAlignment = ui.Alignments.end;
+                                MaterialWidgets.textButton(onSubcategoryClick, new HorizontalAlignElement(endAlignment), false, null, null, null, CategoryComposableCache.subcategoryActionContent, composerImpl,
+                                        805306374, 508);
+                            }
+                        }
+                        composerImpl.end(false);
+                        String unite = ((UiState) productState.getValue()).unite;
+                        composerImpl.startReplaceGroup(141882367);
+                        boolean changedUnite = composerImpl.changedInstance(formViewModel);
+                        Object uniteSetter = composerImpl.rememberedValue();
+                        if (changedUnite || uniteSetter == empty) {
+                            uniteSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_unite", "set_unite(Ljava/lang/String;)V", 0, 15);
+                            composerImpl.updateRememberedValue(uniteSetter);
+                        }
+                        checks.FunctionRef uniteReference = (checks.FunctionRef) uniteSetter;
+                        composerImpl.end(false);
+                        TextFields.outlinedTextField(unite, (functions.ArticleAction) uniteReference, fillWidth, false, false, null, CategoryComposableCache.uniteLabel, null, null, false, null, null, null,
+                                true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+                        layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(spacing);
+                        ui.VerticalAlignment top = ui.Alignments.top;
+                        RowMeasurePolicy quantityRowPolicy = Rows.measurePolicy(rowSpacing, top, composerImpl, 6);
+                        int quantityRowKeyHash = composerImpl.compoundKeyHash;
+                        LocalMap quantityRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        State state = productState;
+                        ui.Modifier quantityRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        runtime.Updaters.set(composerImpl, quantityRowPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composerImpl, quantityRowLocalMap, setLocalMap);
+                        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), quantityRowKeyHash)) {
+                            KeyHashUpdates.update(quantityRowKeyHash, composerImpl, quantityRowKeyHash, setKeyHash);
+                        }
+                        runtime.Updaters.set(composerImpl, quantityRowModifier, setModifier);
+                        RowScope rowScope = RowScope.INSTANCE;
+                        String quantite = ((UiState) state.getValue()).quantite;
+                        composerImpl.startReplaceGroup(1785202273);
+                        boolean changedQuantite = composerImpl.changedInstance(formViewModel);
+                        Object quantiteSetter = composerImpl.rememberedValue();
+                        if (changedQuantite || quantiteSetter == empty) {
+                            quantiteSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_quantite", "set_quantite(Ljava/lang/String;)V",
+                                    0, 6);
+                            composerImpl.updateRememberedValue(quantiteSetter);
+                        }
+                        checks.FunctionRef quantiteReference = (checks.FunctionRef) quantiteSetter;
+                        composerImpl.end(false);
+                        keyboard.KeyboardConfig quantiteKeyboard = new keyboard.KeyboardConfig(9, 123);
+                        ui.Modifier quantiteModifier = RowScope.weighted(rowScope, emptyModifier);
+                        TextFields.outlinedTextField(quantite, (functions.ArticleAction) quantiteReference, quantiteModifier, false, false, null, CategoryComposableCache.quantiteLabel, null, null, false, null, quantiteKeyboard, null,
+                                true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
+                        String seuilAlerte = ((UiState) state.getValue()).seuilAlerte;
+                        composerImpl.startReplaceGroup(1785216869);
+                        boolean changedSeuilAlerte = composerImpl.changedInstance(formViewModel);
+                        Object seuilAlerteSetter = composerImpl.rememberedValue();
+                        if (changedSeuilAlerte || seuilAlerteSetter == empty) {
+                            seuilAlerteSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_seuil_alerte",
+                                    "set_seuil_alerte(Ljava/lang/String;)V", 0, 7);
+                            composerImpl.updateRememberedValue(seuilAlerteSetter);
+                        }
+                        checks.FunctionRef seuilAlerteReference = (checks.FunctionRef) seuilAlerteSetter;
+                        composerImpl.end(false);
+                        keyboard.KeyboardConfig seuilAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
+                        ui.Modifier seuilAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
+                        TextFields.outlinedTextField(seuilAlerte, (functions.ArticleAction) seuilAlerteReference, seuilAlerteModifier, false, false, null, CategoryComposableCache.seuilAlerteLabel, null, null, false, null, seuilAlerteKeyboard, null,
+                                true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
+                        composerImpl.end(true);
+                        float thresholdSpacing = 8;
+                        RowMeasurePolicy thresholdsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
+                        int thresholdsRowKeyHash = composerImpl.compoundKeyHash;
+                        LocalMap thresholdsRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        ui.Modifier thresholdsRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        runtime.Updaters.set(composerImpl, thresholdsRowPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composerImpl, thresholdsRowLocalMap, setLocalMap);
+                        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), thresholdsRowKeyHash)) {
+                            KeyHashUpdates.update(thresholdsRowKeyHash, composerImpl, thresholdsRowKeyHash, setKeyHash);
+                        }
+                        runtime.Updaters.set(composerImpl, thresholdsRowModifier, setModifier);
+                        String seuilPreAlerte = ((UiState) state.getValue()).seuilPreAlerte;
+                        composerImpl.startReplaceGroup(1785239305);
+                        boolean changedSeuilPreAlerte = composerImpl.changedInstance(formViewModel);
+                        Object seuilPreAlerteSetter = composerImpl.rememberedValue();
+                        if (changedSeuilPreAlerte || seuilPreAlerteSetter == empty) {
+                            seuilPreAlerteSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_seuil_pre_alerte",
+                                    "set_seuil_pre_alerte(Ljava/lang/String;)V", 0, 8);
+                            composerImpl.updateRememberedValue(seuilPreAlerteSetter);
+                        }
+                        checks.FunctionRef seuilPreAlerteReference = (checks.FunctionRef) seuilPreAlerteSetter;
+                        composerImpl.end(false);
+                        keyboard.KeyboardConfig seuilPreAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
+                        ui.Modifier seuilPreAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
+                        TextFields.outlinedTextField(seuilPreAlerte, (functions.ArticleAction) seuilPreAlerteReference, seuilPreAlerteModifier, false, false, null, CategoryComposableCache.seuilPreAlerteLabel, null, null, false, null, seuilPreAlerteKeyboard, null,
+                                true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
+                        String seuilCritique = ((UiState) state.getValue()).seuilCritique;
+                        composerImpl.startReplaceGroup(1785254471);
+                        boolean changedSeuilCritique = composerImpl.changedInstance(formViewModel);
+                        Object seuilCritiqueSetter = composerImpl.rememberedValue();
+                        if (changedSeuilCritique || seuilCritiqueSetter == empty) {
+                            seuilCritiqueSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_seuil_critique",
+                                    "set_seuil_critique(Ljava/lang/String;)V", 0, 9);
+                            composerImpl.updateRememberedValue(seuilCritiqueSetter);
+                        }
+                        checks.FunctionRef seuilCritiqueReference = (checks.FunctionRef) seuilCritiqueSetter;
+                        composerImpl.end(false);
+                        keyboard.KeyboardConfig seuilCritiqueKeyboard = new keyboard.KeyboardConfig(9, 123);
+                        ui.Modifier seuilCritiqueModifier = RowScope.weighted(rowScope, emptyModifier);
+                        TextFields.outlinedTextField(seuilCritique, (functions.ArticleAction) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.seuilCritiqueLabel, null, null, false, null, seuilCritiqueKeyboard,
+                                null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
+                        composerImpl.end(true);
+                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                        RowMeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
+                        int switchRowKeyHash = composerImpl.compoundKeyHash;
+                        LocalMap switchRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        ui.Modifier switchRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        runtime.Updaters.set(composerImpl, switchRowPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composerImpl, switchRowLocalMap, setLocalMap);
+                        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), switchRowKeyHash)) {
+                            KeyHashUpdates.update(switchRowKeyHash, composerImpl, switchRowKeyHash, setKeyHash);
+                        }
+                        runtime.Updaters.set(composerImpl, switchRowModifier, setModifier);
+                        String switchLabel = resources.StringResources.get(2131624030, composerImpl);
+                        ui.Modifier switchLabelModifier = RowScope.weighted(rowScope, emptyModifier);
+                        CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+                        Texts.text(switchLabel, switchLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0,
+                                65532);
+                        boolean switchChecked = ((UiState) state.getValue()).switchChecked;
+                        composerImpl.startReplaceGroup(1785283278);
+                        boolean changedSwitch = composerImpl.changedInstance(formViewModel);
+                        Object switchSetter = composerImpl.rememberedValue();
+                        if (changedSwitch || switchSetter == empty) {
+                            switchSetter = new references.BoundSetter(10, formViewModel);
+                            composerImpl.updateRememberedValue(switchSetter);
+                        }
+                        checks.FunctionRef switchReference = (checks.FunctionRef) switchSetter;
+                        composerImpl.endGroup();
+                        androidx.compose.material3.a_2.a(switchChecked, (functions.ArticleAction) switchReference, null, false, null, composerImpl, 0);
+                        composerImpl.endNode();
+                        String additionalInfo = widgets.ComposeUtils.stateValue(state).additionalInfo;
+                        composerImpl.startReplaceGroup(141987237);
+                        boolean changedAdditionalInfo = composerImpl.changedInstance(formViewModel);
+                        Object additionalInfoSetter = composerImpl.rememberedValue();
+                        if (changedAdditionalInfo || additionalInfoSetter == empty) {
+                            additionalInfoSetter = new references.BoundSetter(11, formViewModel);
+                            composerImpl.updateRememberedValue(additionalInfoSetter);
+                        }
+                        checks.FunctionRef additionalInfoReference = (checks.FunctionRef) additionalInfoSetter;
+                        composerImpl.endGroup();
+                        ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
+                        TextFields.outlinedTextField(additionalInfo, (functions.ArticleAction) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.additionalInfoLabel, null, null, false, null, null,
+                                null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+                        Texts.text(resources.StringResources.get(2131624031, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 65534);
+                        ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
+                        float buttonSpacing;
+                        RowMeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
+                        int buttonsRowKeyHash = composerImpl.compoundKeyHash;
+                        LocalMap buttonsRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        ui.Modifier buttonsRowMaterialized = ui.Modifiers.materialize(composerImpl, buttonsRowModifier);
+                        node.NodeConstructor buttonsRowConstructor = node.NodeOps.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(buttonsRowConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        runtime.Updaters.set(composerImpl, buttonsRowPolicy, node.NodeOps.setMeasurePolicy);
+                        runtime.Updaters.set(composerImpl, buttonsRowLocalMap, node.NodeOps.setLocalMap);
+                        node.NodeSetter buttonsRowSetKeyHash = node.NodeOps.setKeyHash;
+                        if (composerImpl.isInserting() || !checks.Checks.areEqual(composerImpl.rememberedValue(), buttonsRowKeyHash)) {
+                            KeyHashUpdates.update(buttonsRowKeyHash, composerImpl, buttonsRowKeyHash, buttonsRowSetKeyHash);
+                        }
+                        runtime.Updaters.set(composerImpl, buttonsRowMaterialized, node.NodeOps.setModifier);
+                        composerImpl.startReplaceGroup(1785310845);
+                        activity.ResultLauncher pickLauncher = (activity.ResultLauncher) secondaryLabel;
+                        boolean changedPick = composerImpl.changedInstance(pickLauncher);
+                        Object pickAction = composerImpl.rememberedValue();
+                        if (changedPick || pickAction == empty) {
+                            pickAction = new actions.IndexedAction(5, pickLauncher);
+                            composerImpl.updateRememberedValue(pickAction);
+                        }
+                        functions.ActionFunction onPick = (functions.ActionFunction) pickAction;
+                        composerImpl.endGroup();
+                        MaterialWidgets.button(onPick, null, false, null, null, null, null, null, CategoryComposableCache.pickButtonContent, composerImpl, 805306368, 510);
+                        composerImpl.startReplaceGroup(1785318912);
+                        Context context = (Context) newPin;
+                        boolean changedContext = composerImpl.changedInstance(context);
+                        activity.ResultLauncher firstLauncher = (activity.ResultLauncher) pinValue;
+                        boolean changedCapture = changedContext | composerImpl.changedInstance(firstLauncher) | composerImpl.changedInstance(formViewModel);
+                        activity.ResultLauncher secondLauncher = (activity.ResultLauncher) confirmPin;
+                        boolean changedCaptureAll = changedCapture | composerImpl.changedInstance(secondLauncher);
+                        Object captureAction = composerImpl.rememberedValue();
+                        if (changedCaptureAll || captureAction == empty) {
+                            captureAction = new components.LaunchAction(context, firstLauncher, formViewModel, secondLauncher, 1);
+                            composerImpl.updateRememberedValue(captureAction);
+                        }
+                        functions.ActionFunction onCapture = (functions.ActionFunction) captureAction;
+                        composerImpl.endGroup();
+                        MaterialWidgets.button(onCapture, null, false, null, null, null, null, null, CategoryComposableCache.captureButtonContent, composerImpl, 805306368, 510);
+                        composerImpl.startReplaceGroup(1785341216);
+                        if (!strings.StringChecks.isBlank(widgets.ComposeUtils.stateValue(state).attachmentPath)) {
+                            composerImpl.startReplaceGroup(1785343721);
+                            boolean changedClear = composerImpl.changedInstance(formViewModel);
+                            Object clearAction = composerImpl.rememberedValue();
+                            if (changedClear || clearAction == empty) {
+                                clearAction = new actions.IndexedAction(6, formViewModel);
+                                composerImpl.updateRememberedValue(clearAction);
+                            }
+                            functions.ActionFunction onClear = (functions.ActionFunction) clearAction;
+                            composerImpl.endGroup();
+                            MaterialWidgets.outlinedButton(onClear, null, false, null, null, null, null, CategoryComposableCache.clearButtonContent, composerImpl, 805306368, 510);
+                        }
+                        composerImpl.endGroup();
+                        composerImpl.endNode();
+                        composerImpl.startReplaceGroup(142046702);
+                        if (!strings.StringChecks.isBlank(widgets.ComposeUtils.stateValue(state).attachmentPath)) {
+                            String attachmentPath = widgets.ComposeUtils.stateValue(state).attachmentPath;
+                            TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                            Texts.text(attachmentPath, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
+                                    composerImpl, 0, 3120, 55290);
+                        }
+                        composerImpl.endGroup();
+                        layout.Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, buttonSpacing));
+                        composerImpl.startReplaceGroup(142061978);
+                        boolean changedSubmit = composerImpl.changedInstance(formViewModel);
+                        Object submitAction = composerImpl.rememberedValue();
+                        if (changedSubmit || submitAction == empty) {
+                            submitAction = new references.BoundAction(formViewModel);
+                            composerImpl.updateRememberedValue(submitAction);
+                        }
+                        checks.FunctionRef submitReference = (checks.FunctionRef) submitAction;
+                        composerImpl.endGroup();
+                        MaterialWidgets.button((functions.ActionFunction) submitReference, androidx.compose.foundation.layout.c_2.c(emptyModifier), false, null, null, null,
+                                null, null, CategoryComposableCache.submitButtonContent, composerImpl, 805306416, 508);
+                        composerImpl.endNode();
+                        composerImpl.endGroup();
+                    }
+                }
+                return unit;
+            }
+            default: {
+                PaddingValues paddingValues = (PaddingValues) padding;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                int flags = ((Number) intFlags).intValue();
+                checks.Checks.checkNotNullParameter(paddingValues, "padding");
+                if ((((flags & 6) == 0 ? flags | (composerImpl.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
+                            paddingValues);
+                    float spacing = 16;
+                    ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
+                    layout.Arrangement startArrangement = layout.Arrangements.start;
+                    layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
+                    node.UiNode.Companion.getClass();
+                    node.NodeConstructor constructor = node.NodeOps.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    runtime.Updaters.set(composerImpl, columnPolicy, node.NodeOps.setMeasurePolicy);
+                    runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
+                    node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    runtime.Updaters.set(composerImpl, materialized, node.NodeOps.setModifier);
+                    composerImpl.startReplaceGroup(1146068919);
+                    MutableState messageState = this.labelState;
+                    if ((String) messageState.getValue() != null) {
+                        MaterialWidgets.card(null, null, MaterialWidgets.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).containerColor, composerImpl), null, null,
+                                lambdas.ComposableLambdas.remember(-1591041668, new cards.CardContent(messageState, 2), composerImpl), composerImpl, 196608, 27);
+                    }
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(1146082507);
+                    MutableState secondaryMessage = (MutableState) secondaryLabel;
+                    if ((String) secondaryMessage.getValue() != null) {
+                        MaterialWidgets.card(null, null, MaterialWidgets.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).altContainerColor, composerImpl), null, null,
+                                lambdas.ComposableLambdas.remember(368613733, new cards.CardContent(secondaryMessage, 3), composerImpl), composerImpl, 196608, 27);
+                    }
+                    composerImpl.end(false);
+                    MutableState pinEnabled = this.productState;
+                    String status = ((Boolean) pinEnabled.getValue()).booleanValue() ? "PIN actuellement activé."
+                            : "Aucun PIN configuré.";
+                    CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+                    Texts.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0,
+                            65534);
+                    MaterialWidgets.divider(null, 0.0F, 0L, composerImpl, 0);
+                    composerImpl.startReplaceGroup(1146104894);
+                    boolean enabled = (Boolean) pinEnabled.getValue();
+                    MutableState currentPin = (MutableState) pinValue;
+                    if (enabled) {
+                        String currentPinValue = (String) currentPin.getValue();
+                        input.PasswordTransformation currentPinTransformation = new input.PasswordTransformation();
+                        keyboard.KeyboardConfig currentPinKeyboard = new keyboard.KeyboardConfig(8, 123);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        composerImpl.startReplaceGroup(1146108540);
+                        Object currentPinSetter = composerImpl.rememberedValue();
+                        if (currentPinSetter == empty) {
+                            currentPinSetter = new StateSetter(currentPin, 4);
+                            composerImpl.updateRememberedValue(currentPinSetter);
+                        }
+                        functions.ArticleAction onCurrentPinChange = (functions.ArticleAction) currentPinSetter;
+                        composerImpl.end(false);
+                        TextFields.outlinedTextField(currentPinValue, onCurrentPinChange, fillWidth, false, false, null, pin.PinComposables.currentPinLabel, null, null, false, currentPinTransformation, currentPinKeyboard, null, true,
+                                0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
+                    }
+                    composerImpl.end(false);
+                    MutableState enteredPin = (MutableState) confirmPin;
+                    String enteredPinValue = (String) enteredPin.getValue();
+                    input.PasswordTransformation enteredPinTransformation = new input.PasswordTransformation();
+                    keyboard.KeyboardConfig enteredPinKeyboard = new keyboard.KeyboardConfig(8, 123);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composerImpl.startReplaceGroup(1146126013);
+                    Object enteredPinSetter = composerImpl.rememberedValue();
+                    if (enteredPinSetter == empty) {
+                        enteredPinSetter = new StateSetter(enteredPin, 5);
+                        composerImpl.updateRememberedValue(enteredPinSetter);
+                    }
+                    functions.ArticleAction onEnteredPinChange = (functions.ArticleAction) enteredPinSetter;
+                    composerImpl.end(false);
+                    TextFields.outlinedTextField(enteredPinValue, onEnteredPinChange, fillWidth, false, false, null, lambdas.ComposableLambdas.remember(523432015, new components.StateContent(pinEnabled, 10), composerImpl), null, null,
+                            false, enteredPinTransformation, enteredPinKeyboard, null, true, 0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
+                    MutableState confirmedPin = (MutableState) newPin;
+                    String confirmedPinValue = (String) confirmedPin.getValue();
+                    input.PasswordTransformation confirmedPinTransformation = new input.PasswordTransformation();
+                    keyboard.KeyboardConfig confirmedPinKeyboard = new keyboard.KeyboardConfig(8, 123);
+                    composerImpl.startReplaceGroup(1146143739);
+                    Object confirmedPinSetter = composerImpl.rememberedValue();
+                    if (confirmedPinSetter == empty) {
+                        confirmedPinSetter = new StateSetter(confirmedPin, 6);
+                        composerImpl.updateRememberedValue(confirmedPinSetter);
+                    }
+                    functions.ArticleAction onConfirmedPinChange = (functions.ArticleAction) confirmedPinSetter;
+                    composerImpl.end(false);
+                    TextFields.outlinedTextField(confirmedPinValue, onConfirmedPinChange, fillWidth, false, false, null, pin.PinComposables.confirmPinLabel, null, null, false, confirmedPinTransformation, confirmedPinKeyboard, null, true,
+                            0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
+                    composerImpl.startReplaceGroup(1146157880);
+                    boolean changedEnabled = composerImpl.changed(pinEnabled);
+                    security.PinSettingsViewModel pinViewModel = (security.PinSettingsViewModel) viewModel;
+                    boolean changedSave = changedEnabled | composerImpl.changedInstance(pinViewModel);
+                    Object saveAction = composerImpl.rememberedValue();
+                    if (changedSave || saveAction == empty) {
+                        saveAction = new pin.SavePinAction(pinViewModel, messageState, pinEnabled, currentPin, enteredPin, confirmedPin);
+                        composerImpl.updateRememberedValue(saveAction);
+                    }
+                    functions.ActionFunction onSave = (functions.ActionFunction) saveAction;
+                    composerImpl.end(false);
+                    MaterialWidgets.button(onSave, fillWidth, false, null, null, null, null, null, lambdas.ComposableLambdas.remember(1849011769, new cards.CardContent(pinEnabled, 4), composerImpl),
+                            composerImpl, 805306416, 508);
+                    composerImpl.startReplaceGroup(1146177593);
+                    if ((Boolean) pinEnabled.getValue()) {
+                        composerImpl.startReplaceGroup(1146179759);
+                        boolean changedDisable = composerImpl.changedInstance(pinViewModel);
+                        Object disableAction = composerImpl.rememberedValue();
+                        if (changedDisable || disableAction == empty) {
+                            disableAction = new PinAction(pinViewModel, messageState, currentPin, 3);
+                            composerImpl.updateRememberedValue(disableAction);
+                        }
+                        functions.ActionFunction onDisable = (functions.ActionFunction) disableAction;
+                        composerImpl.end(false);
+                        PaddingValues buttonPadding = material.ButtonDefaults.contentPadding;
+                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;
+                        long warningColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).warningColor;
+                        long defaultColor = graphics.Colors.unspecified;
+                        MaterialWidgets.outlinedButton(onDisable, fillWidth, false, null, material.ButtonDefaults.outlinedButtonColors((ColorScheme) composerImpl.consume(colorSchemeLocal)).copy(defaultColor, warningColor, defaultColor, defaultColor), null, null,
+                                pin.PinComposables.disableButtonContent, composerImpl, 805306416, 492);
+                    }
+                    composerImpl.end(false);
+                    layout.Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
+                    TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                    Texts.text("Le PIN protège l'accès à l'application. Il vous sera demandé si vous n'avez pas utilisé l'application depuis 5 minutes.",
+                            null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 6, 0,
+                            65530);
+                    composerImpl.end(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

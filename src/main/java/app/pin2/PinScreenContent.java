@@ -1,0 +1,184 @@
+package app.pin2;
+
+import I0.J_2;
+
+import N.A1_2;
+import N.G2_2;
+import N.H2_2;
+import N.g0_2;
+import N.i0_2;
+import N.j2_2;
+import N.z2_2;
+
+import Q.Q0_2;
+import Q.R0_2;
+import Q.T_2;
+import Q.Z_2;
+import Q.j0_2;
+import Q.l_2;
+import Q.p_2;
+
+import android.content.Context;
+
+import c0.n_2;
+import c0.q_2;
+
+import m.E_2;
+
+import z.I_2;
+import z.M_2;
+import z.N_2;
+import z.r_2;
+import z.t_2;
+
+import app.actions.ContextAction;
+import app.callbacks.ViewModelCallback;
+import app.pin.PinViewModel;
+import app.ui.PinLockScreenKt;
+
+/** Contenu de l'écran de saisie du PIN. */
+public final class PinScreenContent implements s3.f_2 {
+    public final Z_2 pinState;
+    public final boolean biometricEnabled;
+    public final Context context;
+    public final PinViewModel viewModel;
+    public final Z_2 errorMessage;
+    public PinScreenContent(PinViewModel viewModel, boolean biometricEnabled, Context context, Z_2 pinState, Z_2 errorMessage) {
+        this.viewModel = viewModel;
+        this.biometricEnabled = biometricEnabled;
+        this.context = context;
+        this.pinState = pinState;
+        this.errorMessage = errorMessage;
+    }
+    @Override
+    public final Object g(Object p, Object composer, Object changed) {
+        I_2 padding = (I_2) p;
+        p_2 comp = (p_2) composer;
+        int i = ((Number) changed).intValue();
+        t3.k.f(padding, "padding");
+        if ((((i & 6) == 0 ? i | (comp.f(padding) ? 4 : 2) : i) & 19) == 18 && comp.A()) {
+            comp.O();
+        } else {
+            n_2 base = n_2.a;
+            q_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding);
+            float largeSpacing = 32;
+            q_2 padded = androidx.compose.foundation.layout.b_2.h(m, largeSpacing, 0.0F, 2);
+            t_2 column = r_2.a(z.k.e, c0.b_2.q, comp, 54);
+            int columnHash = comp.P;
+            j0_2 columnLocals = comp.m();
+            q_2 columnModifier = c0.a_2.c(comp, padded);
+            z0.j_2.c.getClass();
+            z0.n_2 nodeFactory = z0.i_2.b;
+            comp.X();
+            if (comp.O) comp.l(nodeFactory);
+            else comp.g0();
+            z0.h_2 setPolicy = z0.i_2.e;
+            Q.d_2.Q(comp, column, setPolicy);
+            z0.h_2 setLocals = z0.i_2.d;
+            Q.d_2.Q(comp, columnLocals, setLocals);
+            z0.h_2 setHash = z0.i_2.f;
+            if (comp.O || !t3.k.a(comp.J(), columnHash)) {
+                E_2.j(columnHash, comp, columnHash, setHash);
+            }
+            z0.h_2 setModifier = z0.i_2.c;
+            Q.d_2.Q(comp, columnModifier, setModifier);
+            R0_2 typography = H2_2.a;
+            J_2 titleStyle = ((G2_2) comp.k(typography)).f;
+            z2_2.b("Inventaire Matériel", null, 0L, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, titleStyle, comp, 6, 0,
+                    65022);
+            float smallSpacing = 8;
+            z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+            J_2 bodyStyle = ((G2_2) comp.k(typography)).k_2;
+            long subtitleColor = ((g0_2) comp.k(i0_2.a)).s;
+            T0.i_2 centered = new T0.i_2(3);
+            int dots = 8;
+            z2_2.b("Entrez votre PIN pour continuer", null, subtitleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 65018);
+            z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
+            N_2 row = M_2.a(new z.h_2(12), c0.b_2.m, comp, 6);
+            int rowHash = comp.P;
+            j0_2 rowLocals = comp.m();
+            q_2 rowModifier = c0.a_2.c(comp, base);
+            comp.X();
+            if (comp.O) comp.l(nodeFactory);
+            else comp.g0();
+            Q.d_2.Q(comp, row, setPolicy);
+            Q.d_2.Q(comp, rowLocals, setLocals);
+            if (comp.O || !t3.k.a(comp.J(), rowHash)) {
+                E_2.j(rowHash, comp, rowHash, setHash);
+            }
+            Q.d_2.Q(comp, rowModifier, setModifier);
+            comp.T(-536775219);
+            // Au plus 8 points affichés pour le PIN saisi
+            int n = ((String) pinState.getValue()).length();
+            if (n <= 8) dots = n;
+            for (int i3 = 0; i3 < dots; i3++) {
+                E.d_2 shape = E.e_2.a;
+                long dotColor = ((g0_2) comp.k(i0_2.a)).a;
+                j2_2.a(androidx.compose.foundation.layout.c_2.j(base, 14), shape, dotColor, 0L, 0.0F, 0.0F, null, PinButtonLambdas.lambdaOne, comp,
+                        12582918, 120);
+            }
+            comp.p(false);
+            comp.p(true);
+            z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+            comp.T(1998130726);
+            Q0_2 error = errorMessage;
+            if ((String) error.getValue() != null) {
+                String value = (String) error.getValue();
+                t3.k.c(value);
+                long errorColor = ((g0_2) comp.k(i0_2.a)).w;
+                J_2 errorStyle = ((G2_2) comp.k(H2_2.a)).l;
+                z2_2.b(value, null, errorColor, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, errorStyle, comp, 0, 0, 65018);
+                z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+            }
+            comp.p(false);
+            comp.T(1998143983);
+            PinViewModel vm = viewModel;
+            boolean vmChanged = comp.h(vm);
+            Object onDigit = comp.J();
+            T_2 empty = l_2.a;
+            if (vmChanged || onDigit == empty) {
+                onDigit = new ViewModelCallback(5, vm);
+                comp.d0(onDigit);
+            }
+            s3.c_2 onDigitAction = (s3.c_2) onDigit;
+            comp.p(false);
+            comp.T(1998145905);
+            boolean vmChanged2 = comp.h(vm);
+            Object onDelete = comp.J();
+            if (vmChanged2 || onDelete == empty) {
+                onDelete = new PinKeyAction(vm, 0);
+                comp.d0(onDelete);
+            }
+            s3.a_2 onDeleteAction = (s3.a_2) onDelete;
+            comp.p(false);
+            comp.T(1998147857);
+            boolean vmChanged3 = comp.h(vm);
+            Object onSubmit = comp.J();
+            if (vmChanged3 || onSubmit == empty) {
+                onSubmit = new PinKeyAction(vm, 1);
+                comp.d0(onSubmit);
+            }
+            s3.a_2 onSubmitAction = (s3.a_2) onSubmit;
+            comp.p(false);
+            PinLockScreenKt.PinKeypad(onDigitAction, onDeleteAction, onSubmitAction, comp, 0);
+            comp.T(1998149984);
+            if (biometricEnabled) {
+                z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, 16));
+                comp.T(1998153162);
+                Context ctx = this.context;
+                boolean inputsChanged = comp.h(ctx) | comp.h(vm);
+                Object onBiometric = comp.J();
+                if (inputsChanged || onBiometric == empty) {
+                    onBiometric = new ContextAction(6, ctx, vm);
+                    comp.d0(onBiometric);
+                }
+                s3.a_2 onBiometricAction = (s3.a_2) onBiometric;
+                comp.p(false);
+                A1_2.j(onBiometricAction, null, false, null, null, null, PinButtonLambdas.textButtonLambda, comp, 805306368, 510);
+            }
+            comp.p(false);
+            comp.p(true);
+        }
+        return e3.p_2.a;
+    }
+}

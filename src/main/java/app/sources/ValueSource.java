@@ -1,0 +1,7 @@
+package app.sources;
+
+import app.functions.ActionFunction;
+
+public interface ValueSource extends Resettable, ActionFunction {
+  Object get();
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import material.Text;
+import material.Typography;
+import material.TypographyLocal;
+
+import runtime.CompositionContext;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierChain;
+import ui.ModifierKt;
+
+import com.ixradex.materiel.data.model.Article;
+
+import core.Unit;
+
+import helpers.CompositeKeys;
+
+import images.PhotoImage;
+
+import intrinsics.Checks;
+
+import measure.ContentScales;
+import measure.MeasurePolicy;
+
+import layout.BoxLayout;
+import layout.ButtonRowScope;
+import layout.ContentPadding;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeSetters;
+
+import scopes.DrawScope;
+
+import clipping.Clip;
+
+import shapes.RoundedShapes;
+
+import navhost.AppNavigation;
+
+import navigation.NavigationController;
+
+import functions.StockContentFunction;
+
+public final class PaddedContent implements StockContentFunction {
+    public final int kind;
+    public final Object payload;
+
+    public PaddedContent(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        Object obj4 = this.payload;
+        Unit unit = Unit.INSTANCE;
+        int intValue = ((Number) obj3).intValue();
+        switch (i) {
+            case 0:
+                ContentPadding padding = (ContentPadding) obj;
+                Checks.checkParameter(padding, "padding");
+                if ((intValue & 6) == 0) {
+                    Composer composer = (Composer) obj2;
+                    intValue |= composer.changed(padding) ? 4 : 2;
+                }
+                if ((intValue & 19) != 18 || !((Composer) obj2).getSkipping()) {
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.INSTANCE, padding);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    Composer composer2 = (Composer) obj2;
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionContext localMap = composer2.currentCompositionLocalMap();
+                    ModifierChain materialized = ModifierKt.materialize(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeSetters.factory;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(composer2, boxPolicy, UiNodeSetters.setMeasurePolicy);
+                    ComposerKt.set(composer2, localMap, UiNodeSetters.setLocalMap);
+                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CompositeKeys.update(keyHash, composer2, keyHash, keyHashSetter);
+                    }
+                    ComposerKt.set(composer2, materialized, UiNodeSetters.setModifier);
+                    AppNavigation.render((NavigationController) obj4, (Composer) obj2, 0);
+                    ((Composer) obj2).endGroup(true);
+                } else {
+                    ((Composer) obj2).skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Checks.checkParameter((DrawScope) obj, "$this$item");
+                if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
+                    Article article = (Article) obj4;
+                    PhotoImage.render(article.getPhoto_uri(), article.getNom(), Clip.apply(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), RoundedShapes.of(12)), ContentScales.crop, (Composer) obj2);
+                } else {
+                    ((Composer) obj2).skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Checks.checkParameter((ButtonRowScope) obj, "$this$Button");
+                if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
+                    Text.render((String) obj4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) obj2).consume(TypographyLocal.local)).titleLarge, (Composer) obj2, 0, 0, 65534);
+                } else {
+                    ((Composer) obj2).skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,326 @@
+package app.ui;
+
+import navigation.NavigationController;
+import navigation.NavigationDestination;
+import navigation.NavigationEntry;
+
+import material.ActionButton;
+import material.TopBarDefaults;
+import material.ColorScheme;
+import material.Surface;
+import material.LocalContentColor;
+import material.TextField;
+import material.TopAppBar;
+import material.RadioButton;
+import material.Text;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposeState;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.MutableStateHolder;
+
+import app.inventory.ui.MouvementViewModel;
+import app.inventory.ui.ActionButtonLambdas;
+import app.inventory.ui.ToolbarSlots;
+import mouvement.ToggleLambda;
+
+import app.inventory.ui2.ComposableSingletons;
+import importer.ImportChoice;
+import importer.ImportLambda;
+import app.inventory.ui2.ImportResult;
+
+import routes.MouvementNav;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierChain;
+import ui.ModifierKt;
+import ui.VerticalAlignment;
+
+import core.Unit;
+
+import collections.CollectionHelpers;
+import collections.StockContext;
+
+import java.util.Arrays;
+import java.util.List;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.Spacer;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeSetters;
+
+import helpers.CompositeKeys;
+
+import intrinsics.Checks;
+
+import functions.ActionFunction;
+import functions.ArticleAction;
+import functions.QuantityCallback;
+
+import input.InputOptions;
+
+import resources.StringResources;
+
+import errors.UnmatchedBranchException;
+
+import stock.StockItem;
+import stock.StockLambdas;
+
+public final class ScreenContent implements QuantityCallback {
+    public final int kind;
+    public final Object payload;
+    public final Object extra;
+
+    public ScreenContent(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.payload = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        final Object object = this.extra;
+        final Object object2 = this.payload;
+        final int intValue = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    NavigationController navigationController = (NavigationController) object2;
+                    ComposeState entryState = ComposerKt.collectAsState(navigationController.currentEntryFlow, null, null, composer, 48, 2);
+                    NavigationEntry entry = (NavigationEntry) entryState.getValue();
+                    NavigationDestination destination = entry != null ? entry.destination : null;
+                    String route = destination != null ? destination.route : null;
+                    // The bottom bar is only shown on the top-level routes
+                    if (CollectionHelpers.contains((Iterable) StockContext.listOf(new String[]{"dashboard", "article_list"}), route)) {
+                        Surface.render(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(-1733344396, new ScreenContentLambda((List) object, entryState, navigationController, 0), composer), composer, 196608);
+                    }
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceGroup(2100812810);
+                    MouvementViewModel mouvementViewModel = (MouvementViewModel) object2;
+                    boolean viewModelChanged = composer2.changedInstance(mouvementViewModel);
+                    MouvementNav nav = (MouvementNav) object;
+                    boolean changed = viewModelChanged | composer2.changed(nav);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ClickAction(1, mouvementViewModel, nav);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    ActionFunction onClick = (ActionFunction) remembered;
+                    composer2.endGroup(false);
+                    ActionButton.render(onClick, null, false, null, null, null, ActionButtonLambdas.primaryIcon, composer2, 805306368, 510);
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((intValue & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(2100758499);
+                    MouvementViewModel mouvementViewModel2 = (MouvementViewModel) object2;
+                    boolean viewModelChanged2 = composer3.changedInstance(mouvementViewModel2);
+                    Object remembered2 = composer3.rememberedValue();
+                    if (viewModelChanged2 || remembered2 == ComposerEmpty.EMPTY) {
+                        remembered2 = new ClickAction(2, mouvementViewModel2, (MutableStateHolder) object);
+                        composer3.updateRememberedValue(remembered2);
+                    }
+                    ActionFunction onClick2 = (ActionFunction) remembered2;
+                    composer3.endGroup(false);
+                    ActionButton.render(onClick2, null, false, null, null, null, ActionButtonLambdas.secondaryIcon, composer3, 805306368, 510);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    ComposableLambda title = ComposableLambdas.remember(-1687786916, new DialogLambda(3, (Long) object2), composer4);
+                    ComposableLambda navigationIcon = ComposableLambdas.remember(1733514778, new ToolbarSlots(2, (ActionFunction) object), composer4);
+                    float expandedHeight = TopBarDefaults.expandedHeight;
+                    CompositionLocal colorSchemeLocal = LocalContentColor.local;
+                    long primary = ((ColorScheme) composer4.consume(colorSchemeLocal)).primary;
+                    long onPrimary = ((ColorScheme) composer4.consume(colorSchemeLocal)).onPrimary;
+                    TopAppBar.render(title, null, navigationIcon, null, 0.0f, null, TopBarDefaults.colors(primary, ((ColorScheme) composer4.consume(colorSchemeLocal)).onPrimary, onPrimary, 0L, composer4, 18), composer4, 390, 186);
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    MutableStateHolder textState = (MutableStateHolder) object2;
+                    String value = (String) textState.getValue();
+                    MutableStateHolder flagState = (MutableStateHolder) object;
+                    boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
+                    InputOptions inputOptions = new InputOptions(9, 123);
+                    composer5.startReplaceGroup(594879116);
+                    Object remembered3 = composer5.rememberedValue();
+                    if (remembered3 == ComposerEmpty.EMPTY) {
+                        remembered3 = new ToggleLambda(textState, flagState, 1);
+                        composer5.updateRememberedValue(remembered3);
+                    }
+                    ArticleAction articleAction = (ArticleAction) remembered3;
+                    composer5.endGroup(false);
+                    TextField.render(value, articleAction, null, false, false, null, ComposableSingletons.label, null, null, booleanValue, null, inputOptions, null, true, 0, 0, null, null, composer5, 1572912, 12779520, 8216508);
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if (((intValue & 3) != 2 || !composer6.getSkipping()) == true) {
+                    HorizontalArrangement arrangementStart = Arrangement.start;
+                    float spacing = 8;
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
+                    Modifier modifier = Modifier.INSTANCE;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.start, composer6, 6);
+                    int keyHash = composer6.compoundKeyHash;
+                    CompositionContext localMap = composer6.currentCompositionLocalMap();
+                    ModifierChain materialized = ModifierKt.materialize(composer6, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeSetters.factory;
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerKt.set(composer6, columnPolicy, UiNodeSetters.setMeasurePolicy);
+                    ComposerKt.set(composer6, localMap, UiNodeSetters.setLocalMap);
+                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CompositeKeys.update(keyHash, composer6, keyHash, keyHashSetter);
+                    }
+                    ComposerKt.set(composer6, materialized, UiNodeSetters.setModifier);
+                    composer6.startReplaceGroup(-1668784763);
+                    ImportResult importResult = (ImportResult) object2;
+                    List rejected = importResult.rejected;
+                    if (!rejected.isEmpty()) {
+                        Object[] objArr = {Integer.valueOf(rejected.size())};
+                        composer6.consume(AndroidCompositionLocals_androidKt.a);
+                        String string = ((Context) composer6.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131624018, Arrays.copyOf(objArr, 1));
+                        Text.render(string, null, ((ColorScheme) composer6.consume(LocalContentColor.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
+                    }
+                    composer6.endGroup(false);
+                    Text.render(importResult.valid.size() + " article(s) valide(s) à importer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    Spacer.render(composer6, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                    composer6.startReplaceGroup(-1668769903);
+                    for (final ImportChoice importChoice : (Iterable<ImportChoice>) ImportChoice.entries) {
+                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        composer6.startReplaceGroup(1061953719);
+                        boolean choiceChanged = composer6.changed(importChoice);
+                        Object rememberedSelect = composer6.rememberedValue();
+                        MutableStateHolder selection = (MutableStateHolder) object;
+                        if (choiceChanged || rememberedSelect == ComposerEmpty.EMPTY) {
+                            rememberedSelect = new ImportLambda(importChoice, selection, 0);
+                            composer6.updateRememberedValue(rememberedSelect);
+                        }
+                        ActionFunction onRowClick = (ActionFunction) rememberedSelect;
+                        composer6.endGroup(false);
+                        ModifierChain rowModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer6, 48);
+                        int rowKeyHash = composer6.compoundKeyHash;
+                        CompositionContext rowLocalMap = composer6.currentCompositionLocalMap();
+                        ModifierChain rowMaterialized = ModifierKt.materialize(composer6, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory rowFactory = UiNodeSetters.factory;
+                        composer6.startReusableNode();
+                        if (composer6.inserting) {
+                            composer6.createNode(rowFactory);
+                        } else {
+                            composer6.useNode();
+                        }
+                        ComposerKt.set(composer6, rowPolicy, UiNodeSetters.setMeasurePolicy);
+                        ComposerKt.set(composer6, rowLocalMap, UiNodeSetters.setLocalMap);
+                        NodeSetter rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            CompositeKeys.update(rowKeyHash, composer6, rowKeyHash, rowKeyHashSetter);
+                        }
+                        ComposerKt.set(composer6, rowMaterialized, UiNodeSetters.setModifier);
+                        boolean selected = (ImportChoice) selection.getValue() == importChoice;
+                        composer6.startReplaceGroup(869769590);
+                        boolean radioChanged = composer6.changed(importChoice);
+                        Object rememberedRadio = composer6.rememberedValue();
+                        if (radioChanged || rememberedRadio == ComposerEmpty.EMPTY) {
+                            rememberedRadio = new ImportLambda(importChoice, selection, 1);
+                            composer6.updateRememberedValue(rememberedRadio);
+                        }
+                        ActionFunction onRadioClick = (ActionFunction) rememberedRadio;
+                        composer6.endGroup(false);
+                        RadioButton.render(selected, onRadioClick, null, false, null, composer6, 0);
+                        Spacer.render(composer6, androidx.compose.foundation.layout.c_2.n(spacing));
+                        int ordinal = importChoice.ordinal();
+                        String label;
+                        if (ordinal == 0) {
+                            composer6.startReplaceGroup(869777544);
+                            label = StringResources.load(2131624020, composer6);
+                            composer6.endGroup(false);
+                        } else if (ordinal == 1) {
+                            composer6.startReplaceGroup(869781096);
+                            label = StringResources.load(2131624019, composer6);
+                            composer6.endGroup(false);
+                        } else {
+                            composer6.startReplaceGroup(869775267);
+                            composer6.endGroup(false);
+                            throw new UnmatchedBranchException();
+                        }
+                        Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                        composer6.endGroup(true);
+                    }
+                    composer6.endGroup(false);
+                    composer6.endGroup(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer7 = (Composer) obj;
+                if ((intValue & 3) != 2 || !composer7.getSkipping()) {
+                    composer7.startReplaceGroup(-961037719);
+                    StockItem stockItem = (StockItem) object2;
+                    boolean stockChanged = composer7.changedInstance(stockItem);
+                    Object remembered4 = composer7.rememberedValue();
+                    if (stockChanged || remembered4 == ComposerEmpty.EMPTY) {
+                        ClickAction clickAction = new ClickAction(4, stockItem, (MutableStateHolder) object);
+                        composer7.updateRememberedValue(clickAction);
+                        remembered4 = clickAction;
+                    }
+                    ActionFunction onClick4 = (ActionFunction) remembered4;
+                    composer7.endGroup(false);
+                    ActionButton.render(onClick4, null, false, null, null, null, StockLambdas.buttonContent, composer7, 805306368, 510);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

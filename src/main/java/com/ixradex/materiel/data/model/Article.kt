@@ -1,0 +1,65 @@
+package com.ixradex.materiel.data.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Entité Article : représente un matériel en stock.
+ * Table Room `articles`.
+ */
+@Entity(tableName = "articles")
+data class Article(
+    @PrimaryKey(autoGenerate = true)
+    val id: Long = 0,
+
+    /** Nom de l'article (ex: "Vis M6", "Tournevis plat") */
+    val nom: String,
+
+    /** Description facultative libre */
+    val description: String = "",
+
+    /** Catégorie de l'article */
+    val categorie: String = "",
+
+    /** Catégorie principale de l'article */
+    val categorie_principale: String = "",
+
+    /** Sous-catégorie facultative */
+    val sous_categorie: String = "",
+
+    /** Unité de mesure (pièce, kg, m, L, boîte…) */
+    val unite: String = "pièce",
+
+    /** Quantité actuellement en stock */
+    val quantite: Double = 0.0,
+
+    /** Seuil d'alerte de stock */
+    val seuil_alerte: Double = 0.0,
+
+    /** Seuil de pré-alerte optionnel */
+    val seuil_pre_alerte: Double = 0.0,
+
+    /** Seuil critique optionnel */
+    val seuil_critique: Double = 0.0,
+
+    /** Notifications activées pour l'article */
+    val notifications_actives: Boolean = true,
+
+    /** URI de la photo de l'article */
+    val photo_uri: String = "",
+
+    /** Emplacement libre, ex. "Rangée A / Étagère 2" */
+    val emplacement: String = "",
+
+    /** Article archivé */
+    val archive: Boolean = false,
+
+    /** Timestamp de dernière modification */
+    val date_modification: Long = System.currentTimeMillis(),
+
+    /** Horodatage de suppression ; null pour une ligne active */
+    val deleted_at: Long? = null,
+
+    /** Version de l'enregistrement */
+    val version: Long = 0
+)

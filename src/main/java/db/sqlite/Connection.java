@@ -1,0 +1,5 @@
+package db.sqlite;
+
+public interface Connection extends AutoCloseable {
+   Statement prepare(String sql);
+}

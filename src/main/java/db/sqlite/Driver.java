@@ -1,0 +1,5 @@
+package db.sqlite;
+
+public interface Driver {
+   Connection open(String fileName);
+}
