@@ -63,3 +63,26 @@ data class Article(
     /** Version de l'enregistrement */
     val version: Long = 0
 )
+
+/**
+ * Niveau de stock. Les seuils valent 0 quand ils ne sont pas renseignés :
+ * rupture à 0, critique sous le seuil critique, pré-alerte sous le seuil d'alerte ou de pré-alerte.
+ */
+fun statut(article: Article): StatutStock {
+    val q = article.quantite
+    return when {
+        q <= 0.0 -> StatutStock.RUPTURE
+        article.seuil_critique > 0.0 && q <= article.seuil_critique -> StatutStock.CRITIQUE
+        article.seuil_alerte > 0.0 && q <= article.seuil_alerte -> StatutStock.PRE_ALERTE
+        article.seuil_pre_alerte > 0.0 && q <= article.seuil_pre_alerte -> StatutStock.PRE_ALERTE
+        else -> StatutStock.OK
+    }
+}
+
+/** Catégorie principale, ou l'ancienne `categorie` tant qu'elle n'est pas renseignée. */
+fun categorie_effective(article: Article): String =
+    article.categorie_principale.ifBlank { article.categorie }
+
+/** Texte affiché : « principale › sous-catégorie ». */
+fun categorie_affichage(article: Article): String =
+    listOf(categorie_effective(article), article.sous_categorie).filter { it.isNotBlank() }.joinToString(" › ")
