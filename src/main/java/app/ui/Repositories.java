@@ -2,20 +2,20 @@ package app.ui;
 
 import android.app.Application;
 
-import app.repository.ArticleRepository;
+import app.inventory.db.ArticleRepository;
 
 import com.ixradex.materiel.data.db.AppDatabase;
 
-import l2.m_2;
+import app.stock.StockContext;
 
 public final class Repositories {
 
-    public final ArticleRepository stockRepository;
-    public final m_2 articleRepository;
+    public final ArticleRepository articleRepository;
+    public final StockContext stockRepository;
 
     public Repositories(Application application) {
         AppDatabase db = AppDatabase.Companion.getInstance(application);
-        stockRepository = new ArticleRepository(db);
-        articleRepository = new m_2(db);
+        articleRepository = new ArticleRepository(db);
+        stockRepository = new StockContext(db);
     }
 }

@@ -1,5 +1,5 @@
 package db.sqlite;
 
-public interface Connection extends AutoCloseable {
+public interface Connection extends androidx.sqlite.SQLiteConnection {
    Statement prepare(String sql);
 }

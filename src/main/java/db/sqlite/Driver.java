@@ -1,5 +1,5 @@
 package db.sqlite;
 
-public interface Driver {
+public interface Driver extends androidx.sqlite.SQLiteDriver {
    Connection open(String fileName);
 }

@@ -1,6 +1,6 @@
 package db.sqlite;
 
-public interface Statement extends AutoCloseable {
+public interface Statement extends androidx.sqlite.SQLiteStatement {
    void bindDouble(double value, int index);
 
    void bindLong(long value, int index);

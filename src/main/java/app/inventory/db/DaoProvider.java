@@ -19,7 +19,7 @@ public final class DaoProvider implements s3.a_2 {
         return switch (index) {
             case 0 -> new ArticleDao(database);
             case 1 -> new MovementDao(database);
-            default -> new StockContext(database);
+            default -> new JournalAuditDao(database);
         };
     }
 }

@@ -13,7 +13,7 @@ object ViewModelFactory {
             val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as InventaireApplication
             ArticleViewModel(
                 app,
-                app.repositories.value.stockRepository,
+                app.repositories.value.articleRepository,
                 articleId,
             )
         }

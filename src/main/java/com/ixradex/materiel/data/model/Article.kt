@@ -1,13 +1,17 @@
 package com.ixradex.materiel.data.model
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
  * Entité Article : représente un matériel en stock.
  * Table Room `articles`.
  */
-@Entity(tableName = "articles")
+@Entity(
+    tableName = "articles",
+    indices = [Index("nom"), Index("categorie_principale"), Index("archive"), Index("deleted_at"), Index("emplacement")]
+)
 data class Article(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,

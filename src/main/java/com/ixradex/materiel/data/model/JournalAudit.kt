@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
 @Entity(
     tableName = "journal_audit",
     foreignKeys = [],
-    indices = [Index("article_id"), Index("horodatage"), Index("action")]
+    indices = [Index("article_id"), Index("horodatage")]
 )
 data class JournalAudit(
     @PrimaryKey(autoGenerate = true)

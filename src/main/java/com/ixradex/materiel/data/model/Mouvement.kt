@@ -18,7 +18,7 @@ import androidx.room.PrimaryKey
             onDelete = ForeignKey.CASCADE   // Supprimer l'article supprime ses mouvements
         )
     ],
-    indices = [Index("article_id"), Index("date")]
+    indices = [Index("article_id")]
 )
 data class Mouvement(
     @PrimaryKey(autoGenerate = true)
