@@ -13,10 +13,10 @@ suspend fun addStockEntry(
     val article = app.articleDao.getById(articleId) ?: return false
     val nouvelleQte = article.quantite + quantite
     app.mouvementDao.insert(
-        Mouvement(articleId = articleId, type = TypeMouvement.ENTREE, quantite = quantite, note = note)
+        Mouvement(article_id = articleId, type = TypeMouvement.ENTREE, quantite = quantite, motif = note ?: "")
     )
     app.articleDao.update(
-        article.copy(quantite = nouvelleQte, dateMaj = System.currentTimeMillis())
+        article.copy(quantite = nouvelleQte, date_modification = System.currentTimeMillis())
     )
     return false
 }

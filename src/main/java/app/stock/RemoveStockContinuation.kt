@@ -23,11 +23,11 @@ suspend fun removeStock(
     val nouvelleQte = if (allowNegative) article.quantite - quantite
                       else (article.quantite - quantite).coerceAtLeast(0.0)
     app.mouvementDao.insert(
-        Mouvement(articleId = articleId, type = TypeMouvement.SORTIE,
-                  quantite = quantite, note = note)
+        Mouvement(article_id = articleId, type = TypeMouvement.SORTIE,
+                  quantite = quantite, motif = note ?: "")
     )
     app.articleDao.update(
-        article.copy(quantite = nouvelleQte, dateMaj = System.currentTimeMillis())
+        article.copy(quantite = nouvelleQte, date_modification = System.currentTimeMillis())
     )
     val nouveauStatut = statut(article.copy(quantite = nouvelleQte))
     return article.notifications_actives && nouveauStatut != StatutStock.OK

@@ -2,14 +2,13 @@ package app.inventory.db
 
 import com.ixradex.materiel.data.db.AppDatabase
 import com.ixradex.materiel.data.model.Article
-import kotlinx.coroutines.flow.Flow
 
 /** Accès aux articles pour les écrans. */
 class ArticleRepository(db: AppDatabase) {
     @JvmField val dao: ArticleDao = db.articleDao()
 
     /** Articles actifs, mis à jour à chaque écriture. */
-    @JvmField val articles: Flow<List<Article>> = dao.observeActive()
+    @JvmField val articles = O1.k(dao.observeActive())
 
     suspend fun insert(article: Article): Long = dao.insert(article)
 

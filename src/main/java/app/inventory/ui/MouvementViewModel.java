@@ -8,13 +8,13 @@ import G3.h0_2;
 
 import androidx.lifecycle.T_2;
 
-import app.inventory.data.ArticleRepository;
+import app.inventory.db.ArticleRepository;
 import app.inventory.db.MovementDao;
 import app.inventory.db.MouvementsByArticleQuery;
 
 import com.ixradex.materiel.InventaireApplication;
 
-import l2.StockContext;
+import app.stock.StockContext;
 
 public final class MouvementViewModel extends androidx.lifecycle.a_2 {
     public final ArticleRepository articleRepository;
@@ -32,9 +32,9 @@ public final class MouvementViewModel extends androidx.lifecycle.a_2 {
     public final M_2 dialogState;
 
     public MouvementViewModel(InventaireApplication application, ArticleRepository articleRepository, StockContext mouvementRepository, long articleId) {
+        super(application);
         t3.k.f(articleRepository, "article_repository");
         t3.k.f(mouvementRepository, "mouvement_repository");
-        super(application);
         this.articleRepository = articleRepository;
         this.mouvementRepository = mouvementRepository;
         this.articleId = articleId;
@@ -52,5 +52,15 @@ public final class MouvementViewModel extends androidx.lifecycle.a_2 {
         this.messageState = new M_2(this.message);
         this.dialog = G3.T_2.c(null);
         this.dialogState = new M_2(this.dialog);
+    }
+
+    /** Ferme le dialogue « Stock insuffisant » sans forcer la sortie. */
+    public final void dismiss_sortie_bloquee() {
+        message.l(null);
+    }
+
+    /** Recalcule la suggestion de réapprovisionnement sur 30 jours. */
+    public final void refreshSuggestion() {
+        D3.z_2.s(T_2.k(this), null, null, new SuggestionTask(this), 3);
     }
 }

@@ -3,7 +3,7 @@ package app.inventory.viewmodel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.inventory.detail.ArticleDetailViewModel
+import app.inventory.ui.MouvementViewModel
 import com.ixradex.materiel.InventaireApplication
 
 object ViewModelFactory {
@@ -21,8 +21,8 @@ object ViewModelFactory {
 
     fun detailFactory(articleId: Long?): ViewModelProvider.Factory = viewModelFactory {
         initializer {
-            val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]!!
-            ArticleDetailViewModel(app, articleId)
+            val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as InventaireApplication
+            MouvementViewModel(app, app.repositories.value.articleRepository, app.repositories.value.stockRepository, articleId!!)
         }
     }
 }
