@@ -1,0 +1,13 @@
+// Stands for kotlin.text.StringsKt: z0 = take.
+package B3;
+
+import kotlin.text.StringsKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static String z0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+}

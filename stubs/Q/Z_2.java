@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.MutableState (getValue / setValue).
+package Q;
+
+import androidx.compose.runtime.MutableState;
+
+public interface Z_2 extends MutableState<Object> {
+}
