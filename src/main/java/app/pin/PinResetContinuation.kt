@@ -1,12 +1,13 @@
 package app.pin
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PinResetContinuation(private val viewModel: PinViewModel) {
+class PinResetContinuation(private val viewModel: PinViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
-	suspend operator fun invoke(scope: CoroutineScope) {
+	override suspend operator fun invoke(scope: CoroutineScope) {
 
-		PinStore.clearPin(viewModel.application())
+		PinStore.markUnlocked(viewModel.application())
 		val own = true
 		viewModel.unlocked.value = own
 	}

@@ -35,4 +35,8 @@ object PinStore {
 		val prefs = context.dataStoreOf()
 		prefs.edit { it.remove(PIN_HASH_KEY) }
 	}
+
+	suspend fun markUnlocked(context: Application) {
+		context.dataStoreOf().edit { it[LAST_UNLOCK_KEY] = System.currentTimeMillis() }
+	}
 }

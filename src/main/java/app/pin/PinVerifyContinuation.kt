@@ -1,19 +1,20 @@
 package app.pin
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PinVerifyContinuation(private val viewModel: PinViewModel, private val pin: String) {
+class PinVerifyContinuation(private val viewModel: PinViewModel, private val pin: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
-	suspend operator fun invoke(scope: CoroutineScope) {
+	override suspend operator fun invoke(scope: CoroutineScope) {
 
-		val view = viewModel.state
+		val view = viewModel.error
 		val ok = PinStore.verifyPin(viewModel.application(), pin)
 		if (!ok) {
-			viewModel.error.value = ""
+			viewModel.pin.value = ""
 			view.value = "PIN incorrect. Réessayez."
 			return
 		}
-		PinStore.clearPin(viewModel.application())
+		PinStore.markUnlocked(viewModel.application())
 		view.value = null
 		val own = true
 		viewModel.unlocked.value = own

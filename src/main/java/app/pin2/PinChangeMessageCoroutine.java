@@ -27,7 +27,7 @@ public final class PinChangeMessageCoroutine extends k3.i_2 implements s3.e_2 {
     public final Object h(Object p1, Object p2) {
         w_2 scope = (w_2) p1;
         PinChangeMessageCoroutine coroutine = (PinChangeMessageCoroutine) l((i3.c_2) p2, scope);
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         coroutine.o(unit);
         return unit;
     }
