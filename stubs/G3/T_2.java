@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class T_2 {
     private T_2() {
@@ -24,6 +23,6 @@ public final class T_2 {
     }
 
     public static h0_2 c(Object value) {
-        return new h0_2(StateFlowKt.MutableStateFlow(value));
+        return new h0_2<>(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelKt: k = viewModelScope.
+// Stands for androidx.lifecycle.ViewModelKt: k = getViewModelScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
