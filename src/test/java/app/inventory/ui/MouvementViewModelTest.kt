@@ -39,7 +39,7 @@ class MouvementViewModelTest {
         MouvementViewModel(app, repositories.articleRepository, repositories.stockRepository, id)
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun MouvementViewModel.history() = (mouvements as kotlinx.coroutines.flow.Flow<List<Mouvement>>).first()
+    private suspend fun MouvementViewModel.history() = (mouvements as kotlinx.coroutines.flow.Flow<List<Mouvement>>).first { it.isNotEmpty() }
 
     @Test
     fun entryRaisesTheQuantityAndRecordsAMovement() = runBlocking {
@@ -59,7 +59,7 @@ class MouvementViewModelTest {
         assertEquals(3.0, refused.available, 0.0)
         assertEquals(4.0, refused.requested, 0.0)
         assertEquals(3.0, dao.getById(id)!!.quantite, 0.0)
-        assertTrue(vm.history().isEmpty())
+        assertTrue(repositories.stockRepository.mouvementDao.byArticle(id).first().isEmpty())
 
         vm.dismiss_sortie_bloquee()
         assertNull(vm.message.value)
