@@ -1,5 +1,7 @@
 package app.archive;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Objects;
 
 /**
@@ -7,30 +9,42 @@ import java.util.Objects;
  */
 public final class ArticleJson {
 
+    @SerializedName("nom")
     public final String name;
 
     public final String description;
 
+    @SerializedName("categorie")
     public final String category;
 
+    @SerializedName("categorie_principale")
     public final String mainCategory;
 
+    @SerializedName("sous_categorie")
     public final String subCategory;
 
+    @SerializedName("unite")
     public final String unit;
 
+    @SerializedName("quantite")
     public final double quantity;
 
+    @SerializedName("seuil_alerte")
     public final double alertThreshold;
 
+    @SerializedName("seuil_pre_alerte")
     public final double preAlertThreshold;
 
+    @SerializedName("seuil_critique")
     public final double criticalThreshold;
 
+    @SerializedName("notifications_actives")
     public final boolean notificationsActive;
 
+    @SerializedName("photo_uri")
     public final String photoUri;
 
+    @SerializedName("emplacement")
     public final String location;
 
     public ArticleJson(

@@ -81,7 +81,7 @@ public abstract class ArticleJsonCodec {
                 String category = article.category;
                 if (StringsKt.isBlank(mainCat)) mainCat = category;
                 if (StringsKt.isBlank(category)) category = mainCat;
-                // 245761 : masque des valeurs par défaut (id et quatre derniers champs)
+                // id et quatre derniers champs : valeurs par défaut de l'entité
                 articles.add(new Article(
                     0L, article.name,
                     article.description,
@@ -97,11 +97,9 @@ public abstract class ArticleJsonCodec {
                     article.photoUri,
                     article.location,
                     false,
-                    0L,
+                    System.currentTimeMillis(),
                     null,
-                    0L,
-                    245761,
-                    null
+                    0L
                 ));
             }
             return new JsonImportResult(articles, errors, schemaSuperieur, schemaVersion);

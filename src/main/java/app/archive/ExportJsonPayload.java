@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 public final class ExportJsonPayload {
 
+    public final int schema_version = 2;
+
     public final ArrayList articles;
 
     public ExportJsonPayload(ArrayList articles) {
@@ -20,7 +22,7 @@ public final class ExportJsonPayload {
 
     @Override
     public int hashCode() {
-        // La version de schéma est fixe (2) et n'est pas stockée dans un champ.
+        // La version de schéma est fixe (2).
         return Integer.hashCode(2) * 31 + articles.hashCode();
     }
 
