@@ -9,7 +9,7 @@ import com.ixradex.materiel.data.db.AppDatabase
 import com.ixradex.materiel.data.model.ActionAudit
 import com.ixradex.materiel.data.model.Article
 import com.ixradex.materiel.data.model.JournalAudit
-import app.inventory.db.MovementHistoryDao
+import app.inventory.db.MovementDao as MovementHistoryDao
 import java.io.File
 import java.io.IOException
 import java.util.UUID
@@ -118,7 +118,7 @@ class ArticleTransfer {
         suspend fun exportBackup(context: Application, outputUri: Uri): Int {
             val db = AppDatabase.getInstance(context)
             val articles = db.articleDao().getAll()
-            val json = ArticleJsonCodec.toJson(articles)
+            val json = ArticleJsonCodec.exportToJson(articles)
             val photoPaths = articles.map { it.photo_uri }.filter { it.startsWith("/") }.distinct()
 
             context.contentResolver.openOutputStream(outputUri)?.use { rawOut ->
@@ -151,7 +151,7 @@ class ArticleTransfer {
             }
 
             // Journal d'audit
-            db.movementDao().insert(
+            db.journalDao().insert(
                 JournalAudit(
                     action = ActionAudit.BACKUP,
                     detail = "FULL ${articles.size} articles, ${photoPaths.size} photos"
@@ -169,13 +169,13 @@ class ArticleTransfer {
             movementHistoryDao: MovementHistoryDao,
             days: Int,
             horizonDays: Int
-        ): ArticleForecast? {
+        ): ReorderSuggestion? {
             val since = System.currentTimeMillis() - days.toLong() * 24 * 60 * 60 * 1000
             val total = movementHistoryDao.sumQuantitySince(article.id, since)
             if (total <= 0.0) return null
             val dailyAverage = total / days
             val missing = maxOf(0.0, horizonDays * dailyAverage - article.quantite)
-            return ArticleForecast(
+            return ReorderSuggestion(
                 article.id,
                 article.nom,
                 article.unite,
@@ -241,14 +241,14 @@ class ArticleTransfer {
             if (jsonContent.isBlank()) {
                 errors.add("articles.json absent ou vide dans l'archive")
                 return RestoreResult(
-                    articlesRestored = 0,
-                    photosRestored = photoCount,
-                    errors = errors,
-                    manifestDate = manifestData
+                    0,
+                    photoCount,
+                    errors,
+                    manifestData
                 )
             }
 
-            val parsed = ArticleJsonCodec.parse(jsonContent)
+            val parsed = ArticleJsonCodec.importFromJson(jsonContent)
             errors.addAll(parsed.errors)
 
             val db = AppDatabase.getInstance(context)
@@ -265,7 +265,7 @@ class ArticleTransfer {
             db.withTransaction { articleDao.replaceAll(withLocalPhotos) }
             articleCount = withLocalPhotos.size
 
-            db.movementDao().insert(
+            db.journalDao().insert(
                 JournalAudit(
                     action = ActionAudit.IMPORT,
                     detail = "RESTORE $articleCount articles, $photoCount photos"
@@ -273,10 +273,10 @@ class ArticleTransfer {
             )
 
             return RestoreResult(
-                articlesRestored = articleCount,
-                photosRestored = photoCount,
-                errors = errors,
-                manifestDate = manifestData
+                articleCount,
+                photoCount,
+                errors,
+                manifestData
             )
         }
 
@@ -329,11 +329,12 @@ class ArticleTransfer {
                     else fields.getOrElse(if (legacyFormat) 3 else 5) { "" }
                 val quantiteStr = if (headerMap.isNotEmpty()) getColumnValue(headerMap, fields, "quantite", 4)
                     else fields.getOrElse(if (legacyFormat) 4 else 6) { "" }
-                val seuilStr = if (headerMap.containsKey("seuil_alerte")) getColumnValue(headerMap, fields, "seuil_alerte", if (legacyFormat) 5 else 7) else "0"
+                val seuilStr = if (headerMap.isEmpty() || headerMap.containsKey("seuil_alerte")) getColumnValue(headerMap, fields, "seuil_alerte", if (legacyFormat) 5 else 7) else "0"
                 val notificationsStr = when {
                     headerMap.containsKey("notifications_actives") ->
                         getColumnValue(headerMap, fields, "notifications_actives", if (legacyFormat) 6 else 8)
                     legacyFormat -> fields.getOrElse(6) { "true" }
+                    headerMap.isEmpty() -> fields.getOrElse(8) { "true" }
                     else -> "true"
                 }
                 val photoUri = when {
