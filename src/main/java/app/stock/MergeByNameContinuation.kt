@@ -1,6 +1,6 @@
 package app.stock
 
-import app.inventory.ArticleRepository
+import app.inventory.db.ArticleRepository
 import app.inventory.db.ArticleDao
 import com.ixradex.materiel.data.model.Article
 

@@ -1,6 +1,6 @@
 package app.stock
 
-import app.inventory.ArticleRepository
+import app.inventory.db.ArticleRepository
 import com.ixradex.materiel.data.model.Article
 
 /** Fusion par remplacement total. */
