@@ -1,10 +1,14 @@
-// Stands for kotlin.jvm.internal.Intrinsics: f = checkNotNullParameter.
+// Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter.
 package t3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k {
     private k() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void f(Object value, String name) {
