@@ -117,8 +117,8 @@ public final class StockSuggestionCard implements s3.f_2 {
                                     65530);
                             composer.p(false);
                         } else {
-                            double quantityToOrder = reorderSuggestion.quantityToOrder;
-                            double dailyConsumption = reorderSuggestion.dailyConsumption;
+                            double quantityToOrder = reorderSuggestion.suggestedQuantity;
+                            double dailyConsumption = reorderSuggestion.averageDailyConsumption;
                             String unitLabel = reorderSuggestion.unit;
                             if (quantityToOrder <= 0.0) {
                                 composer.T(-823941994);
@@ -135,7 +135,7 @@ public final class StockSuggestionCard implements s3.f_2 {
                                 N0.k fontWeight = N0.k.h;
                                 z2_2.b(format, null, b3.a_2.j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
                                         65498);
-                                String consumption = String.format(S_2.o("Consommation : %.2f ", unitLabel, "/j sur ").append(reorderSuggestion.analyzedDays)
+                                String consumption = String.format(S_2.o("Consommation : %.2f ", unitLabel, "/j sur ").append(reorderSuggestion.windowDays)
                                         .append(" jours").toString(),
                                         Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
                                 I0.J_2 bodyStyle = ((G2_2) composer.k(typography)).l;
