@@ -1,9 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1: k = invoke.
 package s3;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends functions.ArticleAction, functions.UnaryFunction {
     Object k(Object param);
 
     @Override

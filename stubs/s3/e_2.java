@@ -1,9 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2: h = invoke.
 package s3;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends functions.QuantityCallback {
     Object h(Object p1, Object p2);
 
     @Override
