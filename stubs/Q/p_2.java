@@ -1,0 +1,42 @@
+// Stands for androidx.compose.runtime.ComposerImpl under its R8 name: the same wrapper as runtime.Composer,
+// with the short method names and the fields O = inserting, P = compoundKeyHash.
+package Q;
+
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 extends runtime.ComposerImpl {
+    public boolean O;
+    public int P;
+
+    public p_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        O = inserting;
+        P = compoundKeyHash;
+    }
+
+    @Override public Object rememberedValue() { return l_2.fromRuntime(real.rememberedValue()); }
+    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(l_2.toRuntime(value)); }
+
+    public boolean A() { return getSkipping(); }
+    public void O() { skipToGroupEnd(); }
+    public void T(int key) { startReplaceGroup(key); }
+    public void p(boolean node) { end(node); }
+    public Object J() { return rememberedValue(); }
+    public void d0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public Object k(Object local) { return consume((CompositionLocal) runtime.Wrapper.real(local)); }
+    public j0_2 m() { return new j0_2(real.getCurrentCompositionLocalMap()); }
+    public void X() { startReusableNode(); }
+    public void l(Function0<?> factory) { createNode(factory); }
+    public void g0() { useNode(); }
+}

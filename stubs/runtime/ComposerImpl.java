@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.ComposerImpl under the readable name this code casts the composer to.
+package runtime;
+
+public class ComposerImpl extends Composer {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public LocalMap currentCompositionLocalMap() {
+        return new Q.j0_2(real.getCurrentCompositionLocalMap());
+    }
+}
