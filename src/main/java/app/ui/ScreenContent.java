@@ -222,7 +222,7 @@ public final class ScreenContent implements QuantityCallback {
                     ComposerKt.set(composer6, materialized, UiNodeSetters.setModifier);
                     composer6.startReplaceGroup(-1668784763);
                     ImportResult importResult = (ImportResult) object2;
-                    List rejected = importResult.rejected;
+                    List rejected = importResult.errors;
                     if (!rejected.isEmpty()) {
                         Object[] objArr = {Integer.valueOf(rejected.size())};
                         composer6.consume(AndroidCompositionLocals_androidKt.a);
@@ -230,7 +230,7 @@ public final class ScreenContent implements QuantityCallback {
                         Text.render(string, null, ((ColorScheme) composer6.consume(LocalContentColor.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                     }
                     composer6.endGroup(false);
-                    Text.render(importResult.valid.size() + " article(s) valide(s) à importer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    Text.render(importResult.articles.size() + " article(s) valide(s) à importer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     Spacer.render(composer6, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     composer6.startReplaceGroup(-1668769903);
                     for (final ImportChoice importChoice : (Iterable<ImportChoice>) ImportChoice.entries) {

@@ -19,7 +19,7 @@ import java.util.List;
 public final class ArticleFilterJob extends SuspendLambda implements Transform {
     public List articles;
     public String query;
-    public StatusFilter statusFilter;
+    public ArticleFilter statusFilter;
     public String location;
 
     @Override
@@ -28,7 +28,7 @@ public final class ArticleFilterJob extends SuspendLambda implements Transform {
         MovementItemRenderer.throwOnFailure(obj);
         List list = (List) this.articles;
         String searchQuery = this.query;
-        StatusFilter statusFilter = this.statusFilter;
+        ArticleFilter statusFilter = this.statusFilter;
         String location = this.location;
         Iterable $this$filter$iv = (Iterable) list;
         ArrayList destination$iv$iv = new ArrayList<>();
@@ -65,5 +65,16 @@ public final class ArticleFilterJob extends SuspendLambda implements Transform {
 
     public ArticleFilterJob(int i, Continuation continuation) {
         super(i, continuation);
+    }
+
+    /** Transformée du combine : recopie les quatre valeurs dans une nouvelle instance et la lance. */
+    @Override
+    public final Object invoke(Object articles, Object query, Object statusFilter, Object location, Object continuation) {
+        ArticleFilterJob job = new ArticleFilterJob(5, Continuation.of((kotlin.coroutines.Continuation) continuation));
+        job.articles = (List) articles;
+        job.query = (String) query;
+        job.statusFilter = (ArticleFilter) statusFilter;
+        job.location = (String) location;
+        return job.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

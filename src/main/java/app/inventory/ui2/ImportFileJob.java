@@ -11,7 +11,7 @@ import app.coroutines.StatusReporter;
 import collections.ListHelpers;
 import continuation.Continuation;
 import core.ParseResult;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.QuantityCallback;
 import intrinsics.CoroutineSingletons;
@@ -73,12 +73,14 @@ public final class ImportFileJob extends SuspendLambda implements QuantityCallba
             Charset charset = Encodings.UTF_8;
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
             String text = Readers.readText(new BufferedReader(reader, 8192));
+            inputStream.close();
             String path = uri.toString();
             // Anything that does not look like JSON is read as CSV
             if (!TextSearch.contains(path, "json", true)
                     && !TextMatch.startsWith(TextSearch.trim(text).toString(), "[", false)
                     && !TextMatch.startsWith(TextSearch.trim(text).toString(), "{", false)) {
-                parseResult = ArticleTransfer.primary.parseArticlesCsv(text);
+                kotlin.Pair parsed = ArticleTransfer.Companion.parseArticlesCsv(text);
+                parseResult = new ParseResult((List) parsed.getFirst(), (List) parsed.getSecond());
             } else {
                 JsonImportResult jsonImportResult = ArticleJsonCodec.importFromJson(text);
                 boolean isSuperiorSchema = jsonImportResult.schemaSuperior;

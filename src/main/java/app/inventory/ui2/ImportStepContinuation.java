@@ -8,7 +8,7 @@ public final class ImportStepContinuation extends ContinuationImpl {
     public int label;
     public final ArticleViewModel viewModel;
 
-    public ImportStepContinuation(ArticleViewModel viewModel, ContinuationImpl continuation) {
+    public ImportStepContinuation(ArticleViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
