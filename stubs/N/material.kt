@@ -1,7 +1,6 @@
-// Stand for material3 composables under their R8 names (Java can't call their mangled JVM names):
-// z2_2.b = Text, u_2.b = TopAppBar, F2_2 = TopAppBarDefaults (a = ExpandedHeight, b = topAppBarColors),
-// E2_2 = TopAppBarColors, A1_2 (g = IconButton, j = TextButton, f = HorizontalDivider),
-// m_2 (a = DropdownMenu, b = DropdownMenuItem). A placeholder (null, 0, false) means the library default.
+// The material3 composables behind the R8-named Java facades of this package (z2_2, u_2, F2_2, A1_2, m_2):
+// Java can't call their mangled JVM names, and the facades' argument lists are R8's, so each facade calls one
+// of these with plain parameters. A placeholder (null, 0, false) means the library default.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package N
@@ -31,77 +30,64 @@ internal fun color(packed: Long) = if (packed == 0L) Color.Unspecified else Colo
 @Suppress("UNCHECKED_CAST")
 internal fun slot(content: Any?) = content as (@Composable () -> Unit)?
 
-object z2_2 {
+object Material3 {
+    @JvmField val expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
     @JvmStatic
     @Composable
-    fun b(
-        text: String, modifier: Any?, color: Long, fontSize: Long, x: Any?, letterSpacing: Long, y: Any?,
-        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any? = null,
-    ) = Text(
+    fun text(text: String, modifier: Any?, color: Long, overflow: Int, maxLines: Int, style: Any?) = Text(
         text, q_2.real(modifier), color(color), TextUnit.Unspecified,
         overflow = if (overflow == 0) TextOverflow.Clip else TextOverflow.Ellipsis,
         maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,
         style = (style as? I0.J_2)?.real ?: LocalTextStyle.current,
     )
-}
-
-class E2_2(@JvmField val real: TopAppBarColors)
-
-object F2_2 {
-    @JvmField val a: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
 
     @JvmStatic
     @Composable
-    fun b(container: Long, navigationIcon: Long, title: Long, action: Long) = E2_2(
+    fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, action: Long) = E2_2(
         TopAppBarDefaults.topAppBarColors(
             containerColor = color(container), navigationIconContentColor = color(navigationIcon),
             titleContentColor = color(title), actionIconContentColor = color(action),
         )
     )
-}
 
-object u_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun b(title: Any, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: E2_2? = null) =
+    fun topAppBar(title: Any, modifier: Any?, navigationIcon: Any?, actions: Any?, colors: E2_2?) =
         TopAppBar(
             title = slot(title)!!, modifier = q_2.real(modifier), navigationIcon = slot(navigationIcon) ?: {},
             actions = (actions as (@Composable RowScope.() -> Unit)?) ?: {},
             colors = colors?.real ?: TopAppBarDefaults.topAppBarColors(),
         )
-}
 
-object A1_2 {
     @JvmStatic
     @Composable
-    fun g(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, colors: Any?, content: Any) =
+    fun iconButton(onClick: Function0<Any?>, modifier: Any?, content: Any) =
         IconButton(onClick = { onClick() }, modifier = q_2.real(modifier), content = slot(content)!!)
 
     @JvmStatic
     @Composable
-    fun j(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, x: Any?, y: Any?, z: Any?, content: Any? = null) {
+    fun textButton(onClick: Function0<Any?>, modifier: Any?, content: Any?) {
         @Suppress("UNCHECKED_CAST")
         TextButton(onClick = { onClick() }, modifier = q_2.real(modifier), content = content as (@Composable RowScope.() -> Unit))
     }
 
     @JvmStatic
     @Composable
-    fun f(modifier: Any?, thickness: Float, color: Long) =
+    fun divider(modifier: Any?, thickness: Float, color: Long) =
         HorizontalDivider(q_2.real(modifier), if (thickness == 0f) 1.dp else thickness.dp, color(color))
-}
 
-object m_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun a(
-        expanded: Boolean, onDismissRequest: Function0<Any?>, modifier: Any?, offset: Long, scrollState: Any?,
-        properties: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any,
-    ) = DropdownMenu(expanded, { onDismissRequest() }, q_2.real(modifier), content = content as (@Composable ColumnScope.() -> Unit))
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<Any?>, modifier: Any?, content: Any) = DropdownMenu(expanded, { onDismissRequest() }, q_2.real(modifier), content = content as (@Composable ColumnScope.() -> Unit))
 
     @JvmStatic
     @Composable
-    fun b(text: Any, onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?) =
+    fun dropdownMenuItem(text: Any, onClick: Function0<Any?>, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?) =
         DropdownMenuItem(slot(text)!!, { onClick() }, q_2.real(modifier), slot(leadingIcon), slot(trailingIcon))
 }
+
+/** Stands for androidx.compose.material3.TopAppBarColors. */
+class E2_2(@JvmField val real: TopAppBarColors)

@@ -1,4 +1,6 @@
-// Stands for androidx.room.coroutines.FlowUtil: u = createFlow(db, false, tables, block).
+// Stands for an R8-merged holder: u = androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block);
+// d = foundation LazyDslKt.LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+// flingBehavior, userScrollEnabled, content), reverseLayout dropped.
 package U3;
 
 import androidx.room.RoomDatabase;
@@ -13,5 +15,13 @@ public final class d_2 {
 
     public static <R> Flow<R> u(RoomDatabase db, String[] tables, Function1<? super SQLiteConnection, ? extends R> block) {
         return FlowUtil.createFlow(db, false, tables, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            runtime.Composer composer, int changed, int mask) {
+        Lazy.column(modifier, contentPadding, verticalArrangement, content, composer.real, 0);
     }
 }

@@ -20,6 +20,7 @@ public final class Adapter implements Function2, Function3, Function4, Function5
         if (value instanceof androidx.compose.runtime.Composer) return runtime.Composer.of(value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.I_2)) return new z.I_2((androidx.compose.foundation.layout.PaddingValues) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new A.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return new z.O_2((androidx.compose.foundation.layout.RowScope) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return new N.g0_2((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.material3.Typography) return new N.G2_2((androidx.compose.material3.Typography) value);
         return value;

@@ -34,7 +34,7 @@ public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
     public final Object h(Object obj, Object obj2) {
         D3.w_2 scope = (D3.w_2) obj;
         FocusReleaseCoroutine coroutine = (FocusReleaseCoroutine) l((i3.c_2) obj2, scope);
-        e3.p_2 unit = e3.p_2.a;
+        Object unit = e3.p_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -72,7 +72,7 @@ public final class ScreenComposables implements QuantityCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 Composer $composer = (Composer) obj;

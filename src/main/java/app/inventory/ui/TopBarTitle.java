@@ -1,0 +1,31 @@
+package app.inventory.ui;
+
+import app.inventory.ui2.ArticleViewModel;
+
+/**
+ * Titre de la barre du haut de la liste : le titre, ou le champ de recherche quand la recherche est ouverte.
+ */
+public final class TopBarTitle implements s3.e_2 {
+    public final ArticleViewModel viewModel;
+    public final h0.n_2 focusRequester;
+    public final Q.Z_2 searchOpen;
+    public final Q.Z_2 query;
+
+    public TopBarTitle(ArticleViewModel viewModel, h0.n_2 focusRequester, Q.Z_2 searchOpen, Q.Z_2 query) {
+        this.viewModel = viewModel;
+        this.focusRequester = focusRequester;
+        this.searchOpen = searchOpen;
+        this.query = query;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.A()) {
+            c.O();
+        } else {
+            TopBarTitleKt.SearchTitle(viewModel, focusRequester, searchOpen, query, c, 0);
+        }
+        return e3.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.inventory.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.stringResource
+import app.inventory.ui2.ArticleViewModel
+import com.ixradex.materiel.R
+
+/** Titre de la liste, ou champ de recherche (nom, catégorie, sous-catégorie) quand la recherche est ouverte. */
+@Composable
+fun SearchTitle(viewModel: ArticleViewModel, focusRequester: h0.n_2, searchOpen: Q.Z_2, query: Q.Z_2) {
+    if (searchOpen.value == true) {
+        TextField(
+            value = query.value as String, onValueChange = { viewModel.set_query(it) },
+            modifier = Modifier.focusRequester(focusRequester.real), singleLine = true,
+            placeholder = { Text("Rechercher") },
+        )
+    } else {
+        Text(stringResource(R.string.app_name))
+    }
+}

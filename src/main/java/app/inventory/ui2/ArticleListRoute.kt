@@ -1,0 +1,155 @@
+package app.inventory.ui2
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import app.inventory.ui.FlagSetterAction
+import com.ixradex.materiel.R
+import importer.ImportChoice
+import kotlinx.coroutines.CoroutineScope
+import screens.MovementItemRenderer
+
+/** Un état Compose sous le nom Q.Z_2 que le code décompilé attend. */
+private class StateHolder(private val state: State<Any?>) : Q.Z_2 {
+    override var value: Any?
+        get() = state.value
+        set(v) {
+            (state as MutableState<Any?>).value = v
+        }
+
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> State<T>.holder(): Q.Z_2 = StateHolder(this as State<Any?>)
+
+@Composable
+private fun flag(): Q.Z_2 = remember { mutableStateOf<Any?>(false).holder() }
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.slot() = this as @Composable () -> Unit
+
+/**
+ * Écran de la liste des articles : barre du haut (recherche, menu, sélection), filtre, liste, dialogues de la
+ * sélection, lanceurs d'export / import / sauvegarde et aperçu de l'import.
+ */
+@Composable
+fun ArticleListRoute(
+    viewModel: ArticleViewModel,
+    onSelect: (Long) -> Unit,
+    onAdd: () -> Unit,
+    onTrash: () -> Unit,
+    onJournal: () -> Unit,
+    onPin: () -> Unit,
+) {
+    val context = LocalContext.current
+    val articles = viewModel.articles.collectAsState().holder()
+    val selectedIds = viewModel.selectedIds.collectAsState().holder()
+    val filter = viewModel.filter.collectAsState().holder()
+    val query = viewModel.query.collectAsState().holder()
+    val searchOpen = flag()
+    val menuExpanded = flag()
+    val thresholdDialog = flag()
+    val categoryDialog = flag()
+    val focusRequester = remember { h0.n_2() }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+
+    @Suppress("UNCHECKED_CAST")
+    fun launcher(handler: Any) = { uri: android.net.Uri? -> (handler as s3.c_2).k(uri); Unit }
+    val csv = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv"), launcher(UriPickHandler(viewModel, context, 1)))
+    val json = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json"), launcher(UriPickHandler(viewModel, context, 0)))
+    val import = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), launcher(UriPickHandler(viewModel, context, 2)))
+    val backup = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip"), launcher(UriHandler(viewModel, 0)))
+    val restore = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), launcher(UriHandler(viewModel, 1)))
+
+    @Suppress("UNCHECKED_CAST")
+    fun d(l: androidx.activity.result.ActivityResultLauncher<String>) = d.f_2(l as androidx.activity.result.ActivityResultLauncher<Any>)
+
+    LaunchedEffect(searchOpen.value) {
+        @Suppress("UNCHECKED_CAST")
+        val body = FocusReleaseCoroutine(
+            focusRequester, keyboard?.let { A0.D0_2(it) }, androidx.compose.ui.focus.b_2(focusManager), searchOpen, null,
+        ) as suspend CoroutineScope.() -> Unit
+        body()
+    }
+
+    val snackbar = remember { SnackbarHostState() }
+    val status = viewModel.statusReporter.collectAsState().value
+    LaunchedEffect(status) { status?.let { snackbar.showSnackbar(it) } }
+
+    val onAction = { action: () -> Unit -> s3.a_2 { action(); e3.p_2.a } }
+    Scaffold(
+        topBar = Y.a_2(
+            -1, true,
+            ArticleListContent(
+                selectedIds, viewModel, focusRequester, searchOpen, query, menuExpanded,
+                d(csv), d(json), d(import), d(backup), d(restore),
+                onAction(onTrash), onAction(onJournal), onAction(onPin), thresholdDialog, categoryDialog,
+            ),
+        ).slot(),
+        floatingActionButton = { FloatingActionButton(onAdd, content = ComposableSingletons.content18.slot()) },
+        snackbarHost = { SnackbarHost(snackbar) },
+        content = Y.a_2(-2, true, ArticleListScreen(viewModel, articles, selectedIds, { id: Any? -> onSelect(id as Long) }, filter))
+            as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    )
+
+    if (thresholdDialog.value == true) {
+        MovementItemRenderer.EntryDialog(FilterChangeHandler(viewModel, thresholdDialog, 1), FlagSetterAction(thresholdDialog, 0))
+    }
+    if (categoryDialog.value == true) {
+        MovementItemRenderer.PromptDialog(FilterChangeHandler(viewModel, categoryDialog, 0), FlagSetterAction(categoryDialog, 0))
+    }
+    viewModel.resultFlow.collectAsState().value?.let { ImportPreview(it, viewModel) }
+}
+
+/** Aperçu de l'import : lignes rejetées, articles valides, fusion par nom ou remplacement. */
+@Composable
+private fun ImportPreview(result: ImportResult, viewModel: ArticleViewModel) {
+    val choice = remember { mutableStateOf(ImportChoice.FUSION) }
+    val labels = listOf(R.string.import_fusionner, R.string.import_remplacer)
+    AlertDialog(
+        onDismissRequest = { viewModel.cancel_import() },
+        title = ComposableSingletons.content11.slot(),
+        text = {
+            Column {
+                if (result.errors.isNotEmpty()) {
+                    Text(stringResource(R.string.import_lignes_rejetees, result.errors.size), color = MaterialTheme.colorScheme.error)
+                }
+                Text("${result.articles.size} article(s) valide(s) à importer.")
+                ImportChoice.values().forEach { entry ->
+                    Row(Modifier.selectable(choice.value == entry, onClick = { choice.value = entry })) {
+                        RadioButton(choice.value == entry, { choice.value = entry })
+                        Text(stringResource(labels[entry.ordinal]))
+                    }
+                }
+            }
+        },
+        confirmButton = { TextButton({ viewModel.confirm_import(choice.value) }) { Text("Importer") } },
+        dismissButton = { TextButton({ viewModel.cancel_import() }) { Text("Annuler") } },
+    )
+}

@@ -1,0 +1,89 @@
+package screens
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import app.inventory.components.ArticleWidgets
+import app.inventory.ui2.ArticleViewModel
+import app.inventory.ui2.ComposableSingletons
+import com.ixradex.materiel.data.model.Article
+
+@Suppress("UNCHECKED_CAST")
+private fun Y.a_2.slot() = this as @Composable () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun Y.a_2.row() = this as @Composable RowScope.() -> Unit
+
+/** Composables de la liste des articles : ligne d'article, barre d'actions et dialogues de la sélection. */
+object MovementItemRenderer {
+
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = movement.MovementItemRenderer.throwOnFailure(result)
+
+    @JvmStatic
+    fun setFlag(state: Q.Z_2, value: Boolean) {
+        state.value = value
+    }
+
+    @JvmStatic
+    @Composable
+    fun ArticleRow(article: Article, selected: Boolean, onClick: s3.a_2, onLongClick: s3.a_2) =
+        ArticleWidgets.ArticleCard(article, selected, onClick, onLongClick)
+
+    /** Barre d'actions de la sélection : tout sélectionner, seuil, catégorie, fermer. */
+    @JvmStatic
+    @Composable
+    fun ActionBar(onValueChange: s3.c_2, onPrimaryAction: s3.a_2, onSecondaryAction: s3.a_2, onTertiaryAction: s3.a_2, onCloseAction: s3.a_2, viewModel: ArticleViewModel) {
+        Row {
+            IconButton({ onPrimaryAction.b() }, content = ComposableSingletons.content13.slot())
+            IconButton({ onSecondaryAction.b() }, content = ComposableSingletons.content14.slot())
+            IconButton({ onTertiaryAction.b() }, content = ComposableSingletons.content15.slot())
+            IconButton({ onCloseAction.b() }, content = ComposableSingletons.content12.slot())
+        }
+    }
+
+    /** Dialogue « Modifier le seuil d'alerte » : un nombre décimal. */
+    @JvmStatic
+    @Composable
+    fun EntryDialog(onConfirm: s3.c_2, onDismiss: s3.a_2) {
+        var text by remember { mutableStateOf("") }
+        val value = text.replace(',', '.').toDoubleOrNull()
+        AlertDialog(
+            onDismissRequest = { onDismiss.b() },
+            title = ComposableSingletons.content24.slot(),
+            text = {
+                OutlinedTextField(
+                    text, { text = it }, label = ComposableSingletons.content25.slot(), isError = text.isNotEmpty() && value == null,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true,
+                )
+            },
+            confirmButton = { TextButton({ value?.let { onConfirm.k(it) } }, enabled = value != null, content = ComposableSingletons.content22.row()) },
+            dismissButton = { TextButton({ onDismiss.b() }, content = ComposableSingletons.content23.row()) },
+        )
+    }
+
+    /** Dialogue « Changer la catégorie principale ». */
+    @JvmStatic
+    @Composable
+    fun PromptDialog(onConfirm: s3.c_2, onDismiss: s3.a_2) {
+        var text by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { onDismiss.b() },
+            title = ComposableSingletons.content28.slot(),
+            text = { OutlinedTextField(text, { text = it }, label = ComposableSingletons.content29.slot(), singleLine = true) },
+            confirmButton = { TextButton({ onConfirm.k(text.trim()) }, content = ComposableSingletons.content26.row()) },
+            dismissButton = { TextButton({ onDismiss.b() }, content = ComposableSingletons.content27.row()) },
+        )
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for the static cache of a material icon built in code (Icons.Filled.Add).
+package cache;
+
+public final class AppIcons {
+    public static vector.ImageVector addIconCache;
+
+    private AppIcons() {
+    }
+}

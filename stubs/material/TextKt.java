@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.TextKt: Text, the same as N.z2_2.b.
+package material;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object x, long letterSpacing, Object y,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            runtime.Composer composer, int changed, int changed1, int mask) {
+        N.z2_2.b(text, modifier, color, fontSize, x, letterSpacing, y, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, mask);
+    }
+}
