@@ -34,7 +34,10 @@ public final class p_2 extends runtime.ComposerImpl {
     public boolean e(long value) { return changed(value); }
     public boolean g(boolean value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
-    public Object k(Object local) { return consume((CompositionLocal) runtime.Wrapper.real(local)); }
+    public Object k(Object local) {
+        Object value = consume((CompositionLocal) runtime.Wrapper.real(local));
+        return local instanceof R0_2 ? ((R0_2) local).bridge(value) : value;
+    }
     public j0_2 m() { return new j0_2(real.getCurrentCompositionLocalMap()); }
     public void X() { startReusableNode(); }
     public void l(Function0<?> factory) { createNode(factory); }

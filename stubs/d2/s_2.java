@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of library statics: u = androidx.sqlite.SQLite.execSQL,
+// Stands for an R8-merged holder of library statics: u = androidx.sqlite.SQLite.execSQL, y = Icons.Filled.Delete, A = the article-row icon.
 // E = kotlin.collections.CollectionsKt.listOf(element).
 package d2;
 
@@ -16,5 +16,15 @@ public final class s_2 {
 
     public static <T> List<T> E(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** y = Icons.Filled.Delete. */
+    public static o0.e_2 y() {
+        return new o0.e_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A = the article-row icon; Icons.Filled.Build ? (the original getter is not known). */
+    public static o0.e_2 A() {
+        return new o0.e_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of library statics: u = androidx.room.util.DBUtil.dropFtsSyncTriggers,
+// Stands for an R8-merged holder of library statics: u = androidx.room.util.DBUtil.dropFtsSyncTriggers, b (field) = the Filled.Edit cache, D = Icons.AutoMirrored.Filled.ArrowBack.
 // Z = kotlin.ResultKt.throwOnFailure.
 package l2;
 
@@ -15,5 +15,13 @@ public final class f_2 {
 
     public static void Z(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** b = the cache field of Icons.Filled.Edit (filled by the code). */
+    public static o0.e_2 b;
+
+    /** D = Icons.AutoMirrored.Filled.ArrowBack. */
+    public static o0.e_2 D() {
+        return new o0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

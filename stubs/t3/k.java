@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter.
+// Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter. e = checkNotNullExpressionValue.
 package t3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,10 @@ public final class k {
 
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** e = checkNotNullExpressionValue. */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

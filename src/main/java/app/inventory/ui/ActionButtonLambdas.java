@@ -23,4 +23,10 @@ public abstract class ActionButtonLambdas {
     public static final a_2 actionLambdaR = new a_2(1238752011, false, ComposeSingletons.titleOne);
     public static final a_2 actionLambdaS = new a_2(1573612084, false, ComposeSingletons.titleTwo);
     public static final a_2 actionLambdaT = new a_2(-1443337112, false, ActionButtonContent.recalculateButton);
+    public static final a_2 navigationIconContent = actionLambdaA;
+    public static final a_2 actionTextContent = actionLambdaB;
+    public static final a_2 actionIconContent = actionLambdaC;
+    public static final a_2 menuIconContent = actionLambdaD;
+    public static final a_2 listHeaderContent = actionLambdaG;
+    public static final a_2 emptyListContent = actionLambdaH;
 }

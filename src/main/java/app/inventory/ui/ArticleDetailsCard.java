@@ -41,7 +41,7 @@ public final class ArticleDetailsCard implements s3.f_2 {
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
         c0.n_2 modifier = c0.n_2.a;
-        e3.p_2 unit = e3.p_2.a;
+        kotlin.Unit unit = e3.p_2.a;
         Article article = this.article;
         switch (kind) {
             case 0:

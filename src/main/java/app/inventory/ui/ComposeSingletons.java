@@ -22,7 +22,7 @@ public final class ComposeSingletons implements s3.e_2 {
 
     @Override // s3.e_2
     public final Object h(Object obj, Object obj2) {
-        e3.p_2 unit = e3.p_2.a;
+        kotlin.Unit unit = e3.p_2.a;
         switch (this.index) {
             case 0:
                 {

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.material3.ColorScheme: a primary, b onPrimary, s onSurfaceVariant, w error (packed colours).
+package N
+
+import androidx.compose.material3.ColorScheme
+
+class g0_2(@JvmField val real: ColorScheme) : runtime.Wrapper {
+    @JvmField val a = bridges.packed(real.primary)
+    @JvmField val b = bridges.packed(real.onPrimary)
+    @JvmField val s = bridges.packed(real.onSurfaceVariant)
+    @JvmField val w = bridges.packed(real.error)
+
+    override fun unwrap(): Any = real
+}

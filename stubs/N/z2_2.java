@@ -1,0 +1,16 @@
+// Stands for androidx.compose.material3.TextKt: b = Text(String ...) with R8's reduced parameters; the mask
+// keeps the real bit layout (2 color, 5 fontWeight, 16 style); only those are ever given here.
+package N;
+
+public final class z2_2 {
+    private z2_2() {
+    }
+
+    public static void b(String text, c0.q_2 modifier, long color, long fontSize, N0.k fontWeight, long letterSpacing, Object textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.J_2 style,
+                         runtime.Composer composer, int changed, int changed1, int defaults) {
+        bridges.Material3Kt.text(text, c0.q_2.real(modifier), (defaults & 4) == 0, color,
+                (defaults & 32) == 0 && fontWeight != null ? fontWeight.real : null,
+                (defaults & 65536) == 0 && style != null ? style.real : null, composer.real, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt: f = padding(all dp), e = padding(PaddingValues).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static c0.q_2 f(c0.q_2 modifier, float all) {
+        return c0.q_2.of(bridges.Material3Kt.padding(modifier.real, all));
+    }
+
+    public static c0.q_2 e(c0.q_2 modifier, PaddingValues padding) {
+        return c0.q_2.of(bridges.Material3Kt.padding(modifier.real, (PaddingValues) runtime.Wrapper.real(padding)));
+    }
+}

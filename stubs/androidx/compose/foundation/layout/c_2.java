@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth(), b = fillMaxSize(), j = size(dp), n = width(dp).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+
+    private c_2() {
+    }
+
+    public static c0.q_2 j(c0.q_2 modifier, float size) {
+        return c0.q_2.of(bridges.Material3Kt.size(modifier.real, size));
+    }
+
+    public static c0.q_2 n(float width) {
+        return c0.q_2.of(bridges.Material3Kt.width(width));
+    }
+}

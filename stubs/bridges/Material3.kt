@@ -1,0 +1,86 @@
+// Part of the bridges (no library counterpart): @Composable functions with plain parameters that the Java
+// stubs of material3 / foundation call (the real ones have mangled JVM names: Dp, Color, value classes).
+package bridges
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+fun color(packed: Long): Color = Color(packed.toULong())
+fun packed(color: Color): Long = color.value.toLong()
+
+@Suppress("UNCHECKED_CAST")
+private fun click(onClick: Any): () -> Unit = { (onClick as Function0<Any?>).invoke() }
+
+@Suppress("UNCHECKED_CAST")
+private fun row(content: Any) = content as @Composable RowScope.() -> Unit
+
+/** material3 Text(String): a colour only when [hasColor], a style only when given. */
+@Composable
+fun text(text: String, modifier: Modifier, hasColor: Boolean, color: Long, fontWeight: FontWeight?, style: TextStyle?) {
+    Text(text, modifier, color = if (hasColor) color(color) else Color.Unspecified, fontWeight = fontWeight, style = style ?: LocalTextStyle.current)
+}
+
+@Composable
+fun button(onClick: Any, modifier: Modifier, enabled: Boolean, colors: ButtonColors?, content: Any) {
+    Button(click(onClick), modifier, enabled, colors = colors ?: ButtonDefaults.buttonColors(), content = row(content))
+}
+
+@Composable
+fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = color(containerColor))
+
+@Composable
+fun textButton(onClick: Any, modifier: Modifier, enabled: Boolean, content: Any) {
+    TextButton(click(onClick), modifier, enabled, content = row(content))
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun iconButton(onClick: Any, modifier: Modifier, content: Any) {
+    IconButton(click(onClick), modifier, content = content as @Composable () -> Unit)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun card(modifier: Modifier, content: Any) {
+    Card(modifier, content = content as @Composable ColumnScope.() -> Unit)
+}
+
+@Composable
+fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier, hasTint: Boolean, tint: Long) {
+    Icon(image, contentDescription, modifier, if (hasTint) color(tint) else LocalContentColor.current)
+}
+
+@Composable
+fun snackbarHost(state: SnackbarHostState) {
+    SnackbarHost(state)
+}
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+fun padding(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+fun width(width: Float): Modifier = Modifier.width(width.dp)
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.Alignment.Companion: m Top, n CenterVertically (Vertical, as c0.h_2), p Start, r End (Horizontal).
+package c0;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    public static final h_2 m = new h_2(Alignment.Companion.getTop());
+    public static final h_2 n = new h_2(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Horizontal p = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal r = Alignment.Companion.getEnd();
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for the MeasurePolicy of a Row (RowMeasurePolicy).
+package z;
+
+public final class N_2 implements runtime.Wrapper {
+    public final androidx.compose.ui.layout.MeasurePolicy real;
+
+    public N_2(androidx.compose.ui.layout.MeasurePolicy real) {
+        this.real = real;
+    }
+
+    @Override public Object unwrap() { return real; }
+}
