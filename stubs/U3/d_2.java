@@ -19,9 +19,9 @@ public final class d_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(Object modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalAlignment,
+            Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             runtime.Composer composer, int changed, int mask) {
-        Lazy.column(modifier, contentPadding, verticalArrangement, content, composer.real, 0);
+        Lazy.column(modifier, contentPadding, runtime.Wrapper.real(verticalArrangement), content, composer.real, 0);
     }
 }

@@ -12,9 +12,9 @@ import c0.q_2
 object Lazy {
     @JvmStatic
     @Composable
-    fun column(modifier: Any?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?, content: Function1<Any?, Any?>) =
+    fun column(modifier: Any?, contentPadding: PaddingValues?, verticalArrangement: Any?, content: Function1<Any?, Any?>) =
         LazyColumn(
             modifier = q_2.real(modifier), contentPadding = contentPadding ?: PaddingValues(0.dp),
-            verticalArrangement = verticalArrangement ?: Arrangement.Top,
+            verticalArrangement = verticalArrangement as? Arrangement.Vertical ?: Arrangement.Top,
         ) { content(A.g_2(this)) }
 }

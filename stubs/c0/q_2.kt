@@ -5,7 +5,7 @@ package c0
 import androidx.compose.ui.Modifier
 
 open class q_2(@JvmField val real: Modifier) : Modifier by real, runtime.Wrapper {
-    fun f(other: q_2): q_2 = of(real.then(other.real))
+    fun f(other: Any?): q_2 = of(real.then(real(other)))
 
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is q_2 && real == other.real
