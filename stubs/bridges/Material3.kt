@@ -35,8 +35,15 @@ fun packed(color: Color): Long = color.value.toLong()
 @Suppress("UNCHECKED_CAST")
 private fun click(onClick: Any): () -> Unit = { (onClick as Function0<Any?>).invoke() }
 
+/** The real ComposableLambda behind a Y.a_2 (the real one is the FunctionN the runtime invokes). */
+fun real(content: Any): Any = (content as? lambdas.ComposableLambda)?.real ?: content
+
+/** An unchecked cast: `as` to a composable function type would check the arity without the composer parameters. */
 @Suppress("UNCHECKED_CAST")
-private fun row(content: Any) = content as @Composable RowScope.() -> Unit
+fun <T> composable(content: Any): T = real(content) as T
+
+@Suppress("UNCHECKED_CAST")
+private fun row(content: Any) = composable<@Composable RowScope.() -> Unit>(content)
 
 /** material3 Text(String): a colour only when [hasColor], a style only when given. */
 @Composable
@@ -60,13 +67,13 @@ fun textButton(onClick: Any, modifier: Modifier, enabled: Boolean, content: Any)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun iconButton(onClick: Any, modifier: Modifier, content: Any) {
-    IconButton(click(onClick), modifier, content = content as @Composable () -> Unit)
+    IconButton(click(onClick), modifier, content = composable<@Composable () -> Unit>(content))
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun card(modifier: Modifier, content: Any) {
-    Card(modifier, content = content as @Composable ColumnScope.() -> Unit)
+    Card(modifier, content = composable<@Composable ColumnScope.() -> Unit>(content))
 }
 
 @Composable

@@ -8,11 +8,21 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Adapter implements Function2, Function3, Function4, Function5 {
+public final class Adapter implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     private final Object block;
 
     public Adapter(Object block) {
         this.block = block;
+    }
+
+    /** The block's arity: Kotlin's cast to a function type checks it (else it would find Function2 first). */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
     }
 
     /** The composer as Q.p_2, and each scope object under its bridge name. */

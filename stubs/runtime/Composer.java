@@ -70,6 +70,15 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public java.lang.Object rememberedValue() { return real.rememberedValue(); }
     @Override public void updateRememberedValue(java.lang.Object a0) { real.updateRememberedValue(a0); }
     @Override public boolean changed(java.lang.Object a0) { return real.changed(a0); }
+    @Override public boolean changed(boolean a0) { return real.changed(a0); }
+    @Override public boolean changed(char a0) { return real.changed(a0); }
+    @Override public boolean changed(byte a0) { return real.changed(a0); }
+    @Override public boolean changed(short a0) { return real.changed(a0); }
+    @Override public boolean changed(int a0) { return real.changed(a0); }
+    @Override public boolean changed(float a0) { return real.changed(a0); }
+    @Override public boolean changed(long a0) { return real.changed(a0); }
+    @Override public boolean changed(double a0) { return real.changed(a0); }
+    @Override public boolean changedInstance(java.lang.Object a0) { return real.changedInstance(a0); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { real.recordUsed(a0); }
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { real.recordSideEffect(a0); }
     @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }

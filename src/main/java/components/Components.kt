@@ -59,5 +59,5 @@ fun SuggestionSection(suggestion: ReorderSuggestion?, onRecalculate: () -> Any?)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun slot(content: Any, receiver: Any) {
-    (content as @Composable Any.() -> Unit).invoke(receiver)
+    bridges.composable<@Composable Any.() -> Unit>(content).invoke(receiver)
 }

@@ -85,7 +85,7 @@ fun movementItem(mouvement: Mouvement, unite: String) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun slot0(content: Any) {
-    (content as @Composable () -> Unit).invoke()
+    bridges.composable<@Composable () -> Unit>(content).invoke()
 }
 
 private fun flag(initial: Any?) = Q.Z_2.of(mutableStateOf(initial))

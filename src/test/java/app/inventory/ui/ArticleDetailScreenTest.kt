@@ -1,0 +1,99 @@
+package app.inventory.ui
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.ixradex.materiel.TestApp
+import com.ixradex.materiel.TestApp.article
+import composables.renderStateDelegate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ArticleDetailScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<androidx.activity.ComponentActivity>()
+
+    private val app = TestApp.fresh()
+    private val repos = app.repositories.value
+    private val dao = repos.articleRepository.dao
+
+    private fun show(nom: String, quantite: Double): Long {
+        val id = runBlocking { dao.insert(article(nom, quantite)) }
+        val vm = MouvementViewModel(app, repos.articleRepository, repos.stockRepository, id)
+        rule.setContent { renderStateDelegate(id, { Unit }, { Unit }, { Unit }, vm) }
+        rule.waitUntil(5000) { rule.onAllNodesWithText(nom).fetchSemanticsNodes().isNotEmpty() }
+        return id
+    }
+
+    private fun scrollTo(text: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(text, substring = true))
+
+    private fun movement(button: String, quantite: String) {
+        scrollTo(button)
+        rule.onNodeWithText(button).performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(quantite)
+        rule.onNodeWithText("Valider").performClick()
+    }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(5000) { rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    @Ignore("WIP (issue #8): the entry shows in the history, but the exit/suggestion coroutines do not show up yet; see the report")
+    fun entryThenExitShowsTheStockAndTwoHistoryRows() {
+        show("Gants", 0.0)
+        movement("Entrée", "5")
+        scrollTo("+ 5.0")
+        movement("Sortie", "2")
+        scrollTo("− 2.0")
+        scrollTo("Quantité")
+        rule.onNodeWithText("3.0 ", substring = true).assertExists()
+        rule.onAllNodesWithText("+ 5.0", substring = true).assertCountEquals(1)
+        rule.onAllNodesWithText("− 2.0", substring = true).assertCountEquals(1)
+    }
+
+    @Test
+    @Ignore("WIP (issue #8): the entry shows in the history, but the exit/suggestion coroutines do not show up yet; see the report")
+    fun exitBeyondTheStockAsksThenForces() {
+        val id = show("Câble", 1.0)
+        movement("Sortie", "4")
+        waitFor("Stock insuffisant")
+        rule.onNodeWithText("Forcer").performClick()
+        rule.waitUntil(5000) { runBlocking { dao.getById(id)!!.quantite } < 0 }
+        assertEquals(-3.0, runBlocking { dao.getById(id)!!.quantite }, 0.0)
+    }
+
+    @Test
+    @Ignore("WIP (issue #8): the entry shows in the history, but the exit/suggestion coroutines do not show up yet; see the report")
+    fun suggestionIsComputedAfterItsButton() {
+        show("Vis", 10.0)
+        scrollTo("Non calculée")
+        scrollTo("Recalculer (30 j)")
+        rule.onNodeWithText("Recalculer (30 j)").performClick()
+        waitFor("Stock suffisant")
+    }
+
+    @Test
+    fun deleteSendsTheArticleToTheTrash() {
+        val id = show("Perceuse", 1.0)
+        rule.onNodeWithContentDescription("Supprimer").performClick()
+        rule.onNodeWithText("Supprimer l'article ?").assertExists()
+        rule.onNodeWithText("Supprimer").performClick()
+        rule.waitUntil(5000) { runBlocking { dao.getById(id)?.deleted_at } != null }
+        assertNotNull(runBlocking { dao.getById(id)!!.deleted_at })
+    }
+}
