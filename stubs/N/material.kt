@@ -11,6 +11,8 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -82,6 +84,17 @@ object Material3 {
     @JvmStatic
     @Composable
     fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<Any?>, modifier: Any?, content: Any) = DropdownMenu(expanded, { onDismissRequest() }, q_2.real(modifier), content = content as (@Composable ColumnScope.() -> Unit))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun outlinedTextField(
+        value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, label: Any?, placeholder: Any?, isError: Boolean,
+        keyboardOptions: Any?, singleLine: Boolean,
+    ) = OutlinedTextField(
+        value, { onValueChange(it) }, q_2.real(modifier), label = slot(label), placeholder = slot(placeholder), isError = isError,
+        keyboardOptions = runtime.Wrapper.real(keyboardOptions) as? KeyboardOptions ?: KeyboardOptions.Default, singleLine = singleLine,
+    )
 
     @JvmStatic
     @Composable

@@ -7,7 +7,7 @@ public final class a_2 extends lambdas.ComposableLambda {
         super(key, tracked, block);
     }
 
-    public a_2(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
+    public a_2(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+        super(real, arity);
     }
 }

@@ -8,6 +8,7 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Q.p_2 composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new lambdas.Adapter(block), composer.real, 0));
+        lambdas.Adapter adapter = new lambdas.Adapter(block);
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, adapter, composer.real, 0), adapter.getArity());
     }
 }

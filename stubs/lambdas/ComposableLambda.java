@@ -5,15 +5,23 @@ package lambdas;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda {
+public abstract class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    private final int arity;
 
-    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
     protected ComposableLambda(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block)), new Adapter(block).getArity());
+    }
+
+    /** The block's arity, which Kotlin's cast to a function type checks. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override public boolean equals(Object other) { return other instanceof ComposableLambda && real.equals(((ComposableLambda) other).real); }

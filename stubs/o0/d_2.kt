@@ -13,8 +13,8 @@ class d_2(name: String, autoMirror: Boolean) {
 
     companion object {
         @JvmStatic
-        fun a(builder: d_2, nodes: List<PathNode>, fill: j0.M_2) {
-            builder.real.addPath(nodes, fill = fill.real)
+        fun a(builder: d_2, nodes: List<*>, fill: j0.M_2) {
+            builder.real.addPath(nodes.map { runtime.Wrapper.real(it) as PathNode }, fill = fill.real)
         }
     }
 }

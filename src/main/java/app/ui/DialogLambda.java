@@ -1,6 +1,6 @@
 package app.ui;
 
-import A0.q_2;
+import app.compose.content.NoArgFunctionReference;
 
 import N.A1_2;
 import N.N0_2;
@@ -51,7 +51,7 @@ public final class DialogLambda implements s3.e_2 {
                     boolean changed = composer2.h(viewModel);
                     Object value = composer2.J();
                     if (changed || value == l_2.a) {
-                        value = new q_2(0, viewModel, MouvementViewModel.class, "dismiss_sortie_bloquee", "dismiss_sortie_bloquee()V", 0, 5);
+                        value = new NoArgFunctionReference(0, viewModel, MouvementViewModel.class, "dismiss_sortie_bloquee", "dismiss_sortie_bloquee()V", 0, 5);
                         composer2.d0(value);
                     }
                     composer2.p(false);
@@ -88,7 +88,7 @@ public final class DialogLambda implements s3.e_2 {
                     boolean changed2 = composer5.h(viewModel2);
                     Object value2 = composer5.J();
                     if (changed2 || value2 == l_2.a) {
-                        value2 = new q_2(0, viewModel2, ArticleViewModel.class, "clear_selection", "clear_selection()V", 0, 8);
+                        value2 = new NoArgFunctionReference(0, viewModel2, ArticleViewModel.class, "clear_selection", "clear_selection()V", 0, 8);
                         composer5.d0(value2);
                     }
                     composer5.p(false);

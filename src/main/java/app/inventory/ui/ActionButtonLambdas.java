@@ -29,4 +29,5 @@ public abstract class ActionButtonLambdas {
     public static final a_2 menuIconContent = actionLambdaD;
     public static final a_2 listHeaderContent = actionLambdaG;
     public static final a_2 emptyListContent = actionLambdaH;
+    public static final a_2 dialogButtonContent = actionLambdaN;
 }

@@ -90,13 +90,13 @@ fun ArticleListRoute(
     @Suppress("UNCHECKED_CAST")
     fun d(l: androidx.activity.result.ActivityResultLauncher<String>) = d.f_2(l as androidx.activity.result.ActivityResultLauncher<Any>)
 
-    LaunchedEffect(searchOpen.value) {
-        @Suppress("UNCHECKED_CAST")
-        val body = FocusReleaseCoroutine(
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(
+        searchOpen.value,
+        block = FocusReleaseCoroutine(
             focusRequester, keyboard?.let { A0.D0_2(it) }, androidx.compose.ui.focus.b_2(focusManager), searchOpen, null,
-        ) as suspend CoroutineScope.() -> Unit
-        body()
-    }
+        ) as suspend CoroutineScope.() -> Unit,
+    )
 
     val snackbar = remember { SnackbarHostState() }
     val status = viewModel.statusReporter.collectAsState().value

@@ -32,7 +32,7 @@ public final class CategoryScreenLambdas implements s3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch(this.index) {
             case 0: {
                 Q.p_2 composer = (Q.p_2)composerArg;

@@ -21,7 +21,7 @@ public final class DialogButtonLambdas implements s3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch(this.index) {
             case 0: {
                 O_2 rowScope = (O_2)scope;

@@ -1,0 +1,20 @@
+package app.inventory.ui;
+
+import Q.Z_2;
+
+/** Saisie d'un champ texte : la nouvelle valeur remplace celle de l'état. */
+public final class TextValueSetter implements s3.c_2 {
+    public final Z_2 state;
+    public final int kind;
+
+    public TextValueSetter(Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object text) {
+        state.setValue(text);
+        return e3.p_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for an R8 outline of string concatenation: i(n, prefix, suffix) = prefix + n + suffix.
+package A0;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
