@@ -3,5 +3,5 @@ package Q;
 
 import androidx.compose.runtime.MutableState;
 
-public interface Z_2 extends MutableState<Object> {
+public interface Z_2 extends MutableState<Object>, Q0_2 {
 }

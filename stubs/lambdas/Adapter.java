@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Adapter implements Function2, Function3, Function4, Function5 {
+public final class Adapter implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     private final Object block;
 
     public Adapter(Object block) {
@@ -19,7 +19,18 @@ public final class Adapter implements Function2, Function3, Function4, Function5
     public static Object wrap(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) return runtime.Composer.of(value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.I_2)) return new z.I_2((androidx.compose.foundation.layout.PaddingValues) value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof z.O_2)) return new z.O_2((androidx.compose.foundation.layout.RowScope) value);
         return value;
+    }
+
+    /** Kotlin's cast to a function type checks the arity: the block's (the first FunctionN would say 2). */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
     }
 
     @Override public Object invoke(Object a0, Object a1) { return ((Function2) block).invoke(wrap(a0), a1); }

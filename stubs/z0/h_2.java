@@ -1,4 +1,4 @@
-// Stands for a ComposeUiNode setter function (node, value) -> Unit, here SetCompositeKeyHash.
+// Stands for a ComposeUiNode setter function (node, value) -> Unit (SetModifier, SetMeasurePolicy, ...).
 package z0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder as materialIcon makes it (24 dp, 24f
+// viewport): b = build(); a(builder, nodes, fill) = addPath(nodes, fill = fill) (materialPath).
+package o0
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+class d_2(name: String, autoMirror: Boolean) {
+    @JvmField val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+
+    fun b(): e_2 = e_2(real.build())
+
+    companion object {
+        @JvmStatic
+        fun a(builder: d_2, nodes: List<PathNode>, fill: j0.M_2) {
+            builder.real.addPath(nodes, fill = fill.real)
+        }
+    }
+}
