@@ -23,7 +23,7 @@ public final class PinButtonContent implements s3.f_2 {
     public PinButtonContent(int kind) { this.kind = kind; }
     @Override
     public final Object g(Object __, Object composer, Object changed) {
-        p_2 uVar = p_2.a;
+        Object uVar = p_2.a;
         switch (kind) {
             case 0:
                 {

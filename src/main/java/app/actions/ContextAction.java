@@ -1,0 +1,38 @@
+package app.actions;
+
+import android.content.Context;
+
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentActivity;
+
+import app.pin.PinViewModel;
+import app.pin2.BiometricAuthCallback;
+
+/** Action extraite de la composition : déverrouillage biométrique (BiometricPrompt sur l'activité). */
+public final class ContextAction implements s3.a_2 {
+    public final int kind;
+    public final Context context;
+    public final PinViewModel viewModel;
+    public ContextAction(int kind, Context context, PinViewModel viewModel) {
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+    @Override
+    public final Object b() {
+        switch (kind) {
+            default:
+                {
+                    FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
+                    if (activity != null) {
+                        BiometricPrompt prompt = new BiometricPrompt(activity, context.getMainExecutor(), new BiometricAuthCallback(viewModel));
+                        prompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
+                                .setTitle("D\u00e9verrouillage biom\u00e9trique")
+                                .setNegativeButtonText("Utiliser le PIN")
+                                .build());
+                    }
+                    return e3.p_2.a;
+                }
+        }
+    }
+}

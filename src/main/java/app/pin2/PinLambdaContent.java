@@ -1,0 +1,52 @@
+package app.pin2;
+
+import Q.p_2;
+
+import N.N0_2;
+import N.z2_2;
+
+/** Contenus composables des écrans PIN (points du PIN saisi, barre et libellés des réglages). */
+public final class PinLambdaContent implements s3.e_2 {
+    // Contenu d'un point du PIN saisi (vide : le point est la Surface)
+    public static final PinLambdaContent LockLambdaOne = new PinLambdaContent(0);
+    // Contenu du bouton d'effacement du clavier
+    public static final PinLambdaContent LockLambdaThree = new PinLambdaContent(1);
+    // Réglages du PIN : titre, icône de retour, libellés des champs
+    public static final PinLambdaContent DialogLambdaOne = new PinLambdaContent(2);
+    public static final PinLambdaContent DialogLambdaTwo = new PinLambdaContent(3);
+    public static final PinLambdaContent DialogLambdaThree = new PinLambdaContent(4);
+    public static final PinLambdaContent DialogLambdaFour = new PinLambdaContent(5);
+    public final int kind;
+    public PinLambdaContent(int kind) { this.kind = kind; }
+    @Override
+    public final Object h(Object composer, Object changed) {
+        p_2 comp = (p_2) composer;
+        int i = ((Number) changed).intValue();
+        if ((i & 3) == 2 && comp.A()) {
+            comp.O();
+            return e3.p_2.a;
+        }
+        switch (kind) {
+            case 2:
+                z2_2.b("Code PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+                break;
+            case 3:
+                N0_2.a(new o0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)),
+                        "Retour", null, 0L, comp, 48, 12);
+                break;
+            case 4:
+                z2_2.b("PIN actuel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+                break;
+            case 5:
+                z2_2.b("Confirmer le PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+                break;
+            case 1:
+                // Contenu du bouton d'effacement du clavier
+                z2_2.b("Effacer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+                break;
+            default:
+                break;
+        }
+        return e3.p_2.a;
+    }
+}

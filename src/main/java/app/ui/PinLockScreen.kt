@@ -1,0 +1,88 @@
+package app.ui
+
+import Q.Z_2
+import androidx.biometric.BiometricManager
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.pin.PinViewModel
+import app.pin2.PinButtonLambdas
+import app.pin2.PinScreenContent
+import app.pin2.PinSubmitCoroutine
+import kotlinx.coroutines.CoroutineScope
+
+/** Écran de verrouillage : saisie du PIN (ou biométrie) ; [onUnlocked] quand il est déverrouillé ou la session encore valide. */
+@Composable
+fun PinLockScreen(onUnlocked: s3.a_2, viewModel: PinViewModel) {
+	val context = LocalContext.current
+	val pin = viewModel.pin.collectAsState()
+	val error = viewModel.error.collectAsState()
+	val unlocked = viewModel.unlocked.collectAsState()
+	val sessionValid = viewModel.sessionValid.collectAsState(false)
+	val biometricEnabled = remember(context) {
+		BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS
+	}
+	val pinState = remember(pin) { StateView(pin) }
+	val errorState = remember(error) { StateView(error) }
+	val unlockedState = remember(unlocked) { StateView(unlocked) }
+	val sessionState = remember(sessionValid) { StateView(sessionValid) }
+	@Suppress("UNCHECKED_CAST")
+	LaunchedEffect(unlocked.value, sessionValid.value,
+		block = PinSubmitCoroutine(onUnlocked, unlockedState, sessionState, null) as suspend CoroutineScope.() -> Unit)
+	Scaffold { padding ->
+		PinScreenContent(viewModel, biometricEnabled, context, pinState, errorState)
+			.g(z.I_2(padding), runtime.Composer.of(currentComposer), 0)
+	}
+}
+
+/** Clavier du PIN : chiffres, effacement du dernier chiffre, validation. */
+@Composable
+fun PinKeypad(onDigit: s3.c_2, onDelete: s3.a_2, onSubmit: s3.a_2) {
+	Column(verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+		for (row in listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))) {
+			Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+				for (digit in row) {
+					OutlinedButton(onClick = { onDigit.k(digit) }, modifier = Modifier.size(72.dp)) { Text(digit) }
+				}
+			}
+		}
+		Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+			TextButton(onClick = { onDelete.b() }, modifier = Modifier.size(72.dp)) { PinButtonLambdas.lambdaThree.invoke(currentComposer, 0) }
+			OutlinedButton(onClick = { onDigit.k("0") }, modifier = Modifier.size(72.dp)) { Text("0") }
+			Button(onClick = { onSubmit.b() }) { lambda3(PinButtonLambdas.buttonLambda, this, currentComposer) }
+		}
+	}
+}
+
+/** Appelle un contenu composable décompilé (scope, composer, changed). */
+private fun lambda3(content: ComposableLambda, scope: Any, composer: Composer) {
+	content.invoke(scope, composer, 0)
+}
+
+/** Un State du runtime vu sous le nom Q.Z_2 que le code décompilé attend (lecture seule). */
+private class StateView(private val state: State<*>) : Z_2 {
+	override var value: Any?
+		get() = state.value
+		set(_) = throw UnsupportedOperationException()
+
+	override fun component1(): Any? = value
+	override fun component2(): (Any?) -> Unit = { value = it }
+}
