@@ -4,7 +4,7 @@ package Q;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface Z_2 extends MutableState<Object> {
+public interface Z_2 extends MutableState<Object>, Q0_2 {
     static Z_2 of(MutableState<Object> real) {
         return new Z_2() {
             @Override public Object getValue() { return real.getValue(); }

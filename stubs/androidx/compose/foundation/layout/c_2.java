@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth(), b = fillMaxSize(), j = size(dp), n = width(dp).
+// Stands for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth(), b = fillMaxSize(), d = height(dp), j = size(dp), n = width(dp).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -16,5 +16,9 @@ public final class c_2 {
 
     public static c0.q_2 n(float width) {
         return c0.q_2.of(bridges.Material3Kt.width(width));
+    }
+
+    public static c0.q_2 d(Object modifier, float height) {
+        return c0.q_2.of(bridges.Material3Kt.height(c0.q_2.real(modifier), height));
     }
 }
