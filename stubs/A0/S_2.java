@@ -1,4 +1,4 @@
-// Stands for an R8 outline of string concatenation: i(n, prefix, suffix) = prefix + n + suffix.
+// Stands for R8 outlines of string concatenation: i(n, prefix, suffix) = prefix + n + suffix, j(prefix, value).
 package A0;
 
 public final class S_2 {
@@ -7,5 +7,9 @@ public final class S_2 {
 
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String j(String prefix, Object value) {
+        return prefix + value;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for an R8-merged holder of library statics: u = androidx.sqlite.SQLite.execSQL, y = Icons.Filled.Delete, A = the article-row icon.
-// E = kotlin.collections.CollectionsKt.listOf(element).
+// E = kotlin.collections.CollectionsKt.listOf(element), r = navigation-compose composable(route, arguments, content).
 package d2;
 
 import androidx.sqlite.SQLite;
@@ -26,5 +26,10 @@ public final class s_2 {
     /** A = the article-row icon; Icons.Filled.Build ? (the original getter is not known). */
     public static o0.e_2 A() {
         return new o0.e_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void r(J1.C_2 builder, String route, List<?> arguments, Object content, int mask) {
+        Navigation.composable(builder, route, (List<androidx.navigation.NamedNavArgument>) arguments, content);
     }
 }

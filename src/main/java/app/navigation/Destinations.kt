@@ -1,0 +1,40 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import app.inventory.ui.MouvementViewModel
+import app.inventory.ui2.ArticleListRoute
+import app.inventory.ui2.ArticleViewModel
+import app.ui.NavGraphLambda
+import com.ixradex.materiel.InventaireApplication
+import composables.renderStateDelegate
+
+/** L'écran de chaque route : 1 tableau de bord, 2 liste, 3 formulaire, 4 détail, 5 corbeille, 6 PIN, 7 / 0 journal. */
+@Composable
+fun Destination(kind: Int, nav: J1.E_2, entry: NavBackStackEntry) {
+    val app = LocalContext.current.applicationContext as InventaireApplication
+    val repositories = app.repositories.value
+    val controller = nav.real
+    val articleId = entry.arguments?.getLong("article_id")
+    when (kind) {
+        2 -> ArticleListRoute(
+            viewModel { ArticleViewModel(app, repositories.articleRepository) },
+            onSelect = { NavGraphLambda(nav, 2).k(it) },
+            onAdd = { controller.navigate("article_form") },
+            onTrash = { controller.navigate("corbeille") },
+            onJournal = { controller.navigate("journal_audit") },
+            onPin = { controller.navigate("pin_settings") },
+        )
+        4 -> renderStateDelegate(
+            articleId!!,
+            { controller.popBackStack() },
+            { controller.navigate("article_form?article_id=$articleId") },
+            { id -> NavGraphLambda(nav, 4).k(id) },
+            viewModel(key = "detail$articleId") {
+                MouvementViewModel(app, repositories.articleRepository, repositories.stockRepository, articleId)
+            },
+        )
+    }
+}

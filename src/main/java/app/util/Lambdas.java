@@ -1,0 +1,28 @@
+package app.util;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+/**
+ * Arguments de navigation de l'id d'article : kind 13 = paramètre facultatif du formulaire, 14 = id du détail.
+ */
+public final class Lambdas implements s3.c_2 {
+    public final int kind;
+
+    public Lambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+        if (kind == 13) {
+            argument.setType(NavType.StringType);
+            argument.setNullable(true);
+            argument.setDefaultValue(null);
+        } else {
+            argument.setType(NavType.LongType);
+        }
+        return e3.p_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// The navigation-compose call behind d2.s_2.r: composable(route, arguments) with the decompiled content lambda.
+package d2
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
+
+object Navigation {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun composable(builder: J1.C_2, route: String, arguments: List<NamedNavArgument>?, content: Any) =
+        builder.real.composable(route, arguments ?: emptyList(), content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+}
