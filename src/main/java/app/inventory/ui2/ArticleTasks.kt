@@ -127,3 +127,12 @@ class ArticleCoroutine(private val vm: ArticleViewModel, private val id: Long, c
         vm.statusReporter.report("Article restauré")
     }
 }
+
+/** Supprime définitivement des articles de la corbeille ; leurs mouvements partent avec eux (ON DELETE CASCADE). */
+class PurgeCoroutine(private val vm: ArticleViewModel, private val articles: List<Article>, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        articles.forEach { vm.repository.dao.delete(it) }
+        vm.statusReporter.report("${articles.size} article(s) supprimé(s) définitivement")
+    }
+}

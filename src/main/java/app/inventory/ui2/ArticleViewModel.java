@@ -111,6 +111,16 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
         launch(new SelectionCoroutine(this, CollectionsKt.toList(selectedIds.getValue()), false, null));
     }
 
+    /** Supprime définitivement un article de la corbeille. */
+    public final void delete_for_good(Article article) {
+        launch(new PurgeCoroutine(this, CollectionsKt.listOf(article), null));
+    }
+
+    /** Vide la corbeille. */
+    public final void empty_trash() {
+        launch(new PurgeCoroutine(this, trash.getValue(), null));
+    }
+
     /** Applique l'aperçu d'import selon le mode choisi. */
     public final void confirm_import(ImportChoice choice) {
         importChoice = choice;

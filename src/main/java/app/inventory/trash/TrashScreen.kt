@@ -1,0 +1,81 @@
+package app.inventory.trash
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.inventory.ui.ArticleDetailSlots
+import app.inventory.ui.FlagSetterAction
+import app.inventory.ui2.ArticleViewModel
+import app.inventory.ui2.SelectionActionsContent
+import com.ixradex.materiel.data.model.Article
+
+/** Un état Compose en lecture seule sous le nom Q.Z_2 que le code décompilé attend. */
+internal fun State<*>.holder(): Q.Z_2 = object : Q.Z_2 {
+    override var value: Any?
+        get() = this@holder.value
+        set(v) = throw UnsupportedOperationException()
+
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+/** Un bloc décompilé (s3.e_2 / Function3, ou déjà un Y.a_2) dans un emplacement Compose. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> slot(block: Any): T = (block as? Y.a_2 ?: Y.a_2(-1, true, block)) as T
+
+/**
+ * Écran de la corbeille (route « corbeille ») : articles supprimés, restauration, suppression définitive
+ * d'un article (ses mouvements partent avec lui) et vidage de la corbeille.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TrashScreen(viewModel: ArticleViewModel, onBack: () -> Unit) {
+    val trash = viewModel.trash.collectAsState().holder()
+    val pending = remember { Q.Z_2.of(mutableStateOf(null)) }
+    val emptyDialog = remember { Q.Z_2.of(mutableStateOf(false)) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = slot(ArticleDetailSlots(trash, 5)),
+                navigationIcon = { IconButton(onBack, content = slot(TrashComposables.iconContent)) },
+                actions = {
+                    if ((trash.value as List<*>).isNotEmpty()) {
+                        TextButton({ FlagSetterAction(emptyDialog, 20).b() }) { Text("Vider") }
+                    }
+                },
+            )
+        },
+        content = slot<@Composable (PaddingValues) -> Unit>(SelectionActionsContent(trash, viewModel, pending)),
+    )
+
+    (pending.value as Article?)?.let { article ->
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            text = slot(ArticleDetailSlots(pending, 7)),
+            confirmButton = {
+                TextButton({ viewModel.delete_for_good(article); pending.value = null }) { Text("Supprimer") }
+            },
+            dismissButton = slot(ArticleDetailSlots(pending, 6)),
+        )
+    }
+    if (emptyDialog.value == true) {
+        AlertDialog(
+            onDismissRequest = { emptyDialog.value = false },
+            text = { Text("Supprimer définitivement les articles de la corbeille ? Cette action est irréversible.") },
+            confirmButton = {
+                TextButton({ viewModel.empty_trash(); emptyDialog.value = false }) { Text("Vider") }
+            },
+            dismissButton = slot(ArticleDetailSlots(emptyDialog, 8)),
+        )
+    }
+}
