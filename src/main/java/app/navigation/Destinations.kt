@@ -8,6 +8,9 @@ import app.inventory.ui.MouvementViewModel
 import app.inventory.ui2.ArticleListRoute
 import app.inventory.ui2.ArticleViewModel
 import app.ui.NavGraphLambda
+import app.inventory.dashboard.DashboardScreen
+import app.inventory.settings.JournalScreen
+import app.inventory.trash.TrashScreen
 import com.ixradex.materiel.InventaireApplication
 import composables.renderStateDelegate
 
@@ -17,8 +20,8 @@ fun Destination(kind: Int, nav: J1.E_2, entry: NavBackStackEntry) {
     val app = LocalContext.current.applicationContext as InventaireApplication
     val repositories = app.repositories.value
     val controller = nav.real
-    val articleId = entry.arguments?.getLong("article_id")
     when (kind) {
+        1 -> DashboardScreen(onOpen = { NavGraphLambda(nav, 3).k(it) })
         2 -> ArticleListRoute(
             viewModel { ArticleViewModel(app, repositories.articleRepository) },
             onSelect = { NavGraphLambda(nav, 2).k(it) },
@@ -27,14 +30,20 @@ fun Destination(kind: Int, nav: J1.E_2, entry: NavBackStackEntry) {
             onJournal = { controller.navigate("journal_audit") },
             onPin = { controller.navigate("pin_settings") },
         )
-        4 -> renderStateDelegate(
-            articleId!!,
-            { controller.popBackStack() },
-            { controller.navigate("article_form?article_id=$articleId") },
-            { id -> NavGraphLambda(nav, 4).k(id) },
-            viewModel(key = "detail$articleId") {
-                MouvementViewModel(app, repositories.articleRepository, repositories.stockRepository, articleId)
-            },
-        )
+        4 -> {
+            val articleId = entry.arguments!!.getLong("article_id")
+            renderStateDelegate(
+                articleId,
+                { controller.popBackStack() },
+                { controller.navigate("article_form?article_id=$articleId") },
+                { id -> NavGraphLambda(nav, 4).k(id) },
+                viewModel(key = "detail$articleId") {
+                    MouvementViewModel(app, repositories.articleRepository, repositories.stockRepository, articleId)
+                },
+            )
+        }
+        5 -> TrashScreen(viewModel { ArticleViewModel(app, repositories.articleRepository) }, onBack = { controller.popBackStack() })
+        7 -> JournalScreen(null, onBack = { controller.popBackStack() })
+        0 -> JournalScreen(entry.arguments?.getString("article_id")?.toLong(), onBack = { controller.popBackStack() })
     }
 }
