@@ -27,7 +27,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean isSkipping() { return real.getSkipping(); }
     public void endGroup(boolean node) { end(node); }
     public void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
-    public CompositionContext currentCompositionLocalMap() { return new Q.j0_2(real.getCurrentCompositionLocalMap()); }
+    /** A composition local under its bridge name: the value read becomes its bridge (ColorScheme -> ColorPalette ...). */
+    public Object consume(Q.R0_2 local) { return local.bridge(real.consume(local.real)); }
+    public LocalMap currentCompositionLocalMap() { return new Q.j0_2(real.getCurrentCompositionLocalMap()); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.dp
 class I_2(@JvmField val real: PaddingValues) : PaddingValues by real, runtime.Wrapper {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
+    /** d = top, a = bottom (dp). */
+    fun d(): Float = real.calculateTopPadding().value
+    fun a(): Float = real.calculateBottomPadding().value
+
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is I_2 && real == other.real
     override fun hashCode() = real.hashCode()

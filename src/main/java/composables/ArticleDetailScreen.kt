@@ -4,21 +4,9 @@
 package composables
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -35,17 +23,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.archive.ReorderSuggestion
 import app.inventory.ui.ActionButtonLambdas
-import app.inventory.ui.ArticleDetailsCard
-import app.inventory.ui.ComposableSingletons
-import app.inventory.ui.FlagSetterAction
+import app.inventory.ui.ArticleStockContent
 import app.inventory.ui.MotifSearchLambda
-import app.inventory.ui.MouvementCard
 import app.inventory.ui.MouvementViewModel
 import app.inventory.ui.MovementTask
 import app.inventory.ui.QuantityAdjustCoroutine
@@ -55,31 +38,16 @@ import app.inventory.ui.DialogSlots
 import app.stock.InsufficientStockException
 import com.ixradex.materiel.data.model.Article
 import com.ixradex.materiel.data.model.Mouvement
-import com.ixradex.materiel.data.model.StatutStock
-import com.ixradex.materiel.data.model.TypeMouvement
-import com.ixradex.materiel.data.model.statut
-import components.SuggestionSection
 import components.slot
 import kotlinx.coroutines.flow.StateFlow
+import layout.ContentPadding
+import runtime.MutableStateHolder
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /** Setter synthétique d'un `var x by mutableStateOf(...)` booléen. */
 fun setStateValue(state: Q.Z_2, value: Boolean) {
     state.value = value
-}
-
-/** Une ligne de l'historique : la carte MouvementCard, « + » en vert pour une entrée, « − » en rouge pour une sortie. */
-@Composable
-fun movementItem(mouvement: Mouvement, unite: String) {
-    val entree = mouvement.type == TypeMouvement.ENTREE
-    val format = remember { SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.FRANCE) }
-    Card(Modifier.fillMaxWidth()) {
-        MouvementCard(if (entree) "+" else "−", mouvement, unite, if (entree) b3.a_2.i else b3.a_2.k, format)
-            .g(z.u_2(this), runtime.Composer.of(currentComposer), 0)
-    }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -88,16 +56,16 @@ private fun slot0(content: Any) {
     bridges.composable<@Composable () -> Unit>(content).invoke()
 }
 
-private fun flag(initial: Any?) = Q.Z_2.of(mutableStateOf(initial))
+private fun flag(initial: Any?) = MutableStateHolder.of(mutableStateOf(initial))
 
 /** Écran détail d'un article (route `article_detail/{article_id}`). */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun renderStateDelegate(articleId: Long, onBack: s3.a_2, onEdit: s3.a_2, onHistory: s3.c_2, vm: MouvementViewModel) {
-    val article by (vm.articles as StateFlow<Article?>).collectAsState()
-    val mouvements by (vm.mouvements as StateFlow<List<Mouvement>>).collectAsState()
-    val suggestion by (vm.dialogState as StateFlow<ReorderSuggestion?>).collectAsState()
+    val article = (vm.articles as StateFlow<Article?>).collectAsState()
+    val mouvements = (vm.mouvements as StateFlow<List<Mouvement>>).collectAsState()
+    val suggestion = (vm.dialogState as StateFlow<ReorderSuggestion?>).collectAsState()
     val refus by (vm.messageState as StateFlow<Any?>).collectAsState()
     val snackbar = remember { N.W1_2() }
     val entree = remember { flag(false) }
@@ -109,7 +77,7 @@ fun renderStateDelegate(articleId: Long, onBack: s3.a_2, onEdit: s3.a_2, onHisto
         topBar = {
             val colors = MaterialTheme.colorScheme
             TopAppBar(
-                title = { Text(article?.nom ?: "") },
+                title = { Text(article.value?.nom ?: "") },
                 navigationIcon = { IconButton({ onBack.b() }) { slot0(ActionButtonLambdas.navigationIconContent) } },
                 actions = { TopBarContent(onHistory, articleId, onEdit, suppression).g(z.O_2(this), runtime.Composer.of(currentComposer), 0) },
                 colors = TopAppBarDefaults.topAppBarColors(colors.primary, navigationIconContentColor = colors.onPrimary,
@@ -118,40 +86,9 @@ fun renderStateDelegate(articleId: Long, onBack: s3.a_2, onEdit: s3.a_2, onHisto
         },
         snackbarHost = { slot0(Y.a_2(-1, true, DialogSlots(snackbar, 0))) },
     ) { padding ->
-        val a = article
-        if (a == null) {
-            Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        } else {
-            val couleur = when (statut(a)) {
-                StatutStock.OK -> b3.a_2.i
-                StatutStock.PRE_ALERTE -> b3.a_2.j
-                StatutStock.CRITIQUE -> bridges.packed(MaterialTheme.colorScheme.error.copy(alpha = 0.7f))
-                StatutStock.RUPTURE -> b3.a_2.k
-            }
-            LazyColumn(
-                contentPadding = PaddingValues(16.dp, padding.calculateTopPadding() + 16.dp, 16.dp, padding.calculateBottomPadding() + 16.dp),
-                verticalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                item { ArticleDetailsCard(a, couleur, 1).g(A.c_2(this), runtime.Composer.of(currentComposer), 0) }
-                item {
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Button({ FlagSetterAction(entree, 4).b() }, Modifier.weight(1f), colors = ButtonDefaults.buttonColors(bridges.color(b3.a_2.i))) {
-                            slot(ComposableSingletons.firstButtonContent, this)
-                        }
-                        Button({ FlagSetterAction(sortie, 5).b() }, Modifier.weight(1f), colors = ButtonDefaults.buttonColors(bridges.color(b3.a_2.k))) {
-                            slot(ComposableSingletons.secondButtonContent, this)
-                        }
-                    }
-                }
-                item { SuggestionSection(suggestion) { vm.refreshSuggestion() } }
-                item { slot(ActionButtonLambdas.listHeaderContent, this) }
-                if (mouvements.isEmpty()) {
-                    item { slot(ActionButtonLambdas.emptyListContent, this) }
-                } else {
-                    items(mouvements, key = { it.id }) { movementItem(it, a.unite) }
-                }
-            }
-        }
+        ArticleStockContent(remember { MutableStateHolder.of(suggestion) }, vm, remember { MutableStateHolder.of(mouvements) },
+            remember { MutableStateHolder.of(article) }, entree, sortie)
+            .invoke(ContentPadding(padding), runtime.Composer.of(currentComposer), 0)
     }
 
     if (entree.value == true || sortie.value == true) {

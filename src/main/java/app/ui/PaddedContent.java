@@ -60,7 +60,7 @@ public final class PaddedContent implements StockContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Object obj4 = this.payload;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth(), b = fillMaxSize(), d = height(dp), j = size(dp), n = width(dp).
+// Stands for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth(), b = fillMaxSize(), d = height(dp), j = size(dp), n = width(dp),
+// f = heightIn(min, max).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -20,5 +21,10 @@ public final class c_2 {
 
     public static c0.q_2 d(Object modifier, float height) {
         return c0.q_2.of(bridges.Material3Kt.height(c0.q_2.real(modifier), height));
+    }
+
+    /** heightIn(min, max) with its $default mask (1 = min left to its default). */
+    public static ui.ModifierChain f(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return new ui.ModifierChain(bridges.Material3Kt.heightIn(c0.q_2.real(modifier), min, max, mask));
     }
 }

@@ -6,7 +6,6 @@ import Q.T_2;
 import Q.Z_2;
 import Q.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ public final class ArticleActionsBar implements s3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
-        e3.p_2 unit = e3.p_2.a;
+        kotlin.Unit unit = e3.p_2.a;
         Z_2 secondState = this.secondState;
         T_2 empty = Q.l_2.a;
         Z_2 firstState = this.firstState;
@@ -43,7 +42,7 @@ public final class ArticleActionsBar implements s3.f_2 {
                         composer.O();
                     } else {
                         c0.n_2 modifier = c0.n_2.a;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         z.b_2 arrangement = z.k.a;
                         N_2 rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
                         int keyHash = composer.P;

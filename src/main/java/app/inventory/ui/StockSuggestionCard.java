@@ -47,7 +47,7 @@ public final class StockSuggestionCard implements s3.f_2 {
         c0.n_2 modifier = c0.n_2.a;
         int changedBit = 4;
         T_2 empty = Q.l_2.a;
-        e3.p_2 unit = e3.p_2.a;
+        kotlin.Unit unit = e3.p_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -62,7 +62,7 @@ public final class StockSuggestionCard implements s3.f_2 {
                     } else {
                         ReorderSuggestion value = (ReorderSuggestion) ((Z_2) second).getValue();
                         composer.T(-1607141266);
-                        ArticleViewModel viewModel = (ArticleViewModel) first;
+                        MouvementViewModel viewModel = (MouvementViewModel) first;
                         boolean instanceChanged = composer.h(viewModel);
                         Object remembered = composer.J();
                         if (instanceChanged || remembered == empty) {

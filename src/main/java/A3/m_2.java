@@ -1,0 +1,20 @@
+package A3;
+
+import app.inventory.ui.MouvementViewModel;
+
+// Lambda de l'écran détail (kind 4) : recalcule la suggestion de réapprovisionnement du view model.
+public final class m_2 implements s3.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public m_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        ((MouvementViewModel) target).refreshSuggestion();
+        return e3.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package E3;
+
+import app.inventory.ui.ListItemGetter;
+import app.inventory.ui.MovementListItem;
+
+import java.util.List;
+
+// Contenu de la liste des articles (kind 6) : items(liste) avec MovementListItem (ligne cliquable).
+public final class d_2 implements s3.c_2 {
+    public final int kind;
+    public final Q.Q0_2 items;
+    public final s3.c_2 onItemClick;
+
+    public d_2(int kind, Q.Q0_2 items, s3.c_2 onItemClick) {
+        this.kind = kind;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        List<?> list = (List<?>) items.getValue();
+        ((A.g_2) scope).b(list.size(), null, new ListItemGetter(0, list), new Y.a_2(-1, true, new MovementListItem(list, onItemClick, 1)));
+        return e3.p_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.draw.ClipKt: apply = Modifier.clip(shape).
+package clipping;
+
+public final class Clip {
+    private Clip() {
+    }
+
+    public static ui.ModifierChain apply(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new ui.ModifierChain(androidx.compose.ui.draw.ClipKt.clip(c0.q_2.real(modifier), shape));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the R8 outline of the Layout inline's "remember the compound key hash and set it on the node" (see m.E_2.j).
+package composition;
+
+public final class KeyHashHelper {
+    private KeyHashHelper() {
+    }
+
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        m.E_2.j(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.Updater.set (see Q.d_2.Q).
+package runtime;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Composer composer, Object value, node.NodeSetter setter) {
+        Q.d_2.Q(composer, value, setter);
+    }
+}
