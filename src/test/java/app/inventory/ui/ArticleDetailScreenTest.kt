@@ -31,8 +31,8 @@ class ArticleDetailScreenTest {
     private val repos = app.repositories.value
     private val dao = repos.articleRepository.dao
 
-    private fun show(nom: String, quantite: Double): Long {
-        val id = runBlocking { dao.insert(article(nom, quantite)) }
+    private fun show(nom: String, quantite: Double, photo: String = ""): Long {
+        val id = runBlocking { dao.insert(article(nom, quantite).copy(photo_uri = photo)) }
         val vm = MouvementViewModel(app, repos.articleRepository, repos.stockRepository, id)
         rule.setContent { renderStateDelegate(id, { Unit }, { Unit }, { Unit }, vm) }
         rule.waitUntil(5000) { rule.waitForIdle(); rule.onAllNodesWithText(nom).fetchSemanticsNodes().isNotEmpty() }
@@ -57,6 +57,7 @@ class ArticleDetailScreenTest {
         movement("Entrée", "5")
         rule.waitUntil(5000) { rule.waitForIdle(); runBlocking { dao.getById(id)!!.quantite } == 5.0 }
         movement("Sortie", "2")
+        rule.waitUntil(5000) { rule.waitForIdle(); runBlocking { dao.getById(id)!!.quantite } == 3.0 }
         scrollTo("− 2.0")
         scrollTo("+ 5.0")
         scrollTo("3.0 ")
@@ -94,5 +95,13 @@ class ArticleDetailScreenTest {
         rule.onNodeWithText("Supprimer").performClick()
         rule.waitUntil(5000) { rule.waitForIdle(); runBlocking { dao.getById(id)?.deleted_at } != null }
         assertNotNull(runBlocking { dao.getById(id)!!.deleted_at })
+    }
+
+    @Test
+    fun photoShowsWhenItsFileExists() {
+        val file = java.io.File(app.filesDir, "article_photos/perceuse.png").apply { parentFile!!.mkdirs() }
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        show("Perceuse", 1.0, file.path)
+        rule.onNodeWithContentDescription("Perceuse").assertExists()
     }
 }
