@@ -12,4 +12,9 @@ public final class S_2 {
     public static String j(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** o(a, b, c) = new StringBuilder(a).append(b).append(c). */
+    public static StringBuilder o(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -1,6 +1,6 @@
 package app.content
 
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Home
@@ -14,13 +14,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.pin.PinViewModel
 import app.ui.NavGraphLambda
+import app.ui.PaddedContent
+import androidx.navigation.NavHostController
+import navigation.NavigationController
 import app.ui.PinLockScreen
 
 /**
@@ -41,6 +43,7 @@ fun MainScreen() {
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun AppContent() {
     val navController = rememberNavController()
@@ -61,9 +64,15 @@ private fun AppContent() {
                 }
             }
         },
-    ) { padding ->
-        NavHost(navController, startDestination = "dashboard", modifier = Modifier.padding(padding)) {
-            NavGraphLambda(nav, 1).k(J1.C_2(this))
-        }
+        content = Y.a_2(-3, true, PaddedContent(0, NavigationController(navController))) as @Composable (PaddingValues) -> Unit,
+    )
+}
+
+/** Le NavHost : les routes de [NavGraphLambda], en commençant par le tableau de bord. */
+@Composable
+fun AppNavHost(navController: NavHostController) {
+    val nav = remember(navController) { J1.E_2(navController) }
+    NavHost(navController, startDestination = "dashboard") {
+        NavGraphLambda(nav, 1).k(J1.C_2(this))
     }
 }
