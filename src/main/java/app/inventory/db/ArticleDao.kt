@@ -68,6 +68,48 @@ class ArticleDao(@JvmField val database: AppDatabase_Impl) {
     fun observeTrash(): Flow<List<Article>> = createFlow(database, false, arrayOf("articles")) {
         readArticles(it, "SELECT * FROM articles WHERE deleted_at IS NOT NULL ORDER BY deleted_at DESC")
     }
+
+    /** Les valeurs texte de la première colonne. */
+    private suspend fun names(sql: String, vararg args: String): List<String> = performSuspending(database, true, false) {
+        it.prepare(sql).use { s ->
+            args.forEachIndexed { i, arg -> s.bindText(i + 1, arg) }
+            buildList { while (s.step()) add(s.getText(0)) }
+        }
+    }
+
+    /** Catégories principales déjà utilisées (repli sur `categorie`). */
+    suspend fun distinctCategories(): List<String> = names(
+        "SELECT DISTINCT CASE WHEN TRIM(categorie_principale) = '' THEN TRIM(categorie) ELSE TRIM(categorie_principale) END AS c " +
+            "FROM articles WHERE deleted_at IS NULL AND c != '' ORDER BY c COLLATE NOCASE"
+    )
+
+    private val inCategory = "(LOWER(TRIM(categorie_principale)) = LOWER(TRIM(?1)) OR (TRIM(categorie_principale) = '' AND LOWER(TRIM(categorie)) = LOWER(TRIM(?1))))"
+
+    suspend fun subcategories(category: String): List<String> = names(
+        "SELECT DISTINCT TRIM(sous_categorie) AS s FROM articles WHERE deleted_at IS NULL AND s != '' AND $inCategory ORDER BY s COLLATE NOCASE",
+        category,
+    )
+
+    suspend fun countBySubcategory(subcategory: String, category: String): Int = performSuspending(database, true, false) {
+        it.prepare("SELECT COUNT(*) FROM articles WHERE LOWER(TRIM(sous_categorie)) = LOWER(TRIM(?2)) AND $inCategory").use { s ->
+            s.bindText(1, category)
+            s.bindText(2, subcategory)
+            s.step()
+            s.getLong(0).toInt()
+        }
+    }
+
+    companion object {
+        /** Catalogue intégré (catégorie → sous-catégories) : le premier commit n'en livre pas le contenu. */
+        @JvmField val catalog: Map<String, List<String>> = emptyMap()
+
+        fun subcategoryNames(category: String): List<String> =
+            catalog.entries.firstOrNull { it.key.equals(category.trim(), ignoreCase = true) }?.value.orEmpty()
+
+        /** Union sans doublons (casse ignorée), dans l'ordre. */
+        fun merge(first: List<String>, second: List<String>): List<String> =
+            (first + second).map { it.trim() }.filter { it.isNotEmpty() }.distinctBy { it.lowercase() }
+    }
 }
 
 private fun readArticles(connection: SQLiteConnection, sql: String, vararg args: Any): List<Article> =

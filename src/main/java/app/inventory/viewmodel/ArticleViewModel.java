@@ -1,7 +1,6 @@
 package app.inventory.viewmodel;
 
-import C0.ArticleRepository;
-import D3.G_2;
+import app.inventory.db.ArticleRepository;
 import D3.z_2;
 import G3.M_2;
 import G3.T_2;
@@ -76,8 +75,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
                 value = state.getValue();
             } while (!state.k(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, false, EMPTY, null, null, null, null, null, 261119)));
         } else {
-            H1.a_2 scope = androidx.lifecycle.T_2.k(this);
-            K3.e_2 dispatcher = G_2.a;
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.k(this);
             z_2.s(scope, K3.d_2.f, null, new ImportPhotoFromUri(this, null, path), 2);
         }
     }
@@ -94,54 +92,16 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
         );
 
         String authority = context.getPackageName() + ".fileprovider";
-        b1.a_2 urlFileProvider = FileProvider.c(context, authority);
-        String realPath;
-        File givenFile = tempImage ;
-        try {
-            realPath = givenFile.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + givenFile);
-        }
-        // Racine configurée la plus longue qui contient le fichier
-        Map.Entry markerEntry = null;
-        for (Map.Entry entry : (Set<Map.Entry>) urlFileProvider.b.entrySet()) {
-            String pathRoot = ((File) entry.getValue()).getPath();
-            if (b1.a_2.a(realPath, pathRoot)) {
-                if (markerEntry == null ||
-                        pathRoot.length() > ((File) markerEntry.getValue()).getPath().length()) {
-                    markerEntry = entry;
-                }
-            }
-        }
-        if (markerEntry == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + realPath);
-        }
-        String realRoot = ((File) markerEntry.getValue()).getPath();
-        String subPath;
-
-        if (realRoot.endsWith("/")) {
-            subPath = realPath.substring(realRoot.length());
-        } else {
-            subPath = realPath.substring(realRoot.length() + 1);
-        }
-
-        String encodedName = Uri.encode((String) markerEntry.getKey());
-        String encodedRelative = Uri.encode(subPath, "/");
-
-        Uri uri = new Uri.Builder()
-                .scheme("content")
-                .authority(urlFileProvider.a)
-                .encodedPath(encodedName + '/' + encodedRelative)
-                .build();
+        Uri uri = FileProvider.getUriForFile(context, authority, tempImage);
         this.photoPath = tempImage.getAbsolutePath(); // garder trace locale
         return uri;
     }
 
-    public final void loadArticle(String category) {
+    public final void loadSubcategories(String category) {
         z_2.s(androidx.lifecycle.T_2.k(this), null, null, new LoadSubcategories(this, null, category), 3);
     }
 
-    public final void setName(String s) {
+    public final void set_categorie_principale(String s) {
         t3.k.f(s, "v");
         h0_2 h0_2Var;
         Object value;
@@ -153,10 +113,10 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
                 null, null, false, null,
                 null, null, null, null,
                 null, 262139)));
-        loadArticle(s);
+        loadSubcategories(s);
     }
 
-    public final void setReference(String s) {
+    public final void set_sous_categorie(String s) {
         t3.k.f(s, "v");
         h0_2 h0_2Var;
         Object value;
@@ -168,5 +128,59 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
                 null, null, false, null,
                 null, null, null, null,
                 null, 262135)));
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> getStateHolder() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<UiState>) this.uiState;
+    }
+
+    private void edit(java.util.function.UnaryOperator<UiState> change) {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.k(value, change.apply((UiState) value)));
+    }
+
+    public final void set_nom(String v) { edit(s -> s.copy(v, s.description, s.category, s.subcategory, s.unit, s.quantity, s.alertThreshold, s.preAlertThreshold, s.criticalThreshold, s.notificationsEnabled, s.photoPath, s.location, s.categories, s.subcategories, s.loading, s.isSaved, s.message, null)); }
+    public final void set_description(String v) { edit(s -> s.copy(s.name, v, s.category, s.subcategory, s.unit, s.quantity, s.alertThreshold, s.preAlertThreshold, s.criticalThreshold, s.notificationsEnabled, s.photoPath, s.location, s.categories, s.subcategories, s.loading, s.isSaved, s.message, s.nomError)); }
+    public final void set_unite(String v) { edit(s -> s.copy(s.name, s.description, s.category, s.subcategory, v, s.quantity, s.alertThreshold, s.preAlertThreshold, s.criticalThreshold, s.notificationsEnabled, s.photoPath, s.location, s.categories, s.subcategories, s.loading, s.isSaved, s.message, s.nomError)); }
+    public final void set_quantite(String v) { edit(s -> s.copy(s.name, s.description, s.category, s.subcategory, s.unit, v, s.alertThreshold, s.preAlertThreshold, s.criticalThreshold, s.notificationsEnabled, s.photoPath, s.location, s.categories, s.subcategories, s.loading, s.isSaved, s.message, s.nomError)); }
+    public final void set_seuil_alerte(String v) { edit(s -> s.copy(s.name, s.description, s.category, s.subcategory, s.unit, s.quantity, v, s.preAlertThreshold, s.criticalThreshold, s.notificationsEnabled, s.photoPath, s.location, s.categories, s.subcategories, s.loading, s.isSaved, s.message, s.nomError)); }
+    public final void set_seuil_pre_alerte(String v) { edit(s -> s.copy(s.name, s.description, s.category, s.subcategory, s.unit, s.quantity, s.alertThreshold, v, s.criticalThreshold, s.notificationsEnabled, s.photoPath, s.location, s.categories, s.subcategories, s.loading, s.isSaved, s.message, s.nomError)); }
+    public final void set_seuil_critique(String v) { edit(s -> s.copy(s.name, s.description, s.category, s.subcategory, s.unit, s.quantity, s.alertThreshold, s.preAlertThreshold, v, s.notificationsEnabled, s.photoPath, s.location, s.categories, s.subcategories, s.loading, s.isSaved, s.message, s.nomError)); }
+    public final void set_notifications_actives(boolean v) { edit(s -> s.copy(s.name, s.description, s.category, s.subcategory, s.unit, s.quantity, s.alertThreshold, s.preAlertThreshold, s.criticalThreshold, v, s.photoPath, s.location, s.categories, s.subcategories, s.loading, s.isSaved, s.message, s.nomError)); }
+    public final void set_emplacement(String v) { edit(s -> s.copy(s.name, s.description, s.category, s.subcategory, s.unit, s.quantity, s.alertThreshold, s.preAlertThreshold, s.criticalThreshold, s.notificationsEnabled, s.photoPath, v, s.categories, s.subcategories, s.loading, s.isSaved, s.message, s.nomError)); }
+
+    public final void updatePhotoPath(String path) {
+        edit(s -> UiState.copy$default(s, null, null, null, null, null, null, null, null, null, false, path, null, null, null, null, null, 261119));
+    }
+
+    private static double nombre(String text) {
+        Double d = kotlin.text.StringsKt.toDoubleOrNull(text.trim().replace(',', '.'));
+        return d == null ? 0.0 : d;
+    }
+
+    /** Enregistre : le nom est obligatoire, les nombres vides ou illisibles valent 0. */
+    public final void submit() {
+        UiState s = (UiState) this.uiState.getValue();
+        if (B3.g_2.p0(s.name)) {
+            edit(c -> c.copy(c.name, c.description, c.category, c.subcategory, c.unit, c.quantity, c.alertThreshold, c.preAlertThreshold, c.criticalThreshold, c.notificationsEnabled, c.photoPath, c.location, c.categories, c.subcategories, c.loading, c.isSaved, c.message, "Le nom est obligatoire"));
+            return;
+        }
+        z_2.s(androidx.lifecycle.T_2.k(this), null, null, new SaveArticleJob(this, s, s.category.trim(), s.subcategory.trim(),
+                nombre(s.quantity), nombre(s.alertThreshold), nombre(s.preAlertThreshold), nombre(s.criticalThreshold)), 3);
+    }
+
+    public final void renameSubcategory(String from, String to) {
+        UiState s = (UiState) this.uiState.getValue();
+        z_2.s(androidx.lifecycle.T_2.k(this), null, null, new RenameSubcategoryJob(this, s.category, from, to), 3);
+    }
+
+    /** Après la prise de vue : la photo temporaire est compressée dans le stockage de l'app. */
+    public final void copyCameraPhoto() {
+        String temp = this.photoPath;
+        if (temp != null) {
+            z_2.s(androidx.lifecycle.T_2.k(this), K3.d_2.f, null, new CopyPhotoJob(this, temp), 2);
+        }
     }
 }

@@ -10,7 +10,7 @@ suspend fun loadArticle(
     id: Long,
     stateSource: MutableStateFlow<UiState>,
 ) {
-    val article = repository.dao.getById(id) ?: return
+    val article = repository.dao.getById(id) ?: return stateSource.update { it.copy(loading = false) }
     stateSource.update {
         it.copy(
             name = article.nom,
@@ -24,9 +24,9 @@ suspend fun loadArticle(
             preAlertThreshold = article.seuil_pre_alerte.toString(),
             criticalThreshold = article.seuil_critique.toString(),
             notificationsEnabled = article.notifications_actives,
-            photoUri = article.photo_uri,
             photoPath = article.photo_uri,
             location = article.emplacement,
+            loading = false,
         )
     }
     viewModel.loadSubcategories(stateSource.value.category)
