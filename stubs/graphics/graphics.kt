@@ -8,3 +8,8 @@ object Color {
 class SolidColor(color: Long) {
     val real = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
 }
+
+/** Stands for androidx.compose.ui.graphics.Color.Companion under another name: unspecified = Color.Unspecified (packed). */
+object Colors {
+    @JvmField val unspecified: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+}

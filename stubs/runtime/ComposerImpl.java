@@ -10,4 +10,8 @@ public class ComposerImpl extends Composer {
     public LocalMap currentCompositionLocalMap() {
         return new Q.j0_2(real.getCurrentCompositionLocalMap());
     }
+
+    public void endGroup() { endReplaceGroup(); }
+    public boolean isInserting() { return getInserting(); }
+    public Object consume(CompositionLocal local) { return local.bridge(consume(local.real)); }
 }

@@ -5,7 +5,7 @@ package z
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class I_2(@JvmField val real: PaddingValues) : PaddingValues by real, runtime.Wrapper {
+class I_2(@JvmField val real: PaddingValues) : PaddingValues by real, runtime.Wrapper, layout.PaddingValues {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun unwrap(): Any = real

@@ -17,4 +17,9 @@ public final class b_2 {
     public static c0.q_2 h(c0.q_2 modifier, float horizontal, float vertical, int mask) {
         return c0.q_2.of(bridges.Material3Kt.padding(modifier.real, horizontal, vertical, mask));
     }
+
+    /** g = padding(horizontal, vertical). */
+    public static c0.q_2 g(Object modifier, float horizontal, float vertical) {
+        return c0.q_2.of(bridges.Material3Kt.padding(c0.q_2.real(modifier), horizontal, vertical, 0));
+    }
 }

@@ -21,4 +21,9 @@ public final class c_2 {
     public static c0.q_2 d(Object modifier, float height) {
         return c0.q_2.of(bridges.Material3Kt.height(c0.q_2.real(modifier), height));
     }
+
+    /** c = fillMaxWidth(). */
+    public static c0.q_2 c(Object modifier) {
+        return c0.q_2.of(SizeKt.fillMaxWidth(c0.q_2.real(modifier), 1f));
+    }
 }

@@ -21,7 +21,6 @@ import components.StateSetter;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Collection;
@@ -47,7 +46,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
     public final Object newPinState;
 
     // Article form
-    public SettingsScreenContent(MutableState productState, ArticleFormViewModel viewModel, MutableState labelState, activity.ResultLauncher secondaryLabelState, Context newPinState, activity.ResultLauncher pinValueState, activity.ResultLauncher confirmPinState) {
+    public SettingsScreenContent(MutableState productState, ArticleViewModel viewModel, MutableState labelState, activity.ResultLauncher secondaryLabelState, Context newPinState, activity.ResultLauncher pinValueState, activity.ResultLauncher confirmPinState) {
         this.mode = 0;
         this.productState = productState;
         this.viewModel = viewModel;
@@ -59,7 +58,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
     }
 
     // PIN settings
-    public SettingsScreenContent(MutableState productState, security.PinSettingsViewModel viewModel, MutableState labelState, MutableState secondaryLabelState, MutableState pinValueState, MutableState confirmPinState, MutableState newPinState) {
+    public SettingsScreenContent(MutableState productState, app.pin.PinViewModel viewModel, MutableState labelState, MutableState secondaryLabelState, MutableState pinValueState, MutableState confirmPinState, MutableState newPinState) {
         this.mode = 1;
         this.productState = productState;
         this.viewModel = viewModel;
@@ -144,13 +143,13 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         node.NodeSetter setModifier = node.NodeOps.setModifier;
                         runtime.Updaters.set(composerImpl, materialized, setModifier);
-                        String nom = ((UiState) productState.getValue()).nom;
+                        String nom = ((UiState) productState.getValue()).name;
                         composerImpl.startReplaceGroup(141787165);
-                        ArticleFormViewModel formViewModel = (ArticleFormViewModel) viewModel;
+                        ArticleViewModel formViewModel = (ArticleViewModel) viewModel;
                         boolean changedNom = composerImpl.changedInstance(formViewModel);
                         Object nomSetter = composerImpl.rememberedValue();
                         if (changedNom || nomSetter == empty) {
-                            nomSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_nom", "set_nom(Ljava/lang/String;)V", 0, 5);
+                            nomSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_nom", "set_nom(Ljava/lang/String;)V", 0, 5);
                             composerImpl.updateRememberedValue(nomSetter);
                         }
                         checks.FunctionRef nomReference = (checks.FunctionRef) nomSetter;
@@ -165,34 +164,34 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                             nomSupportingText = lambdas.ComposableLambdas.remember(-918115534, new components.TextContent(nomError, 1), composerImpl);
                         }
                         composerImpl.end(false);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        TextFields.outlinedTextField(nom, (functions.ArticleAction) nomReference, fillWidth, false, false, null, CategoryComposableCache.nomLabel, null, nomSupportingText, hasNomError, null, null, null,
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        TextFields.outlinedTextField(nom, (functions.ArticleAction) nomReference, fillWidth, false, false, null, CategoryComposableCache.label5Composable, null, nomSupportingText, hasNomError, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8245176);
                         String description = ((UiState) productState.getValue()).description;
                         composerImpl.startReplaceGroup(141801765);
                         boolean changedDescription = composerImpl.changedInstance(formViewModel);
                         Object descriptionSetter = composerImpl.rememberedValue();
                         if (changedDescription || descriptionSetter == empty) {
-                            descriptionSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_description",
+                            descriptionSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_description",
                                     "set_description(Ljava/lang/String;)V", 0, 12);
                             composerImpl.updateRememberedValue(descriptionSetter);
                         }
                         checks.FunctionRef descriptionReference = (checks.FunctionRef) descriptionSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(description, (functions.ArticleAction) descriptionReference, fillWidth, false, false, null, CategoryComposableCache.descriptionLabel, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(description, (functions.ArticleAction) descriptionReference, fillWidth, false, false, null, CategoryComposableCache.label8Composable, null, null, false, null, null, null,
                                 false, 4, 2, null, null, composerImpl, 1573248, 905969664, 7602104);
-                        String categoriePrincipale = ((UiState) productState.getValue()).categoriePrincipale;
+                        String categoriePrincipale = ((UiState) productState.getValue()).category;
                         composerImpl.startReplaceGroup(141813902);
                         boolean changedCategorie = composerImpl.changedInstance(formViewModel);
                         Object categorieSetter = composerImpl.rememberedValue();
                         if (changedCategorie || categorieSetter == empty) {
-                            categorieSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_categorie_principale",
+                            categorieSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_categorie_principale",
                                     "set_categorie_principale(Ljava/lang/String;)V", 0, 13);
                             composerImpl.updateRememberedValue(categorieSetter);
                         }
                         checks.FunctionRef categorieReference = (checks.FunctionRef) categorieSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(categoriePrincipale, (functions.ArticleAction) categorieReference, fillWidth, false, false, null, CategoryComposableCache.categoriePrincipaleLabel, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(categoriePrincipale, (functions.ArticleAction) categorieReference, fillWidth, false, false, null, CategoryComposableCache.label9Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         composerImpl.startReplaceGroup(141822585);
                         if (!((Collection) ((UiState) productState.getValue()).categories).isEmpty()) {
@@ -209,21 +208,21 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                             widgets.ComposeUtils.flowRow(null, null, null, chipSpacing, null, null, false, chipsLambda, composerImpl, 24576);
                         }
                         composerImpl.end(false);
-                        String sousCategorie = ((UiState) productState.getValue()).sousCategorie;
+                        String sousCategorie = ((UiState) productState.getValue()).subcategory;
                         composerImpl.startReplaceGroup(141841864);
                         boolean changedSousCategorie = composerImpl.changedInstance(formViewModel);
                         Object sousCategorieSetter = composerImpl.rememberedValue();
                         if (changedSousCategorie || sousCategorieSetter == empty) {
-                            sousCategorieSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_sous_categorie",
+                            sousCategorieSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_sous_categorie",
                                     "set_sous_categorie(Ljava/lang/String;)V", 0, 14);
                             composerImpl.updateRememberedValue(sousCategorieSetter);
                         }
                         checks.FunctionRef sousCategorieReference = (checks.FunctionRef) sousCategorieSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(sousCategorie, (functions.ArticleAction) sousCategorieReference, fillWidth, false, false, null, CategoryComposableCache.sousCategorieLabel, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(sousCategorie, (functions.ArticleAction) sousCategorieReference, fillWidth, false, false, null, CategoryComposableCache.label10Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         composerImpl.startReplaceGroup(141850582);
-                        if (!((Collection) ((UiState) productState.getValue()).sousCategories).isEmpty()) {
+                        if (!((Collection) ((UiState) productState.getValue()).subcategories).isEmpty()) {
                             layout.SpacedArrangement chipSpacing = new layout.SpacedArrangement(8);
                             composerImpl.startReplaceGroup(141854324);
                             boolean changedChips = composerImpl.changed(productState) | composerImpl.changedInstance(formViewModel);
@@ -235,7 +234,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                             functions.ArticleAction chipsLambda = (functions.ArticleAction) chipsContent;
                             composerImpl.end(false);
                             widgets.ComposeUtils.flowRow(null, null, null, chipSpacing, null, null, false, chipsLambda, composerImpl, 24576);
-                            if (!strings.StringChecks.isBlank(((UiState) productState.getValue()).categoriePrincipale)) {
+                            if (!strings.StringChecks.isBlank(((UiState) productState.getValue()).category)) {
                                 composerImpl.startReplaceGroup(141870119);
                                 Object subcategoryAction = composerImpl.rememberedValue();
                                 if (subcategoryAction == empty) {
@@ -245,22 +244,22 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                                 functions.ActionFunction onSubcategoryClick = (functions.ActionFunction) subcategoryAction;
                                 composerImpl.end(false);
                                 ui.HorizontalAlignment endAlignment = ui.Alignments.end;
-                                MaterialWidgets.textButton(onSubcategoryClick, new HorizontalAlignElement(endAlignment), false, null, null, null, CategoryComposableCache.subcategoryActionContent, composerImpl,
+                                MaterialWidgets.textButton(onSubcategoryClick, new HorizontalAlignElement(endAlignment), false, null, null, null, CategoryComposableCache.renameTextButtonComposable, composerImpl,
                                         805306374, 508);
                             }
                         }
                         composerImpl.end(false);
-                        String unite = ((UiState) productState.getValue()).unite;
+                        String unite = ((UiState) productState.getValue()).unit;
                         composerImpl.startReplaceGroup(141882367);
                         boolean changedUnite = composerImpl.changedInstance(formViewModel);
                         Object uniteSetter = composerImpl.rememberedValue();
                         if (changedUnite || uniteSetter == empty) {
-                            uniteSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_unite", "set_unite(Ljava/lang/String;)V", 0, 15);
+                            uniteSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_unite", "set_unite(Ljava/lang/String;)V", 0, 15);
                             composerImpl.updateRememberedValue(uniteSetter);
                         }
                         checks.FunctionRef uniteReference = (checks.FunctionRef) uniteSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(unite, (functions.ArticleAction) uniteReference, fillWidth, false, false, null, CategoryComposableCache.uniteLabel, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(unite, (functions.ArticleAction) uniteReference, fillWidth, false, false, null, CategoryComposableCache.label11Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(spacing);
                         ui.VerticalAlignment top = ui.Alignments.top;
@@ -282,12 +281,12 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         runtime.Updaters.set(composerImpl, quantityRowModifier, setModifier);
                         RowScope rowScope = RowScope.INSTANCE;
-                        String quantite = ((UiState) state.getValue()).quantite;
+                        String quantite = ((UiState) state.getValue()).quantity;
                         composerImpl.startReplaceGroup(1785202273);
                         boolean changedQuantite = composerImpl.changedInstance(formViewModel);
                         Object quantiteSetter = composerImpl.rememberedValue();
                         if (changedQuantite || quantiteSetter == empty) {
-                            quantiteSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_quantite", "set_quantite(Ljava/lang/String;)V",
+                            quantiteSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_quantite", "set_quantite(Ljava/lang/String;)V",
                                     0, 6);
                             composerImpl.updateRememberedValue(quantiteSetter);
                         }
@@ -295,14 +294,14 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         composerImpl.end(false);
                         keyboard.KeyboardConfig quantiteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier quantiteModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(quantite, (functions.ArticleAction) quantiteReference, quantiteModifier, false, false, null, CategoryComposableCache.quantiteLabel, null, null, false, null, quantiteKeyboard, null,
+                        TextFields.outlinedTextField(quantite, (functions.ArticleAction) quantiteReference, quantiteModifier, false, false, null, CategoryComposableCache.label12Composable, null, null, false, null, quantiteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
-                        String seuilAlerte = ((UiState) state.getValue()).seuilAlerte;
+                        String seuilAlerte = ((UiState) state.getValue()).alertThreshold;
                         composerImpl.startReplaceGroup(1785216869);
                         boolean changedSeuilAlerte = composerImpl.changedInstance(formViewModel);
                         Object seuilAlerteSetter = composerImpl.rememberedValue();
                         if (changedSeuilAlerte || seuilAlerteSetter == empty) {
-                            seuilAlerteSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_seuil_alerte",
+                            seuilAlerteSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_seuil_alerte",
                                     "set_seuil_alerte(Ljava/lang/String;)V", 0, 7);
                             composerImpl.updateRememberedValue(seuilAlerteSetter);
                         }
@@ -310,7 +309,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier seuilAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(seuilAlerte, (functions.ArticleAction) seuilAlerteReference, seuilAlerteModifier, false, false, null, CategoryComposableCache.seuilAlerteLabel, null, null, false, null, seuilAlerteKeyboard, null,
+                        TextFields.outlinedTextField(seuilAlerte, (functions.ArticleAction) seuilAlerteReference, seuilAlerteModifier, false, false, null, CategoryComposableCache.defaultLabelComposable, null, null, false, null, seuilAlerteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         float thresholdSpacing = 8;
@@ -330,12 +329,12 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                             KeyHashUpdates.update(thresholdsRowKeyHash, composerImpl, thresholdsRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, thresholdsRowModifier, setModifier);
-                        String seuilPreAlerte = ((UiState) state.getValue()).seuilPreAlerte;
+                        String seuilPreAlerte = ((UiState) state.getValue()).preAlertThreshold;
                         composerImpl.startReplaceGroup(1785239305);
                         boolean changedSeuilPreAlerte = composerImpl.changedInstance(formViewModel);
                         Object seuilPreAlerteSetter = composerImpl.rememberedValue();
                         if (changedSeuilPreAlerte || seuilPreAlerteSetter == empty) {
-                            seuilPreAlerteSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_seuil_pre_alerte",
+                            seuilPreAlerteSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_seuil_pre_alerte",
                                     "set_seuil_pre_alerte(Ljava/lang/String;)V", 0, 8);
                             composerImpl.updateRememberedValue(seuilPreAlerteSetter);
                         }
@@ -343,14 +342,14 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilPreAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier seuilPreAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(seuilPreAlerte, (functions.ArticleAction) seuilPreAlerteReference, seuilPreAlerteModifier, false, false, null, CategoryComposableCache.seuilPreAlerteLabel, null, null, false, null, seuilPreAlerteKeyboard, null,
+                        TextFields.outlinedTextField(seuilPreAlerte, (functions.ArticleAction) seuilPreAlerteReference, seuilPreAlerteModifier, false, false, null, CategoryComposableCache.label1Composable, null, null, false, null, seuilPreAlerteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
-                        String seuilCritique = ((UiState) state.getValue()).seuilCritique;
+                        String seuilCritique = ((UiState) state.getValue()).criticalThreshold;
                         composerImpl.startReplaceGroup(1785254471);
                         boolean changedSeuilCritique = composerImpl.changedInstance(formViewModel);
                         Object seuilCritiqueSetter = composerImpl.rememberedValue();
                         if (changedSeuilCritique || seuilCritiqueSetter == empty) {
-                            seuilCritiqueSetter = new references.BoundSetter(1, formViewModel, ArticleFormViewModel.class, "set_seuil_critique",
+                            seuilCritiqueSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_seuil_critique",
                                     "set_seuil_critique(Ljava/lang/String;)V", 0, 9);
                             composerImpl.updateRememberedValue(seuilCritiqueSetter);
                         }
@@ -358,7 +357,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilCritiqueKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier seuilCritiqueModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(seuilCritique, (functions.ArticleAction) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.seuilCritiqueLabel, null, null, false, null, seuilCritiqueKeyboard,
+                        TextFields.outlinedTextField(seuilCritique, (functions.ArticleAction) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.label2Composable, null, null, false, null, seuilCritiqueKeyboard,
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
@@ -383,7 +382,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         Texts.text(switchLabel, switchLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0,
                                 65532);
-                        boolean switchChecked = ((UiState) state.getValue()).switchChecked;
+                        boolean switchChecked = ((UiState) state.getValue()).notificationsEnabled;
                         composerImpl.startReplaceGroup(1785283278);
                         boolean changedSwitch = composerImpl.changedInstance(formViewModel);
                         Object switchSetter = composerImpl.rememberedValue();
@@ -395,7 +394,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         composerImpl.endGroup();
                         androidx.compose.material3.a_2.a(switchChecked, (functions.ArticleAction) switchReference, null, false, null, composerImpl, 0);
                         composerImpl.endNode();
-                        String additionalInfo = widgets.ComposeUtils.stateValue(state).additionalInfo;
+                        String additionalInfo = widgets.ComposeUtils.stateValue(state).location;
                         composerImpl.startReplaceGroup(141987237);
                         boolean changedAdditionalInfo = composerImpl.changedInstance(formViewModel);
                         Object additionalInfoSetter = composerImpl.rememberedValue();
@@ -406,7 +405,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         checks.FunctionRef additionalInfoReference = (checks.FunctionRef) additionalInfoSetter;
                         composerImpl.endGroup();
                         ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
-                        TextFields.outlinedTextField(additionalInfo, (functions.ArticleAction) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.additionalInfoLabel, null, null, false, null, null,
+                        TextFields.outlinedTextField(additionalInfo, (functions.ArticleAction) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.label3Composable, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         Texts.text(resources.StringResources.get(2131624031, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 65534);
@@ -440,7 +439,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         functions.ActionFunction onPick = (functions.ActionFunction) pickAction;
                         composerImpl.endGroup();
-                        MaterialWidgets.button(onPick, null, false, null, null, null, null, null, CategoryComposableCache.pickButtonContent, composerImpl, 805306368, 510);
+                        MaterialWidgets.button(onPick, null, false, null, null, null, null, null, CategoryComposableCache.confirmButtonComposable, composerImpl, 805306368, 510);
                         composerImpl.startReplaceGroup(1785318912);
                         Context context = (Context) newPin;
                         boolean changedContext = composerImpl.changedInstance(context);
@@ -455,9 +454,9 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         functions.ActionFunction onCapture = (functions.ActionFunction) captureAction;
                         composerImpl.endGroup();
-                        MaterialWidgets.button(onCapture, null, false, null, null, null, null, null, CategoryComposableCache.captureButtonContent, composerImpl, 805306368, 510);
+                        MaterialWidgets.button(onCapture, null, false, null, null, null, null, null, CategoryComposableCache.secondaryButtonComposable, composerImpl, 805306368, 510);
                         composerImpl.startReplaceGroup(1785341216);
-                        if (!strings.StringChecks.isBlank(widgets.ComposeUtils.stateValue(state).attachmentPath)) {
+                        if (!strings.StringChecks.isBlank(widgets.ComposeUtils.stateValue(state).photoPath)) {
                             composerImpl.startReplaceGroup(1785343721);
                             boolean changedClear = composerImpl.changedInstance(formViewModel);
                             Object clearAction = composerImpl.rememberedValue();
@@ -467,13 +466,13 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                             }
                             functions.ActionFunction onClear = (functions.ActionFunction) clearAction;
                             composerImpl.endGroup();
-                            MaterialWidgets.outlinedButton(onClear, null, false, null, null, null, null, CategoryComposableCache.clearButtonContent, composerImpl, 805306368, 510);
+                            MaterialWidgets.outlinedButton(onClear, null, false, null, null, null, null, CategoryComposableCache.outlinedButtonComposable, composerImpl, 805306368, 510);
                         }
                         composerImpl.endGroup();
                         composerImpl.endNode();
                         composerImpl.startReplaceGroup(142046702);
-                        if (!strings.StringChecks.isBlank(widgets.ComposeUtils.stateValue(state).attachmentPath)) {
-                            String attachmentPath = widgets.ComposeUtils.stateValue(state).attachmentPath;
+                        if (!strings.StringChecks.isBlank(widgets.ComposeUtils.stateValue(state).photoPath)) {
+                            String attachmentPath = widgets.ComposeUtils.stateValue(state).photoPath;
                             TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                             Texts.text(attachmentPath, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
                                     composerImpl, 0, 3120, 55290);
@@ -490,7 +489,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         checks.FunctionRef submitReference = (checks.FunctionRef) submitAction;
                         composerImpl.endGroup();
                         MaterialWidgets.button((functions.ActionFunction) submitReference, androidx.compose.foundation.layout.c_2.c(emptyModifier), false, null, null, null,
-                                null, null, CategoryComposableCache.submitButtonContent, composerImpl, 805306416, 508);
+                                null, null, CategoryComposableCache.tertiaryButtonComposable, composerImpl, 805306416, 508);
                         composerImpl.endNode();
                         composerImpl.endGroup();
                     }
@@ -557,7 +556,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         String currentPinValue = (String) currentPin.getValue();
                         input.PasswordTransformation currentPinTransformation = new input.PasswordTransformation();
                         keyboard.KeyboardConfig currentPinKeyboard = new keyboard.KeyboardConfig(8, 123);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composerImpl.startReplaceGroup(1146108540);
                         Object currentPinSetter = composerImpl.rememberedValue();
                         if (currentPinSetter == empty) {
@@ -574,7 +573,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                     String enteredPinValue = (String) enteredPin.getValue();
                     input.PasswordTransformation enteredPinTransformation = new input.PasswordTransformation();
                     keyboard.KeyboardConfig enteredPinKeyboard = new keyboard.KeyboardConfig(8, 123);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composerImpl.startReplaceGroup(1146126013);
                     Object enteredPinSetter = composerImpl.rememberedValue();
                     if (enteredPinSetter == empty) {
@@ -601,7 +600,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                             0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
                     composerImpl.startReplaceGroup(1146157880);
                     boolean changedEnabled = composerImpl.changed(pinEnabled);
-                    security.PinSettingsViewModel pinViewModel = (security.PinSettingsViewModel) viewModel;
+                    app.pin.PinViewModel pinViewModel = (app.pin.PinViewModel) viewModel;
                     boolean changedSave = changedEnabled | composerImpl.changedInstance(pinViewModel);
                     Object saveAction = composerImpl.rememberedValue();
                     if (changedSave || saveAction == empty) {

@@ -1,0 +1,25 @@
+package app.inventory.viewmodel;
+
+import app.pin.PinViewModel;
+
+/** Bouton « Désactiver le PIN » (kind 3), après le PIN actuel. */
+public final class PinAction implements functions.ActionFunction {
+    private final PinViewModel viewModel;
+    private final runtime.MutableState message;
+    private final runtime.MutableState current;
+    private final int kind;
+
+    public PinAction(PinViewModel viewModel, runtime.MutableState message, runtime.MutableState current, int kind) {
+        this.viewModel = viewModel;
+        this.message = message;
+        this.current = current;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.message.setValue(null);
+        this.viewModel.disablePin((String) this.current.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

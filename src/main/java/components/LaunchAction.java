@@ -1,0 +1,33 @@
+package components;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import androidx.core.content.ContextCompat;
+import app.inventory.viewmodel.ArticleViewModel;
+
+/** Bouton « prendre une photo » : la caméra si la permission est accordée, sinon la demande de permission. */
+public final class LaunchAction implements functions.ActionFunction {
+    private final Context context;
+    private final activity.ResultLauncher takePicture;
+    private final ArticleViewModel viewModel;
+    private final activity.ResultLauncher permission;
+    private final int kind;
+
+    public LaunchAction(Context context, activity.ResultLauncher takePicture, ArticleViewModel viewModel, activity.ResultLauncher permission, int kind) {
+        this.context = context;
+        this.takePicture = takePicture;
+        this.viewModel = viewModel;
+        this.permission = permission;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+            this.takePicture.launch(this.viewModel.createCameraImageUri(this.context));
+        } else {
+            this.permission.launch("android.permission.CAMERA");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package components;
+
+/** Ouvre la boîte de dialogue (kind 8 : renommer / fusionner une sous-catégorie). */
+public final class StateAction implements functions.ActionFunction {
+    private final runtime.MutableState state;
+    private final int kind;
+
+    public StateAction(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package components;
+
+/** onValueChange d'un champ : écrit la valeur dans son état (kinds 4, 5, 6 : les trois champs PIN). */
+public final class StateSetter implements functions.ArticleAction {
+    private final runtime.MutableState state;
+    private final int kind;
+
+    public StateSetter(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package pin;
+
+import app.pin.PinViewModel;
+
+/** Bouton Enregistrer des réglages PIN : active ou change le PIN. */
+public final class SavePinAction implements functions.ActionFunction {
+    private final PinViewModel viewModel;
+    private final runtime.MutableState message, pinEnabled, current, newPin, confirm;
+
+    public SavePinAction(PinViewModel viewModel, runtime.MutableState message, runtime.MutableState pinEnabled, runtime.MutableState current,
+                         runtime.MutableState newPin, runtime.MutableState confirm) {
+        this.viewModel = viewModel;
+        this.message = message;
+        this.pinEnabled = pinEnabled;
+        this.current = current;
+        this.newPin = newPin;
+        this.confirm = confirm;
+    }
+
+    @Override
+    public Object invoke() {
+        this.message.setValue(null);
+        this.viewModel.savePin((String) this.current.getValue(), (String) this.newPin.getValue(), (String) this.confirm.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

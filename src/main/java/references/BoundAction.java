@@ -1,0 +1,16 @@
+package references;
+
+import app.inventory.viewmodel.ArticleViewModel;
+
+/** Référence à ArticleViewModel::submit (bouton Enregistrer). */
+public final class BoundAction extends checks.FunctionRef implements functions.ActionFunction {
+    public BoundAction(ArticleViewModel vm) {
+        super(0, vm, ArticleViewModel.class, "submit", "submit()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        ((ArticleViewModel) this.receiver).submit();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.Arrangement  under the readable name this code gives it.
+package layout;
+
+public class Arrangement implements runtime.Wrapper {
+    public final Object real;
+
+    public Arrangement(Object real) {
+        this.real = real;
+    }
+
+    @Override public Object unwrap() { return real; }
+}

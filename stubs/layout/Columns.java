@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.ColumnKt: measurePolicy = columnMeasurePolicy(vertical, horizontal).
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Arrangement vertical, androidx.compose.ui.Alignment.Horizontal horizontal, runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) vertical.real, horizontal, composer.real, changed));
+    }
+}

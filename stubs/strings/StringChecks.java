@@ -1,0 +1,9 @@
+// Stands for kotlin.text.StringsKt: isBlank.
+package strings;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+}
