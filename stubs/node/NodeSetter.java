@@ -1,16 +1,6 @@
-// Stands for a ComposeUiNode setter function (node, value) -> Unit under the name this code gives it.
+// Stands for a ComposeUiNode setter function (Function2) under the readable name this code gives it.
 package node;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetter implements kotlin.jvm.functions.Function2 {
-    private final kotlin.jvm.functions.Function2 real;
-
-    public NodeSetter(kotlin.jvm.functions.Function2 real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
-    }
+@SuppressWarnings("rawtypes")
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

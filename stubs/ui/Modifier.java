@@ -1,10 +1,8 @@
-// Stands for androidx.compose.ui.Modifier.Companion under the name this code gives it: INSTANCE.
+// Stands for androidx.compose.ui.Modifier under the readable name this code gives it: c0.q_2 (the Modifier bridge)
+// implements it; INSTANCE = Modifier.Companion.
 package ui;
 
-public final class Modifier extends ModifierChain {
-    public static final Modifier INSTANCE = new Modifier();
-
-    private Modifier() {
-        super(androidx.compose.ui.Modifier.Companion);
-    }
+public interface Modifier extends androidx.compose.ui.Modifier, runtime.Wrapper {
+    /** Modifier.Companion, the empty modifier. */
+    ModifierChain INSTANCE = new ModifierChain(androidx.compose.ui.Modifier.Companion);
 }

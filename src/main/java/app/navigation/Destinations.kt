@@ -7,6 +7,8 @@ import androidx.navigation.NavBackStackEntry
 import app.inventory.ui.MouvementViewModel
 import app.inventory.ui2.ArticleListRoute
 import app.inventory.ui2.ArticleViewModel
+import app.inventory.viewmodel.ArticleFormScreen
+import app.inventory.viewmodel.ViewModelFactory
 import app.ui.NavGraphLambda
 import app.inventory.dashboard.DashboardScreen
 import app.inventory.settings.JournalScreen
@@ -30,6 +32,14 @@ fun Destination(kind: Int, nav: J1.E_2, entry: NavBackStackEntry) {
             onJournal = { controller.navigate("journal_audit") },
             onPin = { controller.navigate("pin_settings") },
         )
+        3 -> {
+            val articleId = entry.arguments?.getString("article_id")?.toLongOrNull()
+            ArticleFormScreen(
+                viewModel(key = "form$articleId", factory = ViewModelFactory.articleFactory(articleId)),
+                onBack = { controller.popBackStack() },
+                onSaved = { controller.popBackStack() },
+            )
+        }
         4 -> {
             val articleId = entry.arguments!!.getLong("article_id")
             renderStateDelegate(

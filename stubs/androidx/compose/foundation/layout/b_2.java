@@ -27,4 +27,9 @@ public final class b_2 {
     public static ui.ModifierChain e(ui.ModifierChain modifier, PaddingValues padding) {
         return new ui.ModifierChain(bridges.Material3Kt.padding(modifier.real, (PaddingValues) runtime.Wrapper.real(padding)));
     }
+
+    /** g = padding(horizontal, vertical). */
+    public static c0.q_2 g(Object modifier, float horizontal, float vertical) {
+        return c0.q_2.of(bridges.Material3Kt.padding(c0.q_2.real(modifier), horizontal, vertical, 0));
+    }
 }

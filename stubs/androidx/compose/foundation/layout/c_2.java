@@ -27,4 +27,9 @@ public final class c_2 {
     public static ui.ModifierChain f(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return new ui.ModifierChain(bridges.Material3Kt.heightIn(c0.q_2.real(modifier), min, max, mask));
     }
+
+    /** c = fillMaxWidth(). */
+    public static c0.q_2 c(Object modifier) {
+        return c0.q_2.of(SizeKt.fillMaxWidth(c0.q_2.real(modifier), 1f));
+    }
 }

@@ -3,6 +3,7 @@ package com.ixradex.materiel
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -47,13 +48,17 @@ class ShellTest {
     }
 
     @Test
-    fun listThenDetailThenBack() {
+    fun listThenDetailThenEditThenBack() {
         runBlocking { app.repositories.value.articleRepository.insert(article("Perceuse", 2.0)) }
         start()
         waitFor("Articles")
         rule.onNodeWithText("Articles").performClick()
         waitFor("Perceuse")
         rule.onNode(hasText("Perceuse", substring = true)).performClick()
+        waitFor("Seuil d'alerte")
+        rule.onNodeWithContentDescription("Modifier").performClick()
+        waitFor("Modifier l'article")
+        rule.onAllNodesWithContentDescription("Retour")[0].performClick()
         waitFor("Seuil d'alerte")
         rule.onNodeWithContentDescription("Retour").performClick()
         waitFor("Tableau de bord")
