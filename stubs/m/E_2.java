@@ -1,5 +1,5 @@
 // Stands for R8 outlines: j = the Layout inline's "remember the compound key hash and set it on the node";
-// e = the concatenation a + b + c.
+// e = the concatenation a + b + c; f = sb.append(value).append(end).toString().
 package m;
 
 import kotlin.jvm.functions.Function2;
@@ -16,5 +16,9 @@ public final class E_2 {
 
     public static String e(String a, Object b, String c) {
         return a + b + c;
+    }
+
+    public static String f(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }
