@@ -37,15 +37,6 @@ object Material3 {
 
     @JvmStatic
     @Composable
-    fun text(text: String, modifier: Any?, color: Long, overflow: Int, maxLines: Int, style: Any?) = Text(
-        text, q_2.real(modifier), color(color), TextUnit.Unspecified,
-        overflow = if (overflow == 0) TextOverflow.Clip else TextOverflow.Ellipsis,
-        maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,
-        style = (style as? I0.J_2)?.real ?: LocalTextStyle.current,
-    )
-
-    @JvmStatic
-    @Composable
     fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, action: Long) = E2_2(
         TopAppBarDefaults.topAppBarColors(
             containerColor = color(container), navigationIconContentColor = color(navigationIcon),
@@ -62,18 +53,6 @@ object Material3 {
             actions = (actions as (@Composable RowScope.() -> Unit)?) ?: {},
             colors = colors?.real ?: TopAppBarDefaults.topAppBarColors(),
         )
-
-    @JvmStatic
-    @Composable
-    fun iconButton(onClick: Function0<Any?>, modifier: Any?, content: Any) =
-        IconButton(onClick = { onClick() }, modifier = q_2.real(modifier), content = slot(content)!!)
-
-    @JvmStatic
-    @Composable
-    fun textButton(onClick: Function0<Any?>, modifier: Any?, content: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        TextButton(onClick = { onClick() }, modifier = q_2.real(modifier), content = content as (@Composable RowScope.() -> Unit))
-    }
 
     @JvmStatic
     @Composable
