@@ -1,8 +1,9 @@
 package app.common;
 
 import com.ixradex.materiel.data.model.Article;
+import com.ixradex.materiel.data.model.Mouvement;
 
-/** Clé stable d'un article dans une liste : son id. */
+/** Clé stable d'une ligne de liste : l'id de l'article, ou du mouvement (kind 15). */
 public final class KeyLambda implements s3.c_2 {
     public final int kind;
 
@@ -12,6 +13,6 @@ public final class KeyLambda implements s3.c_2 {
 
     @Override
     public final Object k(Object article) {
-        return ((Article) article).getId();
+        return article instanceof Mouvement ? ((Mouvement) article).getId() : ((Article) article).getId();
     }
 }

@@ -1,8 +1,8 @@
 package app.inventory.ui;
 
 import A.g_2;
-import A0.d0_2;
-import A3.n_2;
+import app.common.KeyLambda;
+import app.compose.content.IndexedKeyLambda;
 
 import Q.Q0_2;
 import Q.Z_2;
@@ -60,9 +60,9 @@ public final class ArticleListContent implements s3.c_2 {
             return e3.p_2.a;
         }
         List trashList = (List) trash.getValue();
-        n_2 idKey = new n_2(15);
+        KeyLambda idKey = new KeyLambda(15);
         int trashCount = trashList.size();
-        d0_2 keyProvider = new d0_2(28, idKey, trashList);
+        IndexedKeyLambda keyProvider = new IndexedKeyLambda(28, idKey, trashList);
         ListItemGetter contentType = new ListItemGetter(0, trashList);
         MovementListItem trashItemComposable = new MovementListItem(trashList, article, 0);
         lazyColumn.b(trashCount, keyProvider, contentType, new a_2(-632812321, true, trashItemComposable));
