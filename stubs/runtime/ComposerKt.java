@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.Updater.set under the name this code gives it (see Q.d_2.Q).
+// Stands for androidx.compose.runtime.Updater.set under the name this code gives it (see Q.d_2.Q), and
+// SnapshotStateKt.collectAsState (mask bit 2 = default context).
 package runtime;
 
 public final class ComposerKt {
@@ -7,5 +8,12 @@ public final class ComposerKt {
 
     public static void set(Composer composer, Object value, node.NodeSetter setter) {
         Q.d_2.Q(composer, value, setter);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ComposeState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+                                              Composer composer, int changed, int mask) {
+        if (context == null) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return ComposeState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer.real, 0, 0));
     }
 }

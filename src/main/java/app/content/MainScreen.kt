@@ -4,11 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Home
-import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -16,11 +12,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.pin.PinViewModel
 import app.ui.NavGraphLambda
 import app.ui.PaddedContent
+import app.ui.ScreenContent
+import app.navigation.Screen
 import androidx.navigation.NavHostController
 import navigation.NavigationController
 import app.ui.PinLockScreen
@@ -47,24 +44,13 @@ fun MainScreen() {
 @Composable
 private fun AppContent() {
     val navController = rememberNavController()
-    val nav = remember(navController) { J1.E_2(navController) }
-    val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    val controller = remember(navController) { NavigationController(navController) }
+    val items = remember {
+        listOf(Screen("dashboard", "Tableau de bord", Icons.Filled.Home), Screen("article_list", "Articles", Icons.AutoMirrored.Filled.List))
+    }
     Scaffold(
-        bottomBar = {
-            if (route == "dashboard" || route == "article_list") {
-                NavigationBar {
-                    listOf("dashboard" to "Tableau de bord", "article_list" to "Articles").forEach { (target, label) ->
-                        NavigationBarItem(
-                            selected = route == target,
-                            onClick = { J1.E_2.k(nav, target, J1.f_2.h(NavGraphLambda(nav, 0)), 4) },
-                            icon = { Icon(if (target == "dashboard") Icons.Filled.Home else Icons.AutoMirrored.Filled.List, null) },
-                            label = { Text(label) },
-                        )
-                    }
-                }
-            }
-        },
-        content = Y.a_2(-3, true, PaddedContent(0, NavigationController(navController))) as @Composable (PaddingValues) -> Unit,
+        bottomBar = remember(controller) { Y.a_2(-2, true, ScreenContent(0, controller, items)) } as @Composable () -> Unit,
+        content = Y.a_2(-3, true, PaddedContent(0, controller)) as @Composable (PaddingValues) -> Unit,
     )
 }
 

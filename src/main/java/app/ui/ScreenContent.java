@@ -24,7 +24,6 @@ import runtime.MutableStateHolder;
 
 import app.inventory.ui.MouvementViewModel;
 import app.inventory.ui.ActionButtonLambdas;
-import app.inventory.ui.ToolbarSlots;
 import mouvement.ToggleLambda;
 
 import app.inventory.ui2.ComposableSingletons;
@@ -32,11 +31,10 @@ import importer.ImportChoice;
 import importer.ImportLambda;
 import app.inventory.ui2.ImportResult;
 
-import routes.MouvementNav;
+import app.stock.InsufficientStockException;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.Alignment;
@@ -84,7 +82,7 @@ import resources.StringResources;
 
 import errors.UnmatchedBranchException;
 
-import stock.StockItem;
+import app.confirm.ConfirmViewModel;
 import stock.StockLambdas;
 
 public final class ScreenContent implements QuantityCallback {
@@ -100,7 +98,7 @@ public final class ScreenContent implements QuantityCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object object = this.extra;
         final Object object2 = this.payload;
         final int intValue = ((Number) obj2).intValue();
@@ -129,16 +127,16 @@ public final class ScreenContent implements QuantityCallback {
                     composer2.startReplaceGroup(2100812810);
                     MouvementViewModel mouvementViewModel = (MouvementViewModel) object2;
                     boolean viewModelChanged = composer2.changedInstance(mouvementViewModel);
-                    MouvementNav nav = (MouvementNav) object;
+                    InsufficientStockException nav = (InsufficientStockException) object;
                     boolean changed = viewModelChanged | composer2.changed(nav);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ClickAction(1, mouvementViewModel, nav);
+                        remembered = new ActionLambda(1, mouvementViewModel, nav);
                         composer2.updateRememberedValue(remembered);
                     }
                     ActionFunction onClick = (ActionFunction) remembered;
                     composer2.endGroup(false);
-                    ActionButton.render(onClick, null, false, null, null, null, ActionButtonLambdas.primaryIcon, composer2, 805306368, 510);
+                    ActionButton.render(onClick, null, false, null, null, null, ActionButtonLambdas.actionLambdaM, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -149,12 +147,12 @@ public final class ScreenContent implements QuantityCallback {
                     boolean viewModelChanged2 = composer3.changedInstance(mouvementViewModel2);
                     Object remembered2 = composer3.rememberedValue();
                     if (viewModelChanged2 || remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new ClickAction(2, mouvementViewModel2, (MutableStateHolder) object);
+                        remembered2 = new ActionLambda(2, mouvementViewModel2, (MutableStateHolder) object);
                         composer3.updateRememberedValue(remembered2);
                     }
                     ActionFunction onClick2 = (ActionFunction) remembered2;
                     composer3.endGroup(false);
-                    ActionButton.render(onClick2, null, false, null, null, null, ActionButtonLambdas.secondaryIcon, composer3, 805306368, 510);
+                    ActionButton.render(onClick2, null, false, null, null, null, ActionButtonLambdas.actionLambdaP, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -165,7 +163,11 @@ public final class ScreenContent implements QuantityCallback {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposableLambda title = ComposableLambdas.remember(-1687786916, new DialogLambda(3, (Long) object2), composer4);
-                    ComposableLambda navigationIcon = ComposableLambdas.remember(1733514778, new ToolbarSlots(2, (ActionFunction) object), composer4);
+                    // ToolbarSlots kind 2 (IconButton(onBack) { back label }), which does not compile yet, written in place.
+                    ComposableLambda navigationIcon = ComposableLambdas.remember(1733514778, (QuantityCallback) (c, ch) -> {
+                        N.A1_2.g(object, null, false, null, app.inventory.viewmodel.CategoryComposableCache.backLabelComposable, (Composer) c, 196608);
+                        return unit;
+                    }, composer4);
                     float expandedHeight = TopBarDefaults.expandedHeight;
                     CompositionLocal colorSchemeLocal = LocalContentColor.local;
                     long primary = ((ColorScheme) composer4.consume(colorSchemeLocal)).primary;
@@ -191,7 +193,7 @@ public final class ScreenContent implements QuantityCallback {
                     }
                     ArticleAction articleAction = (ArticleAction) remembered3;
                     composer5.endGroup(false);
-                    TextField.render(value, articleAction, null, false, false, null, ComposableSingletons.label, null, null, booleanValue, null, inputOptions, null, true, 0, 0, null, null, composer5, 1572912, 12779520, 8216508);
+                    TextField.render(value, articleAction, null, false, false, null, ComposableSingletons.content25, null, null, booleanValue, null, inputOptions, null, true, 0, 0, null, null, composer5, 1572912, 12779520, 8216508);
                 }
                 return unit;
             case 5:
@@ -225,8 +227,8 @@ public final class ScreenContent implements QuantityCallback {
                     List rejected = importResult.errors;
                     if (!rejected.isEmpty()) {
                         Object[] objArr = {Integer.valueOf(rejected.size())};
-                        composer6.consume(AndroidCompositionLocals_androidKt.a);
-                        String string = ((Context) composer6.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131624018, Arrays.copyOf(objArr, 1));
+                        composer6.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                        String string = ((Context) composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131624018, Arrays.copyOf(objArr, 1));
                         Text.render(string, null, ((ColorScheme) composer6.consume(LocalContentColor.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                     }
                     composer6.endGroup(false);
@@ -235,7 +237,7 @@ public final class ScreenContent implements QuantityCallback {
                     composer6.startReplaceGroup(-1668769903);
                     for (final ImportChoice importChoice : (Iterable<ImportChoice>) ImportChoice.entries) {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer6.startReplaceGroup(1061953719);
                         boolean choiceChanged = composer6.changed(importChoice);
                         Object rememberedSelect = composer6.rememberedValue();
@@ -306,11 +308,11 @@ public final class ScreenContent implements QuantityCallback {
                 Composer composer7 = (Composer) obj;
                 if ((intValue & 3) != 2 || !composer7.getSkipping()) {
                     composer7.startReplaceGroup(-961037719);
-                    StockItem stockItem = (StockItem) object2;
+                    ConfirmViewModel stockItem = (ConfirmViewModel) object2;
                     boolean stockChanged = composer7.changedInstance(stockItem);
                     Object remembered4 = composer7.rememberedValue();
                     if (stockChanged || remembered4 == ComposerEmpty.EMPTY) {
-                        ClickAction clickAction = new ClickAction(4, stockItem, (MutableStateHolder) object);
+                        ActionLambda clickAction = new ActionLambda(4, stockItem, (MutableStateHolder) object);
                         composer7.updateRememberedValue(clickAction);
                         remembered4 = clickAction;
                     }

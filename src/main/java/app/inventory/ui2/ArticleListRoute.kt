@@ -2,13 +2,8 @@ package app.inventory.ui2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -25,10 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.res.stringResource
 import app.inventory.ui.FlagSetterAction
-import com.ixradex.materiel.R
 import importer.ImportChoice
+import app.ui.ScreenContent
+import runtime.MutableStateHolder
 import kotlinx.coroutines.CoroutineScope
 import screens.MovementItemRenderer
 
@@ -130,26 +125,12 @@ fun ArticleListRoute(
 /** Aperçu de l'import : lignes rejetées, articles valides, fusion par nom ou remplacement. */
 @Composable
 private fun ImportPreview(result: ImportResult, viewModel: ArticleViewModel) {
-    val choice = remember { mutableStateOf(ImportChoice.FUSION) }
-    val labels = listOf(R.string.import_fusionner, R.string.import_remplacer)
+    val choice = remember { MutableStateHolder.of(mutableStateOf(ImportChoice.FUSION)) }
     AlertDialog(
         onDismissRequest = { viewModel.cancel_import() },
         title = ComposableSingletons.content11.slot(),
-        text = {
-            Column {
-                if (result.errors.isNotEmpty()) {
-                    Text(stringResource(R.string.import_lignes_rejetees, result.errors.size), color = MaterialTheme.colorScheme.error)
-                }
-                Text("${result.articles.size} article(s) valide(s) à importer.")
-                ImportChoice.values().forEach { entry ->
-                    Row(Modifier.selectable(choice.value == entry, onClick = { choice.value = entry })) {
-                        RadioButton(choice.value == entry, { choice.value = entry })
-                        Text(stringResource(labels[entry.ordinal]))
-                    }
-                }
-            }
-        },
-        confirmButton = { TextButton({ viewModel.confirm_import(choice.value) }) { Text("Importer") } },
+        text = remember(result) { Y.a_2(-5, true, ScreenContent(5, result, choice)) } as @Composable () -> Unit,
+        confirmButton = { TextButton({ viewModel.confirm_import(choice.value as ImportChoice) }) { Text("Importer") } },
         dismissButton = { TextButton({ viewModel.cancel_import() }) { Text("Annuler") } },
     )
 }

@@ -126,4 +126,17 @@ class ArticleListScreenTest {
         waitFor("Marteau")
         assertEquals(setOf("Vis M6", "Câble", "Marteau"), runBlocking { dao.getAll() }.map { it.nom }.toSet())
     }
+
+    @Test
+    fun importWithReplaceAllKeepsOnlyTheImportedRows() {
+        val file = File(app.cacheDir, "import.csv")
+        file.writeText("nom;description;categorie;categorie_principale;sous_categorie;unite;quantite;seuil_alerte;notifications_actives;photo_uri\nMarteau;;Outils;Outils;;pièce;3;1;true;\n")
+        show(Uri.fromFile(file))
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("Importer un fichier").performClick()
+        waitFor("Tout remplacer")
+        rule.onNodeWithText("Tout remplacer").performClick()
+        rule.onNodeWithText("Importer").performClick()
+        rule.waitUntil(5000) { rule.waitForIdle(); runBlocking { dao.getAll() }.map { it.nom } == listOf("Marteau") }
+    }
 }

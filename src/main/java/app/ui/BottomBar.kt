@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.navigation.Screen
+
+/** Les éléments de la barre du bas ; un clic navigue par [ActionLambda] kind 0. */
+@Composable
+fun BottomBarItems(scope: RowScope, items: List<Screen>, route: String?, nav: J1.E_2) = with(scope) {
+    items.forEach { screen ->
+        NavigationBarItem(
+            selected = route == screen.route,
+            onClick = { ActionLambda(0, nav, screen).b() },
+            icon = { Icon(screen.icon, null) },
+            label = { Text(screen.label) },
+        )
+    }
+}

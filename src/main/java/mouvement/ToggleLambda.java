@@ -1,0 +1,24 @@
+package mouvement;
+
+import runtime.MutableStateHolder;
+
+/** onValueChange du champ décimal : garde le texte et signale une saisie qui n'est pas un nombre. */
+public final class ToggleLambda implements functions.ArticleAction {
+    public final MutableStateHolder text;
+    public final MutableStateHolder error;
+    public final int kind;
+
+    public ToggleLambda(MutableStateHolder text, MutableStateHolder error, int kind) {
+        this.text = text;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        String s = (String) value;
+        text.setValue(s);
+        error.setValue(!s.isBlank() && kotlin.text.StringsKt.toDoubleOrNull(s.trim().replace(',', '.')) == null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
