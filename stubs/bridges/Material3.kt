@@ -107,3 +107,7 @@ fun roundedShape(radius: Float) = androidx.compose.foundation.shape.RoundedCorne
 
 fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.heightIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
+
+@Composable
+fun floatingActionButton(onClick: Any, content: Any) =
+    androidx.compose.material3.FloatingActionButton(click(onClick), content = composable<@Composable () -> Unit>(content))

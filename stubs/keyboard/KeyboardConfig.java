@@ -2,7 +2,7 @@
 // (8 = NumberPassword, 9 = Decimal).
 package keyboard;
 
-public final class KeyboardConfig implements runtime.Wrapper {
+public class KeyboardConfig implements runtime.Wrapper {
     public final androidx.compose.foundation.text.KeyboardOptions real;
 
     public KeyboardConfig(int keyboardType, int mask) {

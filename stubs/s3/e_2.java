@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2: h = invoke.
 package s3;
 
-public interface e_2 extends functions.QuantityCallback {
+public interface e_2 extends functions.QuantityCallback, e3.c_2 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -3,19 +3,10 @@
 
 package composables
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -23,17 +14,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
 import app.archive.ReorderSuggestion
 import app.inventory.ui.ActionButtonLambdas
+import app.inventory.ui.ArticleActionLambda
+import app.inventory.ui.ArticleScreenContent
+import app.inventory.ui.ScreenLambda
 import app.inventory.ui.ArticleStockContent
 import app.inventory.ui.MotifSearchLambda
 import app.inventory.ui.MouvementViewModel
 import app.inventory.ui.MovementTask
 import app.inventory.ui.QuantityAdjustCoroutine
 import app.inventory.ui.SearchCollector
-import app.inventory.ui.TopBarContent
 import app.inventory.ui.DialogSlots
 import app.stock.InsufficientStockException
 import com.ixradex.materiel.data.model.Article
@@ -60,7 +51,6 @@ private fun flag(initial: Any?) = MutableStateHolder.of(mutableStateOf(initial))
 
 /** Écran détail d'un article (route `article_detail/{article_id}`). */
 @Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun renderStateDelegate(articleId: Long, onBack: s3.a_2, onEdit: s3.a_2, onHistory: s3.c_2, vm: MouvementViewModel) {
     val article = (vm.articles as StateFlow<Article?>).collectAsState()
@@ -74,16 +64,7 @@ fun renderStateDelegate(articleId: Long, onBack: s3.a_2, onEdit: s3.a_2, onHisto
     LaunchedEffect(vm) { vm.eventFlow.collect(SearchCollector(snackbar, 0)) }
 
     Scaffold(
-        topBar = {
-            val colors = MaterialTheme.colorScheme
-            TopAppBar(
-                title = { Text(article.value?.nom ?: "") },
-                navigationIcon = { IconButton({ onBack.b() }) { slot0(ActionButtonLambdas.navigationIconContent) } },
-                actions = { TopBarContent(onHistory, articleId, onEdit, suppression).g(z.O_2(this), runtime.Composer.of(currentComposer), 0) },
-                colors = TopAppBarDefaults.topAppBarColors(colors.primary, navigationIconContentColor = colors.onPrimary,
-                    titleContentColor = colors.onPrimary, actionIconContentColor = colors.onPrimary),
-            )
-        },
+        topBar = { slot0(Y.a_2(-1, true, ArticleScreenContent(remember { MutableStateHolder.of(article) }, onBack, onHistory, articleId, onEdit, suppression))) },
         snackbarHost = { slot0(Y.a_2(-1, true, DialogSlots(snackbar, 0))) },
     ) { padding ->
         ArticleStockContent(remember { MutableStateHolder.of(suggestion) }, vm, remember { MutableStateHolder.of(mouvements) },
@@ -93,8 +74,20 @@ fun renderStateDelegate(articleId: Long, onBack: s3.a_2, onEdit: s3.a_2, onHisto
 
     if (entree.value == true || sortie.value == true) {
         val visible = if (entree.value == true) entree else sortie
-        QuantityDialog(visible, MotifSearchLambda(vm, visible, if (visible === entree) 0 else 1),
-            if (visible === entree) ActionButtonLambdas.actionLambdaR else ActionButtonLambdas.actionLambdaS)
+        val quantite = remember(visible) { flag("") }
+        val erreur = remember(visible) { flag(false) }
+        val motif = remember(visible) { flag("") }
+        AlertDialog(
+            onDismissRequest = { visible.value = false },
+            title = { slot0(if (visible === entree) ActionButtonLambdas.actionLambdaR else ActionButtonLambdas.actionLambdaS) },
+            text = { slot0(Y.a_2(-1, true, ScreenLambda(quantite, erreur, motif))) },
+            confirmButton = {
+                TextButton({ ArticleActionLambda(MotifSearchLambda(vm, visible, if (visible === entree) 0 else 1), quantite, erreur, motif, 0).invoke() }) {
+                    slot(ActionButtonLambdas.actionLambdaP, this)
+                }
+            },
+            dismissButton = { TextButton({ visible.value = false }) { slot(ActionButtonLambdas.actionLambdaQ, this) } },
+        )
     }
 
     val refusee = refus as? InsufficientStockException
@@ -130,30 +123,4 @@ fun renderStateDelegate(articleId: Long, onBack: s3.a_2, onEdit: s3.a_2, onHisto
             dismissButton = { TextButton({ suppression.value = false }) { slot(ActionButtonLambdas.actionLambdaJ, this) } },
         )
     }
-}
-
-/** Dialogue quantité + motif d'une entrée ou d'une sortie ; [callback] reçoit (quantité, motif). */
-@Composable
-private fun QuantityDialog(visible: Q.Z_2, callback: s3.e_2, title: Any) {
-    val quantite = remember { flag("") }
-    val erreur = remember { flag(false) }
-    val motif = remember { flag("") }
-    AlertDialog(
-        onDismissRequest = { visible.value = false },
-        title = { slot0(title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(quantite.value as String, { quantite.value = it; erreur.value = false }, label = { Text("Quantité") },
-                    isError = erreur.value == true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
-                OutlinedTextField(motif.value as String, { motif.value = it }, label = { Text("Motif (facultatif)") }, singleLine = true)
-            }
-        },
-        confirmButton = {
-            TextButton({
-                val q = (quantite.value as String).toDoubleOrNull()
-                if (q == null || q <= 0) erreur.value = true else callback.h(q, motif.value as String)
-            }) { slot(ActionButtonLambdas.actionLambdaP, this) }
-        },
-        dismissButton = { TextButton({ visible.value = false }) { slot(ActionButtonLambdas.actionLambdaQ, this) } },
-    )
 }

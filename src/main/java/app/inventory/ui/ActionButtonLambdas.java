@@ -30,4 +30,5 @@ public abstract class ActionButtonLambdas {
     public static final a_2 listHeaderContent = actionLambdaG;
     public static final a_2 emptyListContent = actionLambdaH;
     public static final a_2 dialogButtonContent = actionLambdaN;
+    public static final a_2 toolbarButtonContent = actionLambdaJ;
 }

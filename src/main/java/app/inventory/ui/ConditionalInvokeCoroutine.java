@@ -4,7 +4,7 @@ import D3.CoroutineScope;
 import Q.Z_2;
 import e3.Unit;
 import i3.Continuation;
-import j3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import composables.MovementItemRenderer;
 
 public final class ConditionalInvokeCoroutine extends k3.i_2 implements s3.e_2 {
@@ -12,7 +12,7 @@ public final class ConditionalInvokeCoroutine extends k3.i_2 implements s3.e_2 {
     public final Z_2 visible;
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final i3.c_2 l(i3.c_2 continuation, Object obj) {
         Z_2 mutableStateHolder = this.visible;
         return new ConditionalInvokeCoroutine(this.onClear, mutableStateHolder, continuation);
     }
@@ -32,7 +32,7 @@ public final class ConditionalInvokeCoroutine extends k3.i_2 implements s3.e_2 {
         return ((ConditionalInvokeCoroutine) l((Continuation) obj2, (CoroutineScope) obj)).o(Unit.INSTANCE);
     }
 
-    public ConditionalInvokeCoroutine(s3.a_2 onClear, Z_2 visible, Continuation continuation) {
+    public ConditionalInvokeCoroutine(s3.a_2 onClear, Z_2 visible, i3.c_2 continuation) {
         super(2, continuation);
         this.onClear = onClear;
         this.visible = visible;

@@ -5,11 +5,10 @@ import Q.Z_2;
 import e3.Unit;
 import composables.MovementItemRenderer;
 import app.inventory.ui2.ImportResult;
-import viewmodel.ArticleViewModel;
-import app.inventory.viewmodel.RenameCategory;
+import app.inventory.viewmodel.ArticleViewModel;
+import app.inventory.viewmodel.RenameSubcategoryJob;
 import app.inventory.viewmodel.UiState;
 import androidx.lifecycle.T_2;
-import dialogs.ArticleDialogs;
 import com.ixradex.materiel.data.model.Article;
 import java.util.List;
 
@@ -44,60 +43,17 @@ public final class MultiActionLambda implements s3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
-            case 0: {
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
-                int $changed = Q.d_2.U(385);
-                s3.e_2 quantityCallback = (s3.e_2) second;
-                s3.a_2 firstAction = (s3.a_2) first;
-                MovementItemRenderer.renderStringInput((String) value, quantityCallback, firstAction, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 1: {
+            default: {
                 String ancien = (String) obj;
                 String nouveau = (String) obj2;
                 t3.k.f(ancien, "ancien");
                 t3.k.f(nouveau, "nouveau");
                 ((Z_2) second).setValue(Boolean.FALSE);
-                String articleName = ((UiState) ((Z_2) first).getValue()).articleName;
+                String articleName = ((UiState) ((Z_2) first).getValue()).category;
                 ArticleViewModel viewModel = (ArticleViewModel) value;
                 if (!B3.g_2.p0(articleName) && !B3.g_2.p0(ancien) && !B3.g_2.p0(nouveau)) {
-                    D3.z_2.s(T_2.k(viewModel), null, null, new RenameCategory(viewModel, articleName, ancien, nouveau, null), 3);
+                    D3.z_2.s(T_2.k(viewModel), null, null, new RenameSubcategoryJob(viewModel, articleName, ancien, nouveau), 3);
                 }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
-                int $changed = Q.d_2.U(385);
-                s3.e_2 quantityCallback = (s3.e_2) second;
-                s3.a_2 firstAction = (s3.a_2) first;
-                ArticleDialogs.renderList((List) value, quantityCallback, firstAction, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
-                int $changed = Q.d_2.U(9);
-                MovementItemRenderer.renderImportResult((ImportResult) value, (s3.c_2) second, (s3.a_2) first, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
-                int $changed = Q.d_2.U(1);
-                s3.a_2 firstAction = (s3.a_2) first;
-                s3.a_2 secondAction = (s3.a_2) second;
-                ArticleDialogs.renderArticleDialog((Article) value, firstAction, secondAction, composer, $changed);
-                return Unit.INSTANCE;
-            }
-            default: {
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
-                int $changed = Q.d_2.U(1);
-                s3.a_2 firstAction = (s3.a_2) first;
-                s3.a_2 secondAction = (s3.a_2) second;
-                ArticleDialogs.renderConfirmDialog((s3.c_2) value, firstAction, secondAction, composer, $changed);
                 return Unit.INSTANCE;
             }
         }

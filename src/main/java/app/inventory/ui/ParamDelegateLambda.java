@@ -25,7 +25,7 @@ public final class ParamDelegateLambda implements s3.e_2 {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         int $changed = Q.d_2.U(7);
-        MovementItemRenderer.renderParamRow(str, str2, j, composer, $changed, this.count);
+        components.Components.InfoRow(str, str2, j, composer, $changed, this.count);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ScreenLambda implements s3.e_2 {
     @Override // s3.e_2
     public final Object h(Object obj, Object obj2) {
         T_2 empty = Q.l_2.a;
-        e3.p_2 unit = e3.p_2.a;
+        Object unit = e3.p_2.a;
         Object placeholder = this.placeholder;
         Z_2 enabled = this.enabled;
         Object query = this.query;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements s3.e_2 {
                         composer.T(278975744);
                         Object secondOnChange = composer.J();
                         if (secondOnChange == empty) {
-                            secondOnChange = new StateSetterLambda(secondState, 0);
+                            secondOnChange = new TextValueSetter(secondState, 0);
                             composer.d0(secondOnChange);
                         }
                         s3.c_2 secondChange = (s3.c_2) secondOnChange;
@@ -160,9 +160,9 @@ public final class ScreenLambda implements s3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N.u_2.b(Y.f_2.b(1726287866, new StateContentLambda(enabled, 5), composer), null,
-                                Y.f_2.b(1478319672, new ActionContentLambda(8, (s3.a_2) placeholder), composer),
-                                Y.f_2.b(-870885713, new StatesContentLambda(enabled, (Z_2) query, 1), composer), 0.0F, null, null, composer, 3462, 242);
+                        N.u_2.b(Y.f_2.b(1726287866, new ArticleDetailSlots(enabled, 5), composer), null,
+                                Y.f_2.b(1478319672, new ToolbarSlots(8, (s3.a_2) placeholder), composer),
+                                Y.f_2.b(-870885713, new ArticleActionsBar(enabled, (Z_2) query, 1), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;
                 }
@@ -172,8 +172,8 @@ public final class ScreenLambda implements s3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N.u_2.b(AlertContents.leadingContent, null, Y.f_2.b(1309790964, new ActionContentLambda(9, (s3.a_2) query), composer),
-                                Y.f_2.b(1639960811, new ValueContentLambda(3, (Long) placeholder, enabled), composer), 0.0F, null, null, composer, 3462, 242);
+                        N.u_2.b(AlertContents.leadingContent, null, Y.f_2.b(1309790964, new ToolbarSlots(9, (s3.a_2) query), composer),
+                                Y.f_2.b(1639960811, new StockSuggestionCard(3, (Long) placeholder, enabled), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;
                 }

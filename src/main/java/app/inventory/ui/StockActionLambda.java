@@ -6,10 +6,6 @@ import composables.MovementItemRenderer;
 import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.Mouvement;
 import app.archive.ReorderSuggestion;
-import articles.ArticleRowState;
-import articles.QuantityDialogState;
-import filters.MotifFilter;
-import dialogs.ArticleDialogs;
 
 public final class StockActionLambda implements s3.e_2 {
     public final int kind;
@@ -31,37 +27,19 @@ public final class StockActionLambda implements s3.e_2 {
                 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 $changed = Q.d_2.U(1);
-                MovementItemRenderer.renderMouvement((Mouvement) this.first, (String) this.second, composer, $changed);
+                core.MovementItemRenderer.movementItem((Mouvement) this.first, (String) this.second, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 $changed = Q.d_2.U(1);
-                MovementItemRenderer.renderReorderSuggestion((ReorderSuggestion) this.first, (s3.a_2) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            case 2:
-                composer = (p_2) obj;
-                ((Number) obj2).intValue();
-                $changed = Q.d_2.U(1);
-                MovementItemRenderer.renderArticleRow((ArticleRowState) this.first, (s3.c_2) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            case 3:
-                composer = (p_2) obj;
-                ((Number) obj2).intValue();
-                $changed = Q.d_2.U(1);
-                ArticleDialogs.renderQuantityDialog((s3.a_2) this.first, (QuantityDialogState) this.second, composer, $changed);
-                return Unit.INSTANCE;
-            case 4:
-                composer = (p_2) obj;
-                ((Number) obj2).intValue();
-                $changed = Q.d_2.U(1);
-                MovementItemRenderer.renderActionRow((s3.c_2) this.first, (MotifFilter) this.second, composer, $changed);
+                components.Components.SuggestionSection((ReorderSuggestion) this.first, (s3.a_2) this.second, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 $changed = Q.d_2.U(1);
-                MovementItemRenderer.renderArticle((Article) this.first, (s3.a_2) this.second, composer, $changed);
+                core.MovementItemRenderer.articleItem((Article) this.first, (s3.a_2) this.second, composer, $changed);
                 return Unit.INSTANCE;
         }
     }

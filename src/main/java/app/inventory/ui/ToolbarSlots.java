@@ -24,7 +24,7 @@ public final class ToolbarSlots implements s3.e_2 {
     }
 
     @Override public final Object h(Object obj, Object obj2) {
-        e3.p_2 unit = e3.p_2.a;
+        Object unit = e3.p_2.a;
         switch (this.kind) {
 
             case 0: {
@@ -151,7 +151,7 @@ public final class ToolbarSlots implements s3.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = PinDialogLambdas.iconContent;
+                    a_2 action = PinDialogLambdas.lambdaTwo;
                     A1_2.g(this.content, null, false, null, action, composer, 196608);
                 } else {
                     composer.O();
@@ -164,7 +164,7 @@ public final class ToolbarSlots implements s3.e_2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 navigationIcon = f_2.b(152923598, new ToolbarSlots(10, this.content), composer);
-                    u_2.b(PinDialogLambdas.titleContent, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
+                    u_2.b(PinDialogLambdas.lambdaOne, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.O();
                 }

@@ -22,7 +22,7 @@ public final class UpdatePhotoPathLambda extends i_2 implements e_2 {
     public final Object h(Object scope, Object completion) {
         w_2 coroutineScope = (w_2) scope;
         UpdatePhotoPathLambda lambda = (UpdatePhotoPathLambda) l((c_2) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }

@@ -1,0 +1,17 @@
+package app.inventory.ui;
+
+/** Libellés des champs quantité et motif du dialogue d'entrée / de sortie. */
+public final class FieldLabels {
+    public static final Y.a_2 firstLabel = label(-1302, "Quantité");
+    public static final Y.a_2 secondLabel = label(-1303, "Motif (facultatif)");
+
+    private static Y.a_2 label(int key, String text) {
+        return new Y.a_2(key, false, (s3.e_2) (composer, changed) -> {
+            N.z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 0, 0, 131070);
+            return e3.p_2.a;
+        });
+    }
+
+    private FieldLabels() {
+    }
+}
