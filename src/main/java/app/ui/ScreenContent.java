@@ -23,6 +23,7 @@ import runtime.CompositionLocal;
 import runtime.MutableStateHolder;
 
 import app.inventory.ui.MouvementViewModel;
+import app.inventory.ui.ToolbarSlots;
 import app.inventory.ui.ActionButtonLambdas;
 import mouvement.ToggleLambda;
 
@@ -163,11 +164,7 @@ public final class ScreenContent implements QuantityCallback {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposableLambda title = ComposableLambdas.remember(-1687786916, new DialogLambda(3, (Long) object2), composer4);
-                    // ToolbarSlots kind 2 (IconButton(onBack) { back label }), which does not compile yet, written in place.
-                    ComposableLambda navigationIcon = ComposableLambdas.remember(1733514778, (QuantityCallback) (c, ch) -> {
-                        N.A1_2.g(object, null, false, null, app.inventory.viewmodel.CategoryComposableCache.backLabelComposable, (Composer) c, 196608);
-                        return unit;
-                    }, composer4);
+                    ComposableLambda navigationIcon = ComposableLambdas.remember(1733514778, new ToolbarSlots(2, (s3.a_2) object), composer4);
                     float expandedHeight = TopBarDefaults.expandedHeight;
                     CompositionLocal colorSchemeLocal = LocalContentColor.local;
                     long primary = ((ColorScheme) composer4.consume(colorSchemeLocal)).primary;
