@@ -1,7 +1,7 @@
 package cards;
 
-/** Contenus des réglages PIN : 2 = message de succès, 3 = message d'erreur, 4 = libellé du bouton Enregistrer. */
-public final class CardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Contenus (scope de la Card ou du bouton) des réglages PIN : 2 = message de succès, 3 = message d'erreur, 4 = libellé du bouton Enregistrer. */
+public final class CardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final runtime.MutableState state;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class CardContent implements kotlin.jvm.functions.Function2<Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Q.p_2 c = (Q.p_2) composer;
         if (this.kind == 4) {
             material.Texts.text(((Boolean) this.state.getValue()) ? "Changer le PIN" : "Activer le PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -10,6 +10,8 @@ import app.inventory.ui2.ArticleViewModel
 import app.inventory.viewmodel.ArticleFormScreen
 import app.inventory.viewmodel.ViewModelFactory
 import app.ui.NavGraphLambda
+import app.ui.PinSettingsScreen
+import app.pin.PinViewModel
 import app.inventory.dashboard.DashboardScreen
 import app.inventory.settings.JournalScreen
 import app.inventory.trash.TrashScreen
@@ -53,6 +55,7 @@ fun Destination(kind: Int, nav: J1.E_2, entry: NavBackStackEntry) {
             )
         }
         5 -> TrashScreen(viewModel { ArticleViewModel(app, repositories.articleRepository) }, onBack = { controller.popBackStack() })
+        6 -> PinSettingsScreen(s3.a_2 { controller.popBackStack() }, viewModel { PinViewModel(app) })
         7 -> JournalScreen(null, onBack = { controller.popBackStack() })
         0 -> JournalScreen(entry.arguments?.getString("article_id")?.toLong(), onBack = { controller.popBackStack() })
     }
