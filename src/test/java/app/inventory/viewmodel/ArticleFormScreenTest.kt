@@ -1,5 +1,13 @@
 package app.inventory.viewmodel
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -7,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.app.ActivityOptionsCompat
 import com.ixradex.materiel.TestApp
 import com.ixradex.materiel.TestApp.article
 import kotlinx.coroutines.runBlocking
@@ -16,6 +25,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleFormScreenTest {
@@ -26,9 +38,22 @@ class ArticleFormScreenTest {
     private val repo = app.repositories.value.articleRepository
     private var saved = false
 
-    private fun show(id: Long? = null): ArticleViewModel {
+    /** Answers every picker with [uri], as ArticleListScreenTest does. */
+    private fun registry(uri: Uri) = object : ActivityResultRegistryOwner {
+        override val activityResultRegistry = object : ActivityResultRegistry() {
+            override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                dispatchResult(requestCode, android.app.Activity.RESULT_OK, Intent().setData(uri))
+            }
+        }
+    }
+
+    private fun show(id: Long? = null, pickerAnswer: Uri = Uri.EMPTY): ArticleViewModel {
         val vm = ArticleViewModel(app, repo, id)
-        rule.setContent { ArticleFormScreen(vm, {}, { saved = true }) }
+        rule.setContent {
+            CompositionLocalProvider(LocalActivityResultRegistryOwner provides registry(pickerAnswer)) {
+                ArticleFormScreen(vm, {}, { saved = true })
+            }
+        }
         return vm
     }
 
@@ -66,5 +91,41 @@ class ArticleFormScreenTest {
         rule.onNodeWithText(app.getString(0x7f0e002a)).performScrollTo().performClick()
         rule.waitUntil(5000) { rule.waitForIdle(); saved }
         assertEquals("Câble RJ45", runBlocking { repo.dao.getById(id) }!!.nom)
+    }
+
+    @Test
+    fun renamesASubcategoryAcrossArticles() {
+        val id = runBlocking {
+            repo.dao.insert(article("Vis M8", 5.0, "Quincaillerie", "visserie"))
+            repo.dao.insert(article("Clou", 1.0, "Bois", "visserie"))
+            repo.dao.insert(article("Vis M6", 2.0, "Quincaillerie", "visserie"))
+        }
+        show(id)
+        waitFor("Vis M6")
+        val rename = "Renommer / fusionner une sous-catégorie…"
+        waitFor(rename)
+        rule.onNodeWithText(rename).performScrollTo().performClick()
+        rule.onNodeWithText("Nouveau nom (ou sous-catégorie existante pour fusionner)").performTextInput("Visserie fine")
+        rule.onNodeWithText("Appliquer").performClick()
+        waitFor("2 article(s) mis à jour")
+        val all = runBlocking { repo.dao.getAll() }.associate { it.nom to it.sous_categorie }
+        assertEquals(mapOf("Vis M8" to "Visserie fine", "Clou" to "visserie", "Vis M6" to "Visserie fine"), all)
+    }
+
+    @Test
+    fun aPickedPhotoLandsInTheAppFilesAndOnTheArticle() {
+        val uri = Uri.parse("content://com.example.gallery/photo/1")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app.contentResolver).registerInputStream(uri, png.toByteArray().inputStream())
+        val id = runBlocking { repo.dao.insert(article("Perceuse", 1.0)) }
+        val vm = show(id, uri)
+        waitFor("Perceuse")
+        rule.onNodeWithText(app.getString(2131623965)).performScrollTo().performClick()
+        rule.waitUntil(5000) { rule.waitForIdle(); vm.stateHolder.value.photoPath.isNotBlank() }
+        rule.onNodeWithText(app.getString(0x7f0e002a)).performScrollTo().performClick()
+        rule.waitUntil(5000) { rule.waitForIdle(); saved }
+        val photo = File(runBlocking { repo.dao.getById(id) }!!.photo_uri)
+        assertEquals(File(app.filesDir, "article_photos"), photo.parentFile)
+        assertTrue(photo.length() > 0)
     }
 }
