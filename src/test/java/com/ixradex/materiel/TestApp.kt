@@ -7,7 +7,9 @@ import com.ixradex.materiel.data.model.Article
 /** The app under Robolectric, with a database singleton that starts afresh for each test. */
 object TestApp {
     fun fresh(): InventaireApplication {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val instance = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        (instance.get(null) as AppDatabase?)?.close()
+        instance.set(null, null)
         return ApplicationProvider.getApplicationContext()
     }
 
