@@ -15,10 +15,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.inventory.ui2.ArticleFilter
-import com.ixradex.materiel.R
+import app.ui.ActionLambda
+import app.ui.DialogLambda
 import com.ixradex.materiel.data.model.Article
 import com.ixradex.materiel.data.model.StatutStock
 import com.ixradex.materiel.data.model.categorie_affichage
@@ -55,16 +55,16 @@ object ArticleWidgets {
         }
     }
 
-    /** Puces du filtre d'état du stock. */
+    /** Puces du filtre d'état du stock : libellé DialogLambda (défaut), clic ActionLambda (kind 3). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun StockFilterBar(filter: ArticleFilter, onChange: (ArticleFilter) -> Any?) {
-        val labels = listOf(R.string.filtre_tous, R.string.filtre_alerte, R.string.filtre_rupture)
         Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ArticleFilter.entries.forEach { value ->
                 FilterChip(
-                    selected = value == filter, onClick = { onChange(value) },
-                    label = { Text(stringResource(labels[value.ordinal])) },
+                    selected = value == filter, onClick = { ActionLambda(3, onChange, value).b() },
+                    label = Y.a_2(1379430000, true, DialogLambda(5, value)) as @Composable () -> Unit,
                 )
             }
         }
