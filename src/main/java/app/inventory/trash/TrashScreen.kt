@@ -2,19 +2,16 @@ package app.inventory.trash
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.inventory.ui.ArticleDetailSlots
-import app.inventory.ui.FlagSetterAction
+import app.inventory.ui.ScreenLambda
 import app.inventory.ui2.ArticleViewModel
 import app.inventory.ui2.SelectionActionsContent
 import com.ixradex.materiel.data.model.Article
@@ -37,24 +34,13 @@ internal fun <T> slot(block: Any): T = (block as? Y.a_2 ?: Y.a_2(-1, true, block
  * Écran de la corbeille (route « corbeille ») : articles supprimés, restauration, suppression définitive
  * d'un article (ses mouvements partent avec lui) et vidage de la corbeille.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TrashScreen(viewModel: ArticleViewModel, onBack: () -> Unit) {
     val trash = viewModel.trash.collectAsState().holder()
     val pending = remember { Q.Z_2.of(mutableStateOf(null)) }
     val emptyDialog = remember { Q.Z_2.of(mutableStateOf(false)) }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = slot(ArticleDetailSlots(trash, 5)),
-                navigationIcon = { IconButton(onBack, content = slot(TrashComposables.iconContent)) },
-                actions = {
-                    if ((trash.value as List<*>).isNotEmpty()) {
-                        TextButton({ FlagSetterAction(emptyDialog, 20).b() }) { Text("Vider") }
-                    }
-                },
-            )
-        },
+        topBar = slot(ScreenLambda(trash, s3.a_2 { onBack() }, emptyDialog)),
         content = slot<@Composable (PaddingValues) -> Unit>(SelectionActionsContent(trash, viewModel, pending)),
     )
 
