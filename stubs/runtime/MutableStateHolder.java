@@ -1,8 +1,8 @@
-// Stands for androidx.compose.runtime.MutableState under another name this code gives it; a Q.Z_2, so both
-// names are one type. of(state) hands a real State (or MutableState) on.
+// Stands for androidx.compose.runtime.MutableState under another name this code gives it; a runtime.MutableState and
+// a Q.Z_2, so the three names are one type. of(state) hands a real State (or MutableState) on.
 package runtime;
 
-public interface MutableStateHolder extends Q.Z_2 {
+public interface MutableStateHolder extends MutableState {
     static MutableStateHolder of(androidx.compose.runtime.State<?> real) {
         return new MutableStateHolder() {
             @Override public Object getValue() { return real.getValue(); }

@@ -1,6 +1,6 @@
 package app.ui
 
-import Q.Z_2
+import runtime.MutableStateHolder
 import androidx.biometric.BiometricManager
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,7 +14,6 @@ import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -40,10 +39,10 @@ fun PinLockScreen(onUnlocked: s3.a_2, viewModel: PinViewModel) {
 	val biometricEnabled = remember(context) {
 		BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS
 	}
-	val pinState = remember(pin) { StateView(pin) }
-	val errorState = remember(error) { StateView(error) }
-	val unlockedState = remember(unlocked) { StateView(unlocked) }
-	val sessionState = remember(sessionValid) { StateView(sessionValid) }
+	val pinState = remember(pin) { MutableStateHolder.of(pin) }
+	val errorState = remember(error) { MutableStateHolder.of(error) }
+	val unlockedState = remember(unlocked) { MutableStateHolder.of(unlocked) }
+	val sessionState = remember(sessionValid) { MutableStateHolder.of(sessionValid) }
 	@Suppress("UNCHECKED_CAST")
 	LaunchedEffect(unlocked.value, sessionValid.value,
 		block = PinSubmitCoroutine(onUnlocked, unlockedState, sessionState, null) as suspend CoroutineScope.() -> Unit)
@@ -77,12 +76,3 @@ private fun lambda3(content: ComposableLambda, scope: Any, composer: Composer) {
 	content.invoke(scope, composer, 0)
 }
 
-/** Un State du runtime vu sous le nom Q.Z_2 que le code décompilé attend (lecture seule). */
-private class StateView(private val state: State<*>) : Z_2 {
-	override var value: Any?
-		get() = state.value
-		set(_) = throw UnsupportedOperationException()
-
-	override fun component1(): Any? = value
-	override fun component2(): (Any?) -> Unit = { value = it }
-}

@@ -1,5 +1,6 @@
 package app.ui
 
+import runtime.MutableStateHolder
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -7,7 +8,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -26,15 +26,15 @@ fun PinSettingsScreen(onBack: s3.a_2, viewModel: PinViewModel) {
 	val hasPin = viewModel.hasPin.collectAsState(false)
 	val hash = viewModel.pinHash.collectAsState(null as String?)
 	val error = viewModel.error.collectAsState()
-	fun field(initial: Any?) = runtime.MutableState.of(mutableStateOf(initial))
+	fun field(initial: Any?) = MutableStateHolder.of(mutableStateOf(initial))
 	val message = remember { field(null) }
 	val current = remember { field("") }
 	val newPin = remember { field("") }
 	val confirm = remember { field("") }
 	val wasChanged = remember { field(false) }
 	val previousHash = remember { arrayOfNulls<String>(1) }
-	val enabled = remember(hasPin) { PinStateView(hasPin) }
-	val errorView = remember(error) { PinStateView(error) }
+	val enabled = remember(hasPin) { MutableStateHolder.of(hasPin) }
+	val errorView = remember(error) { MutableStateHolder.of(error) }
 
 	// Un PIN enregistré (nouveau hash) : message de succès et champs vidés.
 	LaunchedEffect(hash.value) {
@@ -60,12 +60,3 @@ fun PinSettingsScreen(onBack: s3.a_2, viewModel: PinViewModel) {
 	)
 }
 
-/** Un State du runtime sous le nom que lit SettingsScreenContent (lecture seule). */
-private class PinStateView(private val state: State<*>) : runtime.MutableState {
-	override var value: Any?
-		get() = state.value
-		set(_) = throw UnsupportedOperationException()
-
-	override fun component1(): Any? = value
-	override fun component2(): (Any?) -> Unit = { value = it }
-}

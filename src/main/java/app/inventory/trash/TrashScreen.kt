@@ -1,12 +1,12 @@
 package app.inventory.trash
 
+import runtime.MutableStateHolder
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,15 +16,6 @@ import app.inventory.ui2.ArticleViewModel
 import app.inventory.ui2.SelectionActionsContent
 import com.ixradex.materiel.data.model.Article
 
-/** Un état Compose en lecture seule sous le nom Q.Z_2 que le code décompilé attend. */
-internal fun State<*>.holder(): Q.Z_2 = object : Q.Z_2 {
-    override var value: Any?
-        get() = this@holder.value
-        set(v) = throw UnsupportedOperationException()
-
-    override fun component1(): Any? = value
-    override fun component2(): (Any?) -> Unit = { value = it }
-}
 
 /** Un bloc décompilé (s3.e_2 / Function3, ou déjà un Y.a_2) dans un emplacement Compose. */
 @Suppress("UNCHECKED_CAST")
@@ -36,9 +27,9 @@ internal fun <T> slot(block: Any): T = (block as? Y.a_2 ?: Y.a_2(-1, true, block
  */
 @Composable
 fun TrashScreen(viewModel: ArticleViewModel, onBack: () -> Unit) {
-    val trash = viewModel.trash.collectAsState().holder()
-    val pending = remember { Q.Z_2.of(mutableStateOf(null)) }
-    val emptyDialog = remember { Q.Z_2.of(mutableStateOf(false)) }
+    val trash = MutableStateHolder.of(viewModel.trash.collectAsState())
+    val pending = remember { MutableStateHolder.of(mutableStateOf(null)) }
+    val emptyDialog = remember { MutableStateHolder.of(mutableStateOf(false)) }
     Scaffold(
         topBar = slot(ScreenLambda(trash, s3.a_2 { onBack() }, emptyDialog)),
         content = slot<@Composable (PaddingValues) -> Unit>(SelectionActionsContent(trash, viewModel, pending)),

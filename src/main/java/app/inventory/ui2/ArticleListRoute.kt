@@ -11,12 +11,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -27,23 +24,8 @@ import runtime.MutableStateHolder
 import kotlinx.coroutines.CoroutineScope
 import screens.MovementItemRenderer
 
-/** Un état Compose sous le nom Q.Z_2 que le code décompilé attend. */
-private class StateHolder(private val state: State<Any?>) : Q.Z_2 {
-    override var value: Any?
-        get() = state.value
-        set(v) {
-            (state as MutableState<Any?>).value = v
-        }
-
-    override fun component1(): Any? = value
-    override fun component2(): (Any?) -> Unit = { value = it }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> State<T>.holder(): Q.Z_2 = StateHolder(this as State<Any?>)
-
 @Composable
-private fun flag(): Q.Z_2 = remember { mutableStateOf<Any?>(false).holder() }
+private fun flag(): Q.Z_2 = remember { MutableStateHolder.of(mutableStateOf<Any?>(false)) }
 
 @Suppress("UNCHECKED_CAST")
 private fun Any.slot() = this as @Composable () -> Unit
@@ -62,10 +44,10 @@ fun ArticleListRoute(
     onPin: () -> Unit,
 ) {
     val context = LocalContext.current
-    val articles = viewModel.articles.collectAsState().holder()
-    val selectedIds = viewModel.selectedIds.collectAsState().holder()
-    val filter = viewModel.filter.collectAsState().holder()
-    val query = viewModel.query.collectAsState().holder()
+    val articles = MutableStateHolder.of(viewModel.articles.collectAsState())
+    val selectedIds = MutableStateHolder.of(viewModel.selectedIds.collectAsState())
+    val filter = MutableStateHolder.of(viewModel.filter.collectAsState())
+    val query = MutableStateHolder.of(viewModel.query.collectAsState())
     val searchOpen = flag()
     val menuExpanded = flag()
     val thresholdDialog = flag()

@@ -1,5 +1,6 @@
 package app.inventory.viewmodel
 
+import runtime.MutableStateHolder
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.PaddingValues
@@ -36,7 +37,7 @@ fun ArticleFormScreen(viewModel: ArticleViewModel, onBack: () -> Unit, onSaved: 
     val ui = viewModel.state.collectAsState() as State<UiState>
     val context = LocalContext.current
     val snackbar = remember { SnackbarHostState() }
-    val renameOpen = remember { runtime.MutableState.of(mutableStateOf<Any?>(false)) }
+    val renameOpen = remember { MutableStateHolder.of(mutableStateOf<Any?>(false)) }
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) viewModel.deletePhoto(uri.toString()) }
     val take = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok -> if (ok) viewModel.copyCameraPhoto() }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
