@@ -1,11 +1,11 @@
 package screens
 
+import lambdas.row
+import lambdas.slot
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -18,12 +18,6 @@ import app.inventory.components.ArticleWidgets
 import app.inventory.ui2.ArticleViewModel
 import app.inventory.ui2.ComposableSingletons
 import com.ixradex.materiel.data.model.Article
-
-@Suppress("UNCHECKED_CAST")
-private fun Y.a_2.slot() = this as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun Y.a_2.row() = this as @Composable RowScope.() -> Unit
 
 /** Composables de la liste des articles : ligne d'article, barre d'actions et dialogues de la sélection. */
 object MovementItemRenderer {

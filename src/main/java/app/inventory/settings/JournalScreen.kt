@@ -1,5 +1,6 @@
 package app.inventory.settings
 
+import lambdas.slot
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -25,9 +26,6 @@ import com.ixradex.materiel.data.db.AppDatabase
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> Y.a_2.slot(): T = this as T
 
 /**
  * Journal d'audit (routes « journal_audit » et « journal_audit/{article_id} ») : les lignes du journal,

@@ -1,5 +1,6 @@
 package app.inventory.ui2
 
+import lambdas.slot
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
@@ -26,9 +27,6 @@ import screens.MovementItemRenderer
 
 @Composable
 private fun flag(): Q.Z_2 = remember { MutableStateHolder.of(mutableStateOf<Any?>(false)) }
-
-@Suppress("UNCHECKED_CAST")
-private fun Any.slot() = this as @Composable () -> Unit
 
 /**
  * Écran de la liste des articles : barre du haut (recherche, menu, sélection), filtre, liste, dialogues de la
