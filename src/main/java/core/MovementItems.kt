@@ -2,6 +2,7 @@
 
 package core
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
@@ -32,12 +33,16 @@ fun movementItem(mouvement: Mouvement, unite: String) {
 /** Une ligne de la liste des articles : la carte ArticleDetailsCard (kind 2) dans la couleur du statut. */
 @Composable
 fun articleItem(article: Article, onClick: () -> Any?) {
+    Card({ onClick() }, Modifier.fillMaxWidth()) { articleRow(article) }
+}
+
+/** Le contenu d'une ligne d'article : ArticleDetailsCard (kind 2) dans la couleur de son statut. */
+@Composable
+fun ColumnScope.articleRow(article: Article) {
     val couleur = when (statut(article)) {
         StatutStock.OK -> theme.ThemeColors.STOCK_OK
         StatutStock.PRE_ALERTE -> theme.ThemeColors.STOCK_WARNING
         else -> theme.ThemeColors.STOCK_OUT
     }
-    Card({ onClick() }, Modifier.fillMaxWidth()) {
-        ArticleDetailsCard(couleur, article).g(z.u_2(this), runtime.Composer.of(currentComposer), 0)
-    }
+    ArticleDetailsCard(couleur, article).g(z.u_2(this), runtime.Composer.of(currentComposer), 0)
 }
