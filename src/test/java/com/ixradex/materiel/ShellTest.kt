@@ -1,5 +1,8 @@
 package com.ixradex.materiel
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,10 +16,12 @@ import app.pin.PinStore
 import com.ixradex.materiel.TestApp.article
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
@@ -73,5 +78,26 @@ class ShellTest {
         "1234".forEach { rule.onNodeWithText(it.toString()).performClick() }
         rule.onNodeWithText("Valider").performClick()
         waitFor("Tableau de bord")
+    }
+
+    @Test
+    fun exportCsvThroughTheSystemPickerWritesTheFile() {
+        runBlocking { app.repositories.value.articleRepository.insert(article("Perceuse", 2.0)) }
+        val uri = Uri.parse("content://documents/inventaire.csv")
+        val out = java.io.ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(uri, out)
+        start()
+        waitFor("Articles")
+        rule.onNodeWithText("Articles").performClick()
+        waitFor("Perceuse")
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("Exporter en CSV").performClick()
+        rule.waitForIdle()
+        scenario!!.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        rule.waitUntil(5000) { rule.waitForIdle(); out.toString(Charsets.UTF_8).contains("Perceuse") }
+        assertTrue(out.toString(Charsets.UTF_8).startsWith("nom"))
     }
 }
