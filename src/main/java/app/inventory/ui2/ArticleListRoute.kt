@@ -108,7 +108,7 @@ private fun ImportPreview(result: ImportResult, viewModel: ArticleViewModel) {
     val choice = remember { MutableStateHolder.of(mutableStateOf(ImportChoice.FUSION)) }
     AlertDialog(
         onDismissRequest = { viewModel.cancel_import() },
-        title = ComposableSingletons.content11.slot(),
+        title = ComposableSingletons.content6.slot(),
         text = remember(result) { Y.a_2(-5, true, ScreenContent(5, result, choice)) } as @Composable () -> Unit,
         confirmButton = { TextButton({ viewModel.confirm_import(choice.value as ImportChoice) }) { Text("Importer") } },
         dismissButton = { TextButton({ viewModel.cancel_import() }) { Text("Annuler") } },

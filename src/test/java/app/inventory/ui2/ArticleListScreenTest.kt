@@ -121,6 +121,7 @@ class ArticleListScreenTest {
         rule.onNodeWithContentDescription("Menu").performClick()
         rule.onNodeWithText("Importer un fichier").performClick()
         waitFor("1 article(s) valide(s)")
+        rule.onNodeWithText("Importer un fichier").assertExists()
         rule.onNodeWithText("1 ligne(s) rejetée(s)").assertExists()
         rule.onNodeWithText("Importer").performClick()
         waitFor("Marteau")

@@ -64,9 +64,9 @@ class ArticleFormScreenTest {
     fun createsAnArticle() {
         show()
         waitFor("Nouvel article")
-        rule.onNodeWithText(app.getString(0x7f0e005d)).performTextInput("Vis M6")
-        rule.onNodeWithText(app.getString(0x7f0e0060)).performTextReplacement("12,5")
-        rule.onNodeWithText(app.getString(0x7f0e002a)).performScrollTo().performClick()
+        rule.onNodeWithText("Nom").performTextInput("Vis M6")
+        rule.onNodeWithText("Quantité").performTextReplacement("12,5")
+        rule.onNodeWithText("Enregistrer").performScrollTo().performClick()
         rule.waitUntil(5000) { rule.waitForIdle(); saved }
         val a = runBlocking { repo.dao.getAll() }.single()
         assertEquals("Vis M6", a.nom)
@@ -77,7 +77,7 @@ class ArticleFormScreenTest {
     fun emptyNameShowsTheErrorAndSavesNothing() {
         show()
         waitFor("Nouvel article")
-        rule.onNodeWithText(app.getString(0x7f0e002a)).performScrollTo().performClick()
+        rule.onNodeWithText("Enregistrer").performScrollTo().performClick()
         waitFor("Le nom est obligatoire")
         assertTrue(runBlocking { repo.dao.getAll() }.isEmpty())
     }
@@ -88,7 +88,7 @@ class ArticleFormScreenTest {
         show(id)
         waitFor("Câble")
         rule.onNodeWithText("Câble").performTextReplacement("Câble RJ45")
-        rule.onNodeWithText(app.getString(0x7f0e002a)).performScrollTo().performClick()
+        rule.onNodeWithText("Enregistrer").performScrollTo().performClick()
         rule.waitUntil(5000) { rule.waitForIdle(); saved }
         assertEquals("Câble RJ45", runBlocking { repo.dao.getById(id) }!!.nom)
     }
@@ -120,9 +120,9 @@ class ArticleFormScreenTest {
         val id = runBlocking { repo.dao.insert(article("Perceuse", 1.0)) }
         val vm = show(id, uri)
         waitFor("Perceuse")
-        rule.onNodeWithText(app.getString(2131623965)).performScrollTo().performClick()
+        rule.onNodeWithText("Choisir une photo").performScrollTo().performClick()
         rule.waitUntil(5000) { rule.waitForIdle(); vm.stateHolder.value.photoPath.isNotBlank() }
-        rule.onNodeWithText(app.getString(0x7f0e002a)).performScrollTo().performClick()
+        rule.onNodeWithText("Enregistrer").performScrollTo().performClick()
         rule.waitUntil(5000) { rule.waitForIdle(); saved }
         val photo = File(runBlocking { repo.dao.getById(id) }!!.photo_uri)
         assertEquals(File(app.filesDir, "article_photos"), photo.parentFile)
