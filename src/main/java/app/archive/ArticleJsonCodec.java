@@ -105,7 +105,7 @@ public abstract class ArticleJsonCodec {
             return new JsonImportResult(articles, errors, schemaSuperieur, schemaVersion);
         } catch (JsonParseException e) {
             return new JsonImportResult(CollectionsKt.listOf("Format JSON invalide : " + e.getMessage()));
-        } catch (IllegalStateException e) {
+        } catch (IllegalStateException | ClassCastException | UnsupportedOperationException | NumberFormatException e) {
             return new JsonImportResult(CollectionsKt.listOf("Format JSON invalide : " + e.getMessage()));
         }
     }

@@ -250,6 +250,7 @@ class ArticleTransfer {
 
             val parsed = ArticleJsonCodec.importFromJson(jsonContent)
             errors.addAll(parsed.errors)
+            if (parsed.articles.isEmpty() && parsed.errors.isNotEmpty()) return RestoreResult(0, photoCount, errors, manifestData)
 
             val db = AppDatabase.getInstance(context)
             val articleDao = db.articleDao()

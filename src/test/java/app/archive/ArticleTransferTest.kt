@@ -21,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +31,7 @@ class ArticleTransferTest {
     private val repository = app.repositories.value.articleRepository
     private val dao = repository.dao
     private val sample = listOf(
-        article("Vis; M6", 10.0, "Quincaillerie", "visserie", seuil = 2.0).copy(description = "dit \"fine\"", notifications_actives = false),
+        article("Vis; M6", 10.0, "Quincaillerie", "visserie", seuil = 2.0).copy(description = "dit \"fine\"\nsur deux lignes", notifications_actives = false),
         article("Gants", 3.5, "EPI").copy(unite = "paire", photo_uri = "content://galerie/g.jpg", seuil_critique = 1.0, emplacement = "A2"),
     )
 
@@ -77,6 +79,9 @@ class ArticleTransferTest {
         val corrupt = ArticleJsonCodec.importFromJson("{\"articles\": [ {\"nom\": ")
         assertTrue(corrupt.articles.isEmpty())
         assertTrue(corrupt.errors.single().startsWith("Format JSON invalide"))
+        for (wrong in listOf("{\"articles\":\"Vis\"}", "{\"schema_version\":\"deux\",\"articles\":[]}", "{\"schema_version\":null}")) {
+            assertTrue(wrong, ArticleJsonCodec.importFromJson(wrong).errors.single().startsWith("Format JSON invalide"))
+        }
     }
 
     @Test
@@ -105,6 +110,11 @@ class ArticleTransferTest {
         val bad = File(app.cacheDir, "bad.zip").apply { writeText("pas une archive") }
         val failed = ArticleTransfer.restoreBackup(app, Uri.fromFile(bad))
         assertEquals(listOf("articles.json absent ou vide dans l'archive"), failed.errors)
+        assertEquals(2, dao.getAll().size)
+        // an archive whose articles.json can't be read: reported, nothing replaced
+        val damaged = File(app.cacheDir, "damaged.zip")
+        ZipOutputStream(damaged.outputStream()).use { it.putNextEntry(ZipEntry("articles.json")); it.write("{\"articles\":\"Vis\"}".toByteArray()) }
+        assertTrue((ArticleTransfer.restoreBackup(app, Uri.fromFile(damaged)).errors.single() as String).startsWith("Format JSON invalide"))
         assertEquals(2, dao.getAll().size)
     }
 
