@@ -285,14 +285,18 @@ class ArticleTransfer {
             val result = mutableListOf<Article>()
             val errors = mutableListOf<String>()
 
-            val lines = csv.lines().filter { it.isNotBlank() }
+            // Un champ entre guillemets peut contenir un saut de ligne : la ligne suit tant que les guillemets sont impairs
+            val lines = csv.lines().fold(mutableListOf<String>()) { records, line ->
+                if (records.isNotEmpty() && records.last().count { it == '"' } % 2 == 1) records[records.lastIndex] += "\n" + line else records.add(line)
+                records
+            }.filter { it.isNotBlank() }
             if (lines.isEmpty()) {
                 errors.add("Fichier vide")
                 return Pair(result, errors)
             }
 
             // Détecter si la première ligne est un header
-            val hasHeader = lines.first().trim().lowercase().startsWith("nom")
+            val hasHeader = parseCsvLine(lines.first()).first().trim().lowercase() == "nom"
             val headerMap: Map<String, Int> = if (hasHeader) {
                 val fields = parseCsvLine(lines.first())
                 fields.mapIndexed { index, field -> field.trim().lowercase() to index }.toMap()
