@@ -14,7 +14,9 @@ suspend fun copyPhotoToStorage(viewModel: ArticleViewModel, uriString: String) {
     }
     if (path != null) {
         val oldPath = viewModel.stateHolder.value.photoPath
-        if (oldPath.startsWith("/") && oldPath != path && oldPath.isNotBlank()) {
+        // La photo de l'article enregistré reste jusqu'à l'enregistrement
+        val savedPath = viewModel.articleId?.let { viewModel.articleRepository.dao.getById(it)?.photo_uri }
+        if (oldPath.startsWith("/") && oldPath != path && oldPath != savedPath && oldPath.isNotBlank()) {
             val oldFile = File(oldPath)
             if (oldFile.exists()) {
                 oldFile.delete()

@@ -2,6 +2,7 @@ package app.inventory.viewmodel
 
 import app.inventory.db.ArticleRepository
 import com.ixradex.materiel.data.model.Article
+import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -63,6 +64,8 @@ suspend fun saveArticle(
                 date_modification = System.currentTimeMillis(),
             ),
         )
+        // La photo remplacée n'est supprimée qu'une fois l'article enregistré
+        if (existing.photo_uri != cleanPhoto && existing.photo_uri.startsWith("/")) File(existing.photo_uri).delete()
     }
 
     // L'article est enregistré : le formulaire est signalé comme sauvegardé.

@@ -20,6 +20,7 @@ import com.ixradex.materiel.TestApp
 import com.ixradex.materiel.TestApp.article
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -117,15 +118,19 @@ class ArticleFormScreenTest {
         val uri = Uri.parse("content://com.example.gallery/photo/1")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(app.contentResolver).registerInputStream(uri, png.toByteArray().inputStream())
-        val id = runBlocking { repo.dao.insert(article("Perceuse", 1.0)) }
+        val old = File(app.filesDir, "article_photos/ancienne.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) }
+        val id = runBlocking { repo.dao.insert(article("Perceuse", 1.0).copy(photo_uri = old.path)) }
         val vm = show(id, uri)
         waitFor("Perceuse")
         rule.onNodeWithText("Choisir une photo").performScrollTo().performClick()
-        rule.waitUntil(5000) { rule.waitForIdle(); vm.stateHolder.value.photoPath.isNotBlank() }
+        rule.waitUntil(5000) { rule.waitForIdle(); vm.stateHolder.value.photoPath != old.path }
+        // not saved yet: the saved article's photo is still there
+        assertTrue(old.exists())
         rule.onNodeWithText("Enregistrer").performScrollTo().performClick()
         rule.waitUntil(5000) { rule.waitForIdle(); saved }
         val photo = File(runBlocking { repo.dao.getById(id) }!!.photo_uri)
         assertEquals(File(app.filesDir, "article_photos"), photo.parentFile)
         assertTrue(photo.length() > 0)
+        assertFalse(old.exists())
     }
 }
