@@ -72,8 +72,12 @@ public final class ImportFileJob extends SuspendLambda implements QuantityCallba
             }
             Charset charset = Encodings.UTF_8;
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
-            String text = Readers.readText(new BufferedReader(reader, 8192));
-            inputStream.close();
+            String text;
+            try {
+                text = Readers.readText(new BufferedReader(reader, 8192));
+            } finally {
+                inputStream.close();
+            }
             String path = uri.toString();
             // Anything that does not look like JSON is read as CSV
             if (!TextSearch.contains(path, "json", true)
