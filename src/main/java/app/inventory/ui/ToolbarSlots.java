@@ -80,7 +80,7 @@ public final class ToolbarSlots implements s3.e_2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = ComposableSingletons.content1;
-                    J0_2.a(this.content, null, null, 0L, 0L, null, composer, 12582912);
+                    J0_2.a(this.content, null, null, 0L, 0L, null, action, composer, 12582912);
                 } else {
                     composer.O();
                 }
