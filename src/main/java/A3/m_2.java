@@ -1,6 +1,7 @@
 package A3;
 
 import app.inventory.ui.MouvementViewModel;
+import kotlin.Unit;
 
 // Lambda de l'écran détail (kind 4) : recalcule la suggestion de réapprovisionnement du view model.
 public final class m_2 implements s3.a_2 {
@@ -15,6 +16,6 @@ public final class m_2 implements s3.a_2 {
     @Override
     public final Object b() {
         ((MouvementViewModel) target).refreshSuggestion();
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.inventory.ui.ListItemGetter;
 import app.inventory.ui.MovementListItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Contenu de la liste des articles (kind 6) : items(liste) avec MovementListItem (ligne cliquable).
 public final class d_2 implements s3.c_2 {
@@ -21,6 +22,6 @@ public final class d_2 implements s3.c_2 {
     public final Object k(Object scope) {
         List<?> list = (List<?>) items.getValue();
         ((A.g_2) scope).b(list.size(), null, new ListItemGetter(0, list), new Y.a_2(-1, true, new MovementListItem(list, onItemClick, 1)));
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package importer;
 
 import runtime.MutableStateHolder;
+import kotlin.Unit;
 
 /** Choisit le mode d'import (clic sur la ligne, kind 0, ou sur le bouton radio, kind 1). */
 public final class ImportLambda implements s3.a_2 {
@@ -17,6 +18,6 @@ public final class ImportLambda implements s3.a_2 {
     @Override
     public Object b() {
         selection.setValue(choice);
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

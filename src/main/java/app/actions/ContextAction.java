@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.pin.PinViewModel;
 import app.pin2.BiometricAuthCallback;
+import kotlin.Unit;
 
 /** Action extraite de la composition : déverrouillage biométrique (BiometricPrompt sur l'activité). */
 public final class ContextAction implements s3.a_2 {
@@ -31,7 +32,7 @@ public final class ContextAction implements s3.a_2 {
                                 .setNegativeButtonText("Utiliser le PIN")
                                 .build());
                     }
-                    return e3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.callbacks;
 import G3.h0_2;
 
 import app.pin.PinViewModel;
+import kotlin.Unit;
 
 /** Callback extrait de la composition. */
 public final class ViewModelCallback implements s3.c_2 {
@@ -21,7 +22,7 @@ public final class ViewModelCallback implements s3.c_2 {
                     String digit = (String) param;
                     h0_2 pj = viewModel.pin;
                     pj.m(null, ((String) pj.getValue()) + digit);
-                    return e3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ fun MainScreen() {
     when {
         hasPin == null || sessionValid == null -> return
         hasPin == true && sessionValid == false && !unlocked.value ->
-            PinLockScreen({ unlocked.value = true; e3.p_2.a }, pinViewModel)
+            PinLockScreen({ unlocked.value = true; Unit }, pinViewModel)
         else -> AppContent()
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Contenu d'une destination du graphe de navigation ; {@code kind} désigne l'écran (voir app.ui.NavGraphLambda).
@@ -19,6 +20,6 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         DestinationsKt.Destination(kind, navController, (NavBackStackEntry) entry, ((runtime.Composer) composer).real, 0);
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import q.n_2;
 
 import app.pin.PinViewModel;
 import app.pin.PinResetContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Callback d'authentification biométrique. */
 public final class BiometricAuthCallback extends m2.g_2 {
@@ -19,11 +20,11 @@ public final class BiometricAuthCallback extends m2.g_2 {
     }
     @Override
     public final void g(CharSequence msg) {
-        t3.k.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
     }
     @Override
     public final void h(n_2 result) {
-        t3.k.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         PinViewModel vm = viewModel;
         h0_2 pj = vm.pin;
         pj.getClass();

@@ -5,7 +5,6 @@ import M3.l_2;
 import N.N0_2;
 import N.z2_2;
 
-import e3.p_2;
 
 import j0.M_2;
 import j0.r_2;
@@ -13,6 +12,8 @@ import j0.r_2;
 import o0.y_2;
 
 import z.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Contenu des boutons de l'écran PIN (TextButton, Button, OutlinedButton). */
 public final class PinButtonContent implements s3.f_2 {
@@ -23,14 +24,14 @@ public final class PinButtonContent implements s3.f_2 {
     public PinButtonContent(int kind) { this.kind = kind; }
     @Override
     public final Object g(Object __, Object composer, Object changed) {
-        Object uVar = p_2.a;
+        Object uVar = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     O_2 $this$TextButton = (O_2) __;
                     Q.p_2 comp = (Q.p_2) composer;
                     int i = ((Number) changed).intValue();
-                    t3.k.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((i & 17) == 16 && comp.A()) {
                         comp.O();
                     } else {
@@ -135,7 +136,7 @@ public final class PinButtonContent implements s3.f_2 {
                     O_2 $this$Button = (O_2) __;
                     Q.p_2 comp = (Q.p_2) composer;
                     int i = ((Number) changed).intValue();
-                    t3.k.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if ((i & 17) == 16 && comp.A()) {
                         comp.O();
                     } else {
@@ -149,7 +150,7 @@ public final class PinButtonContent implements s3.f_2 {
                     O_2 $this$OutlinedButton = (O_2) __;
                     Q.p_2 comp = (Q.p_2) composer;
                     int i = ((Number) changed).intValue();
-                    t3.k.f($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     if ((i & 17) == 16 && comp.A()) {
                         comp.O();
                     } else {

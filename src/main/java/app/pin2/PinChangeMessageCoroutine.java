@@ -3,8 +3,8 @@ package app.pin2;
 import D3.w_2;
 
 import Q.Z_2;
+import kotlin.Unit;
 
-import e3.p_2;
 
 /** Coroutine extraite de la composition. */
 public final class PinChangeMessageCoroutine extends k3.i_2 implements s3.e_2 {
@@ -27,7 +27,7 @@ public final class PinChangeMessageCoroutine extends k3.i_2 implements s3.e_2 {
     public final Object h(Object p1, Object p2) {
         w_2 scope = (w_2) p1;
         PinChangeMessageCoroutine coroutine = (PinChangeMessageCoroutine) l((i3.c_2) p2, scope);
-        Object unit = p_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class PinChangeMessageCoroutine extends k3.i_2 implements s3.e_2 {
             confirmInput.setValue("");
             oldInput.setValue("");
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

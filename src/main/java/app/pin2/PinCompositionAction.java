@@ -5,6 +5,7 @@ import Q.p_2;
 import app.pin.PinViewModel;
 import app.ui.PinLockScreenKt;
 import app.ui.PinSettingsScreenKt;
+import kotlin.Unit;
 
 /** Action extraite de la composition. */
 public final class PinCompositionAction implements s3.e_2 {
@@ -26,13 +27,13 @@ public final class PinCompositionAction implements s3.e_2 {
                 {
                     int flags = Q.d_2.U(7);
                     PinLockScreenKt.PinLockScreen(action, viewModel, nc, flags);
-                    return e3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = Q.d_2.U(1);
                     PinSettingsScreenKt.PinSettingsScreen(action, viewModel, nc, flags);
-                    return e3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

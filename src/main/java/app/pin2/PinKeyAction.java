@@ -6,10 +6,10 @@ import G3.h0_2;
 
 import androidx.lifecycle.T_2;
 
-import e3.p_2;
 
 import app.pin.PinViewModel;
 import app.pin.PinVerifyContinuation;
+import kotlin.Unit;
 
 /** Action extraite de la composition. */
 public final class PinKeyAction implements s3.a_2 {
@@ -30,7 +30,7 @@ public final class PinKeyAction implements s3.a_2 {
                         int l = cur.length() - 1;
                         pj.m(null, B3.g_2.z0(cur, l < 0 ? 0 : l));
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class PinKeyAction implements s3.a_2 {
                     } else {
                         z_2.s(T_2.k(viewModel), null, null, new PinVerifyContinuation(viewModel, cur2, null), 3);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import Q.p_2;
 
 import N.N0_2;
 import N.z2_2;
+import kotlin.Unit;
 
 /** Contenus composables des écrans PIN (points du PIN saisi, barre et libellés des réglages). */
 public final class PinLambdaContent implements s3.e_2 {
@@ -24,7 +25,7 @@ public final class PinLambdaContent implements s3.e_2 {
         int i = ((Number) changed).intValue();
         if ((i & 3) == 2 && comp.A()) {
             comp.O();
-            return e3.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 2:
@@ -47,6 +48,6 @@ public final class PinLambdaContent implements s3.e_2 {
             default:
                 break;
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

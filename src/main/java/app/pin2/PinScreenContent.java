@@ -35,6 +35,8 @@ import app.actions.ContextAction;
 import app.callbacks.ViewModelCallback;
 import app.pin.PinViewModel;
 import app.ui.PinLockScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Contenu de l'écran de saisie du PIN. */
 public final class PinScreenContent implements s3.f_2 {
@@ -55,7 +57,7 @@ public final class PinScreenContent implements s3.f_2 {
         I_2 padding = (I_2) p;
         p_2 comp = (p_2) composer;
         int i = ((Number) changed).intValue();
-        t3.k.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((i & 6) == 0 ? i | (comp.f(padding) ? 4 : 2) : i) & 19) == 18 && comp.A()) {
             comp.O();
         } else {
@@ -77,7 +79,7 @@ public final class PinScreenContent implements s3.f_2 {
             z0.h_2 setLocals = z0.i_2.d;
             Q.d_2.Q(comp, columnLocals, setLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (comp.O || !t3.k.a(comp.J(), columnHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.J(), columnHash)) {
                 E_2.j(columnHash, comp, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -103,7 +105,7 @@ public final class PinScreenContent implements s3.f_2 {
             else comp.g0();
             Q.d_2.Q(comp, row, setPolicy);
             Q.d_2.Q(comp, rowLocals, setLocals);
-            if (comp.O || !t3.k.a(comp.J(), rowHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.J(), rowHash)) {
                 E_2.j(rowHash, comp, rowHash, setHash);
             }
             Q.d_2.Q(comp, rowModifier, setModifier);
@@ -124,7 +126,7 @@ public final class PinScreenContent implements s3.f_2 {
             Q0_2 error = errorMessage;
             if ((String) error.getValue() != null) {
                 String value = (String) error.getValue();
-                t3.k.c(value);
+                Intrinsics.checkNotNull(value);
                 long errorColor = ((g0_2) comp.k(i0_2.a)).w;
                 J_2 errorStyle = ((G2_2) comp.k(H2_2.a)).l;
                 z2_2.b(value, null, errorColor, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, errorStyle, comp, 0, 0, 65018);
@@ -179,6 +181,6 @@ public final class PinScreenContent implements s3.f_2 {
             comp.p(false);
             comp.p(true);
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.pin2;
 import D3.w_2;
 
 import Q.Z_2;
+import kotlin.Unit;
 
-import e3.p_2;
 
 /** Coroutine extraite de la composition. */
 public final class PinSubmitCoroutine extends k3.i_2 implements s3.e_2 {
@@ -21,7 +21,7 @@ public final class PinSubmitCoroutine extends k3.i_2 implements s3.e_2 {
     public final Object h(Object p1, Object p2) {
         w_2 scope = (w_2) p1;
         PinSubmitCoroutine coroutine = (PinSubmitCoroutine) l((i3.c_2) p2, scope);
-        Object unit = p_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class PinSubmitCoroutine extends k3.i_2 implements s3.e_2 {
         j3.a_2 coroutine_suspended = j3.a_2.COROUTINE_SUSPENDED;
         l2.f_2.Z(result);
         if (((Boolean) hasPin.getValue()).booleanValue() || ((Boolean) isReady.getValue()).booleanValue()) onComplete.b();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ import androidx.lifecycle.T_2;
 
 import com.ixradex.materiel.MainActivity;
 
-import e3.p_2;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 
 public final class ActionLambda implements s3.a_2 {
@@ -91,6 +91,6 @@ public final class ActionLambda implements s3.a_2 {
                 }
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import Q.p_2;
 
 import app.content.MainContent;
 import app.content.extra.ExtraContent;
+import kotlin.Unit;
 
 public final class ContentLambda implements s3.e_2 {
     public final int kind;
@@ -42,6 +43,6 @@ public final class ContentLambda implements s3.e_2 {
                     break;
                 }
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

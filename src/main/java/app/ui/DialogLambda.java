@@ -17,6 +17,7 @@ import app.inventory.ui2.ArticleViewModel;
 import app.inventory.ui2.ComposableSingletons;
 
 import app.stock.InsufficientStockException;
+import kotlin.Unit;
 
 public final class DialogLambda implements s3.e_2 {
     public final int kind;
@@ -130,6 +131,6 @@ public final class DialogLambda implements s3.e_2 {
                     break;
                 }
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

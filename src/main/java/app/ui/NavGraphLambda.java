@@ -12,9 +12,9 @@ import app.util.Lambdas;
 
 import d2.s_2;
 
-import e3.p_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavGraphLambda implements s3.c_2 {
     public final int kind;
@@ -69,6 +69,6 @@ public final class NavGraphLambda implements s3.c_2 {
                 E_2.k(navController, S_2.j("journal_audit/", (Long) obj), null, 6);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

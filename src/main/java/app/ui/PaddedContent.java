@@ -15,13 +15,13 @@ import ui.ModifierKt;
 
 import com.ixradex.materiel.data.model.Article;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.CompositeKeys;
 
 import images.PhotoImage;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -60,12 +60,12 @@ public final class PaddedContent implements StockContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Object obj4 = this.payload;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
                 ContentPadding padding = (ContentPadding) obj;
-                Checks.checkParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue & 6) == 0) {
                     Composer composer = (Composer) obj2;
                     intValue |= composer.changed(padding) ? 4 : 2;
@@ -88,7 +88,7 @@ public final class PaddedContent implements StockContentFunction {
                     ComposerKt.set(composer2, boxPolicy, UiNodeSetters.setMeasurePolicy);
                     ComposerKt.set(composer2, localMap, UiNodeSetters.setLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposerKt.set(composer2, materialized, UiNodeSetters.setModifier);
@@ -99,7 +99,7 @@ public final class PaddedContent implements StockContentFunction {
                 }
                 return unit;
             case 1:
-                Checks.checkParameter((DrawScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$item");
                 if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     Article article = (Article) obj4;
                     PhotoImage.render(article.getPhoto_uri(), article.getNom(), Clip.apply(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), RoundedShapes.of(12)), ContentScales.crop, (Composer) obj2);
@@ -108,7 +108,7 @@ public final class PaddedContent implements StockContentFunction {
                 }
                 return unit;
             default:
-                Checks.checkParameter((ButtonRowScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonRowScope) obj, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     Text.render((String) obj4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) obj2).consume(TypographyLocal.local)).titleLarge, (Composer) obj2, 0, 0, 65534);
                 } else {

@@ -44,7 +44,7 @@ import ui.ModifierChain;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 import collections.StockContext;
@@ -71,7 +71,7 @@ import node.UiNodeSetters;
 
 import helpers.CompositeKeys;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionFunction;
 import functions.ArticleAction;
@@ -99,7 +99,7 @@ public final class ScreenContent implements QuantityCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Object object = this.extra;
         final Object object2 = this.payload;
         final int intValue = ((Number) obj2).intValue();
@@ -215,7 +215,7 @@ public final class ScreenContent implements QuantityCallback {
                     ComposerKt.set(composer6, columnPolicy, UiNodeSetters.setMeasurePolicy);
                     ComposerKt.set(composer6, localMap, UiNodeSetters.setLocalMap);
                     NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer6, keyHash, keyHashSetter);
                     }
                     ComposerKt.set(composer6, materialized, UiNodeSetters.setModifier);
@@ -261,7 +261,7 @@ public final class ScreenContent implements QuantityCallback {
                         ComposerKt.set(composer6, rowPolicy, UiNodeSetters.setMeasurePolicy);
                         ComposerKt.set(composer6, rowLocalMap, UiNodeSetters.setLocalMap);
                         NodeSetter rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             CompositeKeys.update(rowKeyHash, composer6, rowKeyHash, rowKeyHashSetter);
                         }
                         ComposerKt.set(composer6, rowMaterialized, UiNodeSetters.setModifier);

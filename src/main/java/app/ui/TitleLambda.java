@@ -3,6 +3,7 @@ package app.ui;
 import N.z2_2;
 
 import Q.p_2;
+import kotlin.Unit;
 
 public final class TitleLambda implements s3.e_2 {
     public final int titleRes;
@@ -19,6 +20,6 @@ public final class TitleLambda implements s3.e_2 {
         } else {
             composer.O();
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

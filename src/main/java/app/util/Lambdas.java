@@ -2,6 +2,7 @@ package app.util;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+import kotlin.Unit;
 
 /**
  * Arguments de navigation de l'id d'article : kind 13 = paramètre facultatif du formulaire, 14 = id du détail.
@@ -23,6 +24,6 @@ public final class Lambdas implements s3.c_2 {
         } else {
             argument.setType(NavType.LongType);
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

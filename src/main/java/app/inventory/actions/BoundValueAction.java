@@ -1,5 +1,7 @@
 package app.inventory.actions;
 
+import kotlin.Unit;
+
 // Function0 qui appelle le rappel avec la valeur liée (kind 1 : onHistory(articleId)).
 public final class BoundValueAction implements s3.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class BoundValueAction implements s3.a_2 {
     @Override
     public final Object b() {
         this.callback.k(Long.valueOf(this.value));
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

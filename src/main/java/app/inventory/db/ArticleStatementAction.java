@@ -1,6 +1,7 @@
 package app.inventory.db;
 
-import e3.p_2;
+import kotlin.Unit;
+
 
 /**
  * kind : 0 restaure, 1 archive, 2 marque comme supprimé ; sinon somme des sorties depuis une date.
@@ -72,7 +73,7 @@ public final class ArticleStatementAction implements s3.c_2 {
                 	return total;
             }
 
-            return p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

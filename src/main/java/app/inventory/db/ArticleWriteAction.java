@@ -1,8 +1,8 @@
 package app.inventory.db;
 
 import com.ixradex.materiel.data.model.Article;
+import kotlin.Unit;
 
-import e3.p_2;
 
 /**
  * kind : 0 et défaut passent par les adaptateurs du DAO ; 1 insère l'article et renvoie l'id de la ligne.
@@ -25,7 +25,7 @@ public final class ArticleWriteAction implements s3.c_2 {
                 case 0: {
                     U1.a_2 connection = (U1.a_2) param;
                     owner.articleUpdateAdapter.H(connection, article);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     U1.a_2 connection = (U1.a_2) param;
@@ -69,7 +69,7 @@ public final class ArticleWriteAction implements s3.c_2 {
                 default: {
                     U1.a_2 connection = (U1.a_2) param;
                     owner.articleDeleteAdapter.H(connection, article);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

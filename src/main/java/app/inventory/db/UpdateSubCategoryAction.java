@@ -1,6 +1,7 @@
 package app.inventory.db;
 
-import e3.p_2;
+import kotlin.Unit;
+
 
 public final class UpdateSubCategoryAction implements s3.c_2 {
     public final String newSubCategory;
@@ -36,7 +37,7 @@ public final class UpdateSubCategoryAction implements s3.c_2 {
                 statement.close();
             }
 
-            return p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

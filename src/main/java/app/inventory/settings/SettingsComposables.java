@@ -2,12 +2,13 @@ package app.inventory.settings;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import kotlin.Unit;
 
 /** Contenus du journal d'audit : l'icône de retour et le libellé « Annuler » de son dialogue. */
 public final class SettingsComposables {
     public static final Y.a_2 iconContent = new Y.a_2(-1201, false, (s3.e_2) (composer, changed) -> {
         N.N0_2.a(new o0.e_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Retour", null, 0L, (Q.p_2) composer, 48, 12);
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     });
     public static final Y.a_2 buttonLabelContent = app.inventory.trash.TrashComposables.buttonLabelContent;
 

@@ -7,9 +7,10 @@ import N.g0_2;
 import N.i0_2;
 import N.z2_2;
 import Q.p_2;
-import e3.Unit;
+import kotlin.Unit;
 import s3.f_2;
 import z.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonContent implements f_2 {
     public static final ActionButtonContent cancelDialogButton = new ActionButtonContent(0);
@@ -38,7 +39,7 @@ public final class ActionButtonContent implements f_2 {
                 O_2 textButtonScope = (O_2) $this$TextButton;
                 p_2 $composer2 = (p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                t3.k.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((($changed2 & 17) ^ 16) == 0 && $composer2.A()) {
                     $composer2.O();
                 } else {
@@ -49,7 +50,7 @@ public final class ActionButtonContent implements f_2 {
                 O_2 textButtonScope2 = (O_2) $this$TextButton;
                 p_2 $composer3 = (p_2) p1;
                 int $changed3 = ((Number) p2).intValue();
-                t3.k.f(textButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((($changed3 & 17) ^ 16) == 0 && $composer3.A()) {
                     $composer3.O();
                 } else {
@@ -60,7 +61,7 @@ public final class ActionButtonContent implements f_2 {
                 O_2 textButtonScope3 = (O_2) $this$TextButton;
                 p_2 $composer4 = (p_2) p1;
                 int $changed4 = ((Number) p2).intValue();
-                t3.k.f(textButtonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((($changed4 & 17) ^ 16) == 0 && $composer4.A()) {
                     $composer4.O();
                 } else {
@@ -71,7 +72,7 @@ public final class ActionButtonContent implements f_2 {
                 O_2 textButtonScope4 = (O_2) $this$TextButton;
                 p_2 $composer5 = (p_2) p1;
                 int $changed5 = ((Number) p2).intValue();
-                t3.k.f(textButtonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((($changed5 & 17) ^ 16) == 0 && $composer5.A()) {
                     $composer5.O();
                 } else {
@@ -82,7 +83,7 @@ public final class ActionButtonContent implements f_2 {
                 O_2 textButtonScope5 = (O_2) $this$TextButton;
                 p_2 $composer6 = (p_2) p1;
                 int $changed6 = ((Number) p2).intValue();
-                t3.k.f(textButtonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
                 if ((($changed6 & 17) ^ 16) == 0 && $composer6.A()) {
                     $composer6.O();
                 } else {
@@ -93,7 +94,7 @@ public final class ActionButtonContent implements f_2 {
                 O_2 textButtonScope6 = (O_2) $this$TextButton;
                 p_2 $composer7 = (p_2) p1;
                 int $changed7 = ((Number) p2).intValue();
-                t3.k.f(textButtonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope6, "$this$TextButton");
                 if ((($changed7 & 17) ^ 16) == 0 && $composer7.A()) {
                     $composer7.O();
                 } else {
@@ -104,7 +105,7 @@ public final class ActionButtonContent implements f_2 {
                 O_2 textButtonScope7 = (O_2) $this$TextButton;
                 p_2 $composer8 = (p_2) p1;
                 int $changed8 = ((Number) p2).intValue();
-                t3.k.f(textButtonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
                 if ((($changed8 & 17) ^ 16) == 0 && $composer8.A()) {
                     $composer8.O();
                 } else {
@@ -115,7 +116,7 @@ public final class ActionButtonContent implements f_2 {
                 O_2 textButtonScope8 = (O_2) $this$TextButton;
                 p_2 $composer9 = (p_2) p1;
                 int $changed9 = ((Number) p2).intValue();
-                t3.k.f(textButtonScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope8, "$this$Button");
                 if ((($changed9 & 17) ^ 16) == 0 && $composer9.A()) {
                     $composer9.O();
                 } else {
@@ -126,7 +127,7 @@ public final class ActionButtonContent implements f_2 {
                 O_2 textButtonScope9 = (O_2) $this$TextButton;
                 p_2 $composer10 = (p_2) p1;
                 int $changed10 = ((Number) p2).intValue();
-                t3.k.f(textButtonScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope9, "$this$Button");
                 if ((($changed10 & 17) ^ 16) == 0 && $composer10.A()) {
                     $composer10.O();
                 } else {
@@ -137,7 +138,7 @@ public final class ActionButtonContent implements f_2 {
                 c_2 itemScope = (c_2) $this$TextButton;
                 p_2 $composer11 = (p_2) p1;
                 int $changed11 = ((Number) p2).intValue();
-                t3.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((($changed11 & 17) ^ 16) == 0 && $composer11.A()) {
                     $composer11.O();
                 } else {
@@ -148,7 +149,7 @@ public final class ActionButtonContent implements f_2 {
                 c_2 itemScope2 = (c_2) $this$TextButton;
                 p_2 $composer12 = (p_2) p1;
                 int $changed12 = ((Number) p2).intValue();
-                t3.k.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((($changed12 & 17) ^ 16) == 0 && $composer12.A()) {
                     $composer12.O();
                 } else {
@@ -159,7 +160,7 @@ public final class ActionButtonContent implements f_2 {
                 O_2 textButtonScope10 = (O_2) $this$TextButton;
                 p_2 $composer13 = (p_2) p1;
                 int $changed13 = ((Number) p2).intValue();
-                t3.k.f(textButtonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope10, "$this$TextButton");
                 if ((($changed13 & 17) ^ 16) == 0 && $composer13.A()) {
                     $composer13.O();
                 } else {

@@ -6,7 +6,7 @@ import runtime.MutableStateHolder;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import compat.Permissions;
 import functions.ActionFunction;
 import functions.QuantityCallback;

@@ -12,6 +12,8 @@ import java.util.List;
 import z.M_2;
 import z.N_2;
 import z.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for the article action buttons (kind 0) and the top app bar action (other kinds).
 public final class ArticleActionsBar implements s3.f_2 {
@@ -27,7 +29,7 @@ public final class ArticleActionsBar implements s3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
-        kotlin.Unit unit = e3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 secondState = this.secondState;
         T_2 empty = Q.l_2.a;
         Z_2 firstState = this.firstState;
@@ -37,7 +39,7 @@ public final class ArticleActionsBar implements s3.f_2 {
                     A.c_2 itemScope = (A.c_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    t3.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -59,7 +61,7 @@ public final class ArticleActionsBar implements s3.f_2 {
                         Q.d_2.Q(composer, rowPolicy, z0.i_2.e);
                         Q.d_2.Q(composer, locals, z0.i_2.d);
                         z0.h_2 setKeyHash = z0.i_2.f;
-                        if (composer.O || !t3.k.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, rowModifier, z0.i_2.c);
@@ -94,7 +96,7 @@ public final class ArticleActionsBar implements s3.f_2 {
                     O_2 rowScope = (O_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    t3.k.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else if (!((List) firstState.getValue()).isEmpty()) {

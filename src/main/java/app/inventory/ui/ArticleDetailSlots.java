@@ -16,7 +16,8 @@ import com.ixradex.materiel.data.model.Article;
 import java.util.List;
 import java.util.Set;
 
-import t3.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ArticleDetailSlots implements s3.e_2 {
 
@@ -44,7 +45,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                 } else {
                     composer.O();
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -64,7 +65,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                     composer.p(false);
                     A1_2.j(flagSetter, null, false, null, null, null, ActionButtonLambdas.dialogButtonContent, composer, 805306374, 510);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -84,7 +85,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                     composer.p(false);
                     A1_2.g(flagSetter, null, false, null, CategoryComposableCache.dropdownIconComposable, composer, 196614);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -96,7 +97,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                 } else {
                     composer.O();
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -118,7 +119,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                     composer.p(false);
                     q1_2.a(value, action, null, false, false, null, ComposableSingletons.content29, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -130,7 +131,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                 } else {
                     composer.O();
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -150,7 +151,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                     composer.p(false);
                     A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.buttonLabelContent, composer, 805306374, 510);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -158,12 +159,12 @@ public final class ArticleDetailSlots implements s3.e_2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     Article a = (Article) this.stateHolder.getValue();
-                    k.c(a);
+                    Intrinsics.checkNotNull(a);
                     z2_2.b(m.E_2.e("Supprimer définitivement « ", a.getNom(), " » ? Cette action est irréversible."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -183,7 +184,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                     composer.p(false);
                     A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.secondButtonLabelContent, composer, 805306374, 510);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -203,7 +204,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                     composer.p(false);
                     A1_2.j(flagSetter, null, false, null, null, null, SettingsComposables.buttonLabelContent, composer, 805306374, 510);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -215,7 +216,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                 } else {
                     composer.O();
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,8 @@ import components.Components;
 import z.M_2;
 import z.N_2;
 import z.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies showing an article; kind selects the details card (0), the list item (1) or the header row (2).
 public final class ArticleDetailsCard implements s3.f_2 {
@@ -41,7 +43,7 @@ public final class ArticleDetailsCard implements s3.f_2 {
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
         c0.n_2 modifier = c0.n_2.a;
-        kotlin.Unit unit = e3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Article article = this.article;
         switch (kind) {
             case 0:
@@ -49,7 +51,7 @@ public final class ArticleDetailsCard implements s3.f_2 {
                     z.u_2 columnScope = (z.u_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    t3.k.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -70,7 +72,7 @@ public final class ArticleDetailsCard implements s3.f_2 {
                         Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
                         Q.d_2.Q(composer, locals, z0.i_2.d);
                         z0.h_2 setKeyHash = z0.i_2.f;
-                        if (composer.O || !t3.k.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, columnModifier, z0.i_2.c);
@@ -104,7 +106,7 @@ public final class ArticleDetailsCard implements s3.f_2 {
                     A.c_2 itemScope = (A.c_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    t3.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -118,7 +120,7 @@ public final class ArticleDetailsCard implements s3.f_2 {
                     z.u_2 columnScope = (z.u_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    t3.k.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -141,7 +143,7 @@ public final class ArticleDetailsCard implements s3.f_2 {
                         z0.h_2 setLocals = z0.i_2.d;
                         Q.d_2.Q(composer, rowLocals, setLocals);
                         z0.h_2 setKeyHash = z0.i_2.f;
-                        if (composer.O || !t3.k.a(composer.J(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             m.E_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.i_2.c;
@@ -166,7 +168,7 @@ public final class ArticleDetailsCard implements s3.f_2 {
                         }
                         Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                         Q.d_2.Q(composer, columnLocals, setLocals);
-                        if (composer.O || !t3.k.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             m.E_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, columnModifier, setModifier);
@@ -195,7 +197,7 @@ public final class ArticleDetailsCard implements s3.f_2 {
                         }
                         Q.d_2.Q(composer, quantityPolicy, setMeasurePolicy);
                         Q.d_2.Q(composer, quantityLocals, setLocals);
-                        if (composer.O || !t3.k.a(composer.J(), quantityKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), quantityKeyHash)) {
                             m.E_2.j(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, quantityModifier, setModifier);

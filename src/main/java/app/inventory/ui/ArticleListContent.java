@@ -14,6 +14,8 @@ import app.ui.PaddedContent;
 import com.ixradex.materiel.data.model.Article;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleListContent implements s3.c_2 {
 
@@ -38,7 +40,7 @@ public final class ArticleListContent implements s3.c_2 {
     @Override
     public final Object k(Object obj) {
         g_2 lazyColumn = (g_2) obj;
-        t3.k.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Article article = this.article;
         if (!B3.g_2.p0(article.getPhoto_uri())) {
             PaddedContent cardComposable = new PaddedContent(1, article);
@@ -57,7 +59,7 @@ public final class ArticleListContent implements s3.c_2 {
         Q0_2 trash = this.trashItems;
         if (((List) trash.getValue()).isEmpty()) {
             g_2.a(lazyColumn, ActionButtonLambdas.emptyListContent);
-            return e3.p_2.a;
+            return Unit.INSTANCE;
         }
         List trashList = (List) trash.getValue();
         KeyLambda idKey = new KeyLambda(15);
@@ -66,6 +68,6 @@ public final class ArticleListContent implements s3.c_2 {
         ListItemGetter contentType = new ListItemGetter(0, trashList);
         MovementListItem trashItemComposable = new MovementListItem(trashList, article, 0);
         lazyColumn.b(trashCount, keyProvider, contentType, new a_2(-632812321, true, trashItemComposable));
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

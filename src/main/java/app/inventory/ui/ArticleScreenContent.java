@@ -11,6 +11,7 @@ import Q.Z_2;
 
 import Y.a_2;
 import Y.f_2;
+import kotlin.Unit;
 
 public final class ArticleScreenContent implements s3.e_2 {
 
@@ -56,6 +57,6 @@ public final class ArticleScreenContent implements s3.e_2 {
         } else {
             composer.O();
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

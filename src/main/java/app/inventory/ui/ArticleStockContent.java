@@ -14,13 +14,13 @@ import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.ArticleKt;
 import com.ixradex.materiel.data.model.StatutStock;
 
-import base.Unit;
+import kotlin.Unit;
 import color.ColorUtils;
 import composition.KeyHashHelper;
 import errors.UnmatchedBranchException;
 import functions.StockContentFunction;
 import functions.UnaryFunction;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ContentPadding;
@@ -86,7 +86,7 @@ public final class ArticleStockContent implements StockContentFunction {
                 NodeUpdates.set(composer, policy, NodeOps.SET_MEASURE_POLICY);
                 NodeUpdates.set(composer, locals, NodeOps.SET_LOCALS);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 

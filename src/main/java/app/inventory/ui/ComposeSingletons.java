@@ -4,6 +4,7 @@ import N.N0_2;
 import N.z2_2;
 
 import j0.M_2;
+import kotlin.Unit;
 
 public final class ComposeSingletons implements s3.e_2 {
     public static final ComposeSingletons retourTitle = new ComposeSingletons(0);
@@ -22,7 +23,7 @@ public final class ComposeSingletons implements s3.e_2 {
 
     @Override // s3.e_2
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = e3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

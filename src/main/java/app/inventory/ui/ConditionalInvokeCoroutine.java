@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import D3.CoroutineScope;
 import Q.Z_2;
-import e3.Unit;
+import kotlin.Unit;
 import i3.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import composables.MovementItemRenderer;

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import N.A1_2;
 import N.W1_2;
+import kotlin.Unit;
 
 public final class DialogSlots implements s3.e_2 {
 
@@ -24,7 +25,7 @@ public final class DialogSlots implements s3.e_2 {
                 } else {
                     A1_2.i(this.content, null, null, composer, 6);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -35,7 +36,7 @@ public final class DialogSlots implements s3.e_2 {
                 } else {
                     A1_2.i(this.content, null, null, composer, 6);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -46,7 +47,7 @@ public final class DialogSlots implements s3.e_2 {
                 } else {
                     composer.O();
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import kotlin.Unit;
+
 /** Libellés des champs quantité et motif du dialogue d'entrée / de sortie. */
 public final class FieldLabels {
     public static final Y.a_2 firstLabel = label(-1302, "Quantité");
@@ -8,7 +10,7 @@ public final class FieldLabels {
     private static Y.a_2 label(int key, String text) {
         return new Y.a_2(key, false, (s3.e_2) (composer, changed) -> {
             N.z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 0, 0, 131070);
-            return e3.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

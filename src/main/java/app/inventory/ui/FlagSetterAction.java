@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
 import Q.Z_2;
-import e3.Unit;
+import kotlin.Unit;
 import composables.MovementItemRenderer;
 
 public final class FlagSetterAction implements s3.a_2 {

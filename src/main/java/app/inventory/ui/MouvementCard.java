@@ -17,6 +17,8 @@ import java.util.Date;
 import z.M_2;
 import z.N_2;
 import z.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MouvementCard implements s3.f_2 {
     public final String articleName;
@@ -38,7 +40,7 @@ public final class MouvementCard implements s3.f_2 {
         z.u_2 scope = (z.u_2) o;
         Q.p_2 composer = (Q.p_2) o1;
         int iIntValue = ((Number) o2).intValue();
-        t3.k.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((iIntValue & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -62,7 +64,7 @@ public final class MouvementCard implements s3.f_2 {
             z0.h_2 setLocalScope = z0.i_2.d;
             Q.d_2.Q(composer, currentCompositionLocalScope, setLocalScope);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O || !t3.k.a(composer.J(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                 m.E_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -80,14 +82,14 @@ public final class MouvementCard implements s3.f_2 {
             }
             Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             Q.d_2.Q(composer, currentCompositionLocalScope2, setLocalScope);
-            if (composer.O || !t3.k.a(composer.J(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash2)) {
                 m.E_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Q.d_2.Q(composer, materialized2, setModifier);
             Mouvement mouvement = this.mouvement;
             Date date = new Date(mouvement.getDate());
             String stringFormat = this.dateFormat.format(date);
-            t3.k.e(stringFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(stringFormat, "format(...)");
             R0_2 typography = H2_2.a;
             I0.J_2 textStyle = ((G2_2) composer.k(typography)).k_2;
             z2_2.b(stringFormat, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -104,6 +106,6 @@ public final class MouvementCard implements s3.f_2 {
             z2_2.b(text, null, this.color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196608, 0, 65498);
             composer.p(true);
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

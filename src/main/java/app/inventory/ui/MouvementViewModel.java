@@ -15,6 +15,7 @@ import app.inventory.db.MouvementsByArticleQuery;
 import com.ixradex.materiel.InventaireApplication;
 
 import app.stock.StockContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MouvementViewModel extends androidx.lifecycle.a_2 {
     public final ArticleRepository articleRepository;
@@ -33,8 +34,8 @@ public final class MouvementViewModel extends androidx.lifecycle.a_2 {
 
     public MouvementViewModel(InventaireApplication application, ArticleRepository articleRepository, StockContext mouvementRepository, long articleId) {
         super(application);
-        t3.k.f(articleRepository, "article_repository");
-        t3.k.f(mouvementRepository, "mouvement_repository");
+        Intrinsics.checkNotNullParameter(articleRepository, "article_repository");
+        Intrinsics.checkNotNullParameter(mouvementRepository, "mouvement_repository");
         this.articleRepository = articleRepository;
         this.mouvementRepository = mouvementRepository;
         this.articleId = articleId;

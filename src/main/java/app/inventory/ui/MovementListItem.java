@@ -6,7 +6,7 @@ import com.ixradex.materiel.data.model.Mouvement;
 import java.util.List;
 
 import actions.ArticleClickHandler;
-import base.Unit;
+import kotlin.Unit;
 import core.MovementItemRenderer;
 import functions.ActionFunction;
 import functions.ItemContentFunction;

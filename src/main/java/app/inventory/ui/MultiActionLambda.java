@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import Q.p_2;
 import Q.Z_2;
-import e3.Unit;
+import kotlin.Unit;
 import composables.MovementItemRenderer;
 import app.inventory.ui2.ImportResult;
 import app.inventory.viewmodel.ArticleViewModel;
@@ -11,6 +11,7 @@ import app.inventory.viewmodel.UiState;
 import androidx.lifecycle.T_2;
 import com.ixradex.materiel.data.model.Article;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionLambda implements s3.e_2 {
     public final int kind;
@@ -46,8 +47,8 @@ public final class MultiActionLambda implements s3.e_2 {
             default: {
                 String ancien = (String) obj;
                 String nouveau = (String) obj2;
-                t3.k.f(ancien, "ancien");
-                t3.k.f(nouveau, "nouveau");
+                Intrinsics.checkNotNullParameter(ancien, "ancien");
+                Intrinsics.checkNotNullParameter(nouveau, "nouveau");
                 ((Z_2) second).setValue(Boolean.FALSE);
                 String articleName = ((UiState) ((Z_2) first).getValue()).category;
                 ArticleViewModel viewModel = (ArticleViewModel) value;

@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
 import Q.p_2;
-import e3.Unit;
+import kotlin.Unit;
 import composables.MovementItemRenderer;
 
 public final class ParamDelegateLambda implements s3.e_2 {

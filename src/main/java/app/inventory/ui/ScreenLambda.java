@@ -11,6 +11,8 @@ import app.inventory.dialogs.AlertContents;
 import app.inventory.forms.FormContents;
 import app.inventory.viewmodel.DialogContents;
 import app.inventory.viewmodel.SubmitAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLambda implements s3.e_2 {
     public final int kind;
@@ -49,7 +51,7 @@ public final class ScreenLambda implements s3.e_2 {
     @Override // s3.e_2
     public final Object h(Object obj, Object obj2) {
         T_2 empty = Q.l_2.a;
-        Object unit = e3.p_2.a;
+        Object unit = Unit.INSTANCE;
         Object placeholder = this.placeholder;
         Z_2 enabled = this.enabled;
         Object query = this.query;
@@ -78,7 +80,7 @@ public final class ScreenLambda implements s3.e_2 {
                         Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
                         Q.d_2.Q(composer, localScope, z0.i_2.d);
                         z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                        if (composer.O || !t3.k.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             m.E_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.Q(composer, materialized, z0.i_2.c);

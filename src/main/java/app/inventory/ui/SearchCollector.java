@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import G3.FlowCollector;
 import N.W1_2;
-import e3.Unit;
+import kotlin.Unit;
 import i3.Continuation;
 import j3.CoroutineSingletons;
 

@@ -23,6 +23,8 @@ import java.util.List;
 import app.archive.ReorderSuggestion;
 
 import z.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for the reorder suggestion and the article list; kind selects which one is rendered.
 public final class StockSuggestionCard implements s3.f_2 {
@@ -47,7 +49,7 @@ public final class StockSuggestionCard implements s3.f_2 {
         c0.n_2 modifier = c0.n_2.a;
         int changedBit = 4;
         T_2 empty = Q.l_2.a;
-        kotlin.Unit unit = e3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -56,7 +58,7 @@ public final class StockSuggestionCard implements s3.f_2 {
                     A.c_2 itemScope = (A.c_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    t3.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -80,7 +82,7 @@ public final class StockSuggestionCard implements s3.f_2 {
                     z.u_2 columnScope = (z.u_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    t3.k.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -101,7 +103,7 @@ public final class StockSuggestionCard implements s3.f_2 {
                         Q.d_2.Q(composer, measurePolicy, z0.i_2.e);
                         Q.d_2.Q(composer, compositionLocals, z0.i_2.d);
                         z0.h_2 setKeyHash = z0.i_2.f;
-                        if (composer.O || !t3.k.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, materialized, z0.i_2.c);
@@ -155,7 +157,7 @@ public final class StockSuggestionCard implements s3.f_2 {
                     z.I_2 padding = (z.I_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    t3.k.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((intValue & 6) == 0 ? intValue | (!composer.f(padding) ? 2 : changedBit) : intValue) & 19) == 18 && composer.A()) {
                         composer.O();
                     } else {
@@ -195,7 +197,7 @@ public final class StockSuggestionCard implements s3.f_2 {
                     O_2 rowScope = (O_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    t3.k.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else if ((Long) first == null) {

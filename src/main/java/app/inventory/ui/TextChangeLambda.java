@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import Q.Z_2;
+import kotlin.Unit;
 
 /** Saisie de la quantité : le texte remplace celui de l'état et l'erreur s'efface. */
 public final class TextChangeLambda implements s3.c_2 {
@@ -16,6 +17,6 @@ public final class TextChangeLambda implements s3.c_2 {
     public final Object k(Object value) {
         text.setValue(value);
         error.setValue(Boolean.FALSE);
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import Q.Z_2;
+import kotlin.Unit;
 
 /** Saisie d'un champ texte : la nouvelle valeur remplace celle de l'état. */
 public final class TextValueSetter implements s3.c_2 {
@@ -15,6 +16,6 @@ public final class TextValueSetter implements s3.c_2 {
     @Override
     public final Object k(Object text) {
         state.setValue(text);
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.inventory.settings.SettingsComposables;
 import app.inventory.trash.TrashComposables;
 import app.inventory.viewmodel.CategoryComposableCache;
 import app.pin2.PinDialogLambdas;
+import kotlin.Unit;
 
 public final class ToolbarSlots implements s3.e_2 {
 
@@ -24,7 +25,7 @@ public final class ToolbarSlots implements s3.e_2 {
     }
 
     @Override public final Object h(Object obj, Object obj2) {
-        Object unit = e3.p_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
 
             case 0: {

@@ -10,6 +10,8 @@ import Y.a_2;
 import app.inventory.actions.BoundValueAction;
 
 import z.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements s3.f_2 {
     public final s3.c_2 selection;
@@ -29,7 +31,7 @@ public final class TopBarContent implements s3.f_2 {
         O_2 topAppBar = (O_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        t3.k.f(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         if ((flags & 0x11) != 16 || !composer.A()) {
             composer.T(-505124476);
             s3.c_2 current = this.selection;
@@ -58,9 +60,9 @@ public final class TopBarContent implements s3.f_2 {
             s3.a_2 action3 = (s3.a_2) navAction;
             composer.p(false);
             A1_2.g(action3, null, false, null, ActionButtonLambdas.menuIconContent, composer, 196614);
-            return e3.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.O();
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

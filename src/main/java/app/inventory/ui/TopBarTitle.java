@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.ui2.ArticleViewModel;
+import kotlin.Unit;
 
 /**
  * Titre de la barre du haut de la liste : le titre, ou le champ de recherche quand la recherche est ouverte.
@@ -26,6 +27,6 @@ public final class TopBarTitle implements s3.e_2 {
         } else {
             TopBarTitleKt.SearchTitle(viewModel, focusRequester, searchOpen, query, c, 0);
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui2;
 
 import screens.MovementItemRenderer;
+import kotlin.Unit;
 
 public final class ActionBarContent implements s3.e_2 {
 
@@ -29,6 +30,6 @@ public final class ActionBarContent implements s3.e_2 {
     public final Object h(Object obj, Object obj2) {
         int changed = Q.d_2.U(1);
         MovementItemRenderer.ActionBar(this.onValueChange, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onCloseAction, this.viewModel, (Q.p_2) obj, changed);
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

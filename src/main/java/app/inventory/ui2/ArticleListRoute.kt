@@ -77,7 +77,7 @@ fun ArticleListRoute(
     val status = viewModel.statusReporter.collectAsState().value
     LaunchedEffect(status) { status?.let { snackbar.showSnackbar(it) } }
 
-    val onAction = { action: () -> Unit -> s3.a_2 { action(); e3.p_2.a } }
+    val onAction = { action: () -> Unit -> s3.a_2 { action(); Unit } }
     Scaffold(
         topBar = Y.a_2(
             -1, true,

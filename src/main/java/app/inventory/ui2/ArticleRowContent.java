@@ -3,6 +3,7 @@ package app.inventory.ui2;
 import com.ixradex.materiel.data.model.Article;
 
 import screens.MovementItemRenderer;
+import kotlin.Unit;
 
 public final class ArticleRowContent implements s3.e_2 {
 
@@ -25,6 +26,6 @@ public final class ArticleRowContent implements s3.e_2 {
     public final Object h(Object obj, Object obj2) {
         int changed = Q.d_2.U(1);
         MovementItemRenderer.ArticleRow(this.article, this.selected, this.onClick, this.onLongClick, (Q.p_2) obj, changed);
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Liste des articles : recherche, filtre d'état du stock et emplacement (combinés par [ArticleFilterJob]),
@@ -56,7 +57,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
 
     public ArticleViewModel(InventaireApplication application, ArticleRepository repository) {
         super(application);
-        t3.k.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.query = StateFlowKt.MutableStateFlow("");
         this.filter = StateFlowKt.MutableStateFlow(ArticleFilter.TOUS);

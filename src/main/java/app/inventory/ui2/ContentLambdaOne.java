@@ -1,6 +1,7 @@
 package app.inventory.ui2;
 
 import screens.MovementItemRenderer;
+import kotlin.Unit;
 
 public final class ContentLambdaOne implements s3.e_2 {
 
@@ -23,12 +24,12 @@ public final class ContentLambdaOne implements s3.e_2 {
             case 0: {
                 int changed = Q.d_2.U(49);
                 MovementItemRenderer.EntryDialog(this.onConfirm, this.onDismiss, composer, changed);
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = Q.d_2.U(49);
                 MovementItemRenderer.PromptDialog(this.onConfirm, this.onDismiss, composer, changed);
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.inventory.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.StockContentFunction;
 import material.TextKt;
 import runtime.Composer;

@@ -3,6 +3,7 @@ package app.inventory.ui2;
 import Q.Z_2;
 
 import screens.MovementItemRenderer;
+import kotlin.Unit;
 
 public final class DismissAction implements s3.a_2 {
 
@@ -24,15 +25,15 @@ public final class DismissAction implements s3.a_2 {
             case 0:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
                 this.action.b();
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
                 this.action.b();
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
                 this.action.b();
-                return e3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

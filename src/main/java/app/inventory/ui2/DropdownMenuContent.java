@@ -3,6 +3,7 @@ package app.inventory.ui2;
 import N.A1_2;
 
 import Q.Z_2;
+import kotlin.Unit;
 
 public final class DropdownMenuContent implements s3.f_2 {
 
@@ -131,6 +132,6 @@ public final class DropdownMenuContent implements s3.f_2 {
             // Nothing changed: the composer skips this group
             composer.O();
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.inventory.ui2;
 import Q.Z_2;
 
 import screens.MovementItemRenderer;
+import kotlin.Unit;
 
 public final class ExportFormatAction implements s3.a_2 {
 
@@ -24,23 +25,23 @@ public final class ExportFormatAction implements s3.a_2 {
             case 0:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
                 this.launcher.T("inventaire.csv");
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
                 this.launcher.T("inventaire.json");
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
                 this.launcher.T("*/*");
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
                 this.launcher.T("inventaire_backup.zip");
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
                 this.launcher.T("application/zip");
-                return e3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.inventory.ui2;
 import Q.Z_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FilterChangeHandler implements s3.c_2 {
 
@@ -43,6 +44,6 @@ public final class FilterChangeHandler implements s3.c_2 {
                 }
                 break;
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import A0.c1_2;
 import Q.Z_2;
 
 import screens.MovementItemRenderer;
+import kotlin.Unit;
 
 public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
 
@@ -34,7 +35,7 @@ public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
     public final Object h(Object obj, Object obj2) {
         D3.w_2 scope = (D3.w_2) obj;
         FocusReleaseCoroutine coroutine = (FocusReleaseCoroutine) l((i3.c_2) obj2, scope);
-        Object unit = e3.p_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
             }
             ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, true, true);
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

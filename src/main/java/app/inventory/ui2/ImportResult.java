@@ -1,6 +1,7 @@
 package app.inventory.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportResult {
     public final List articles;
@@ -20,10 +21,10 @@ public final class ImportResult {
             return false;
         }
         ImportResult other = (ImportResult) o;
-        if (!t3.k.a(this.articles, other.articles)) {
+        if (!Intrinsics.areEqual(this.articles, other.articles)) {
             return false;
         }
-        if (!t3.k.a(this.errors, other.errors)) {
+        if (!Intrinsics.areEqual(this.errors, other.errors)) {
             return false;
         }
         return true;

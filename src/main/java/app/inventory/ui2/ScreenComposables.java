@@ -2,7 +2,7 @@ package app.inventory.ui2;
 
 import cache.AppIcons;
 import com.ixradex.materiel.R;
-import core.Unit;
+import kotlin.Unit;
 import delete.DeleteIcons;
 import functions.QuantityCallback;
 import graphics.Color;

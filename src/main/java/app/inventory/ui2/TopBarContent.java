@@ -5,6 +5,7 @@ import N.A1_2;
 import Q.Z_2;
 
 import app.inventory.ui.FlagSetterAction;
+import kotlin.Unit;
 
 public final class TopBarContent implements s3.f_2 {
 
@@ -67,6 +68,6 @@ public final class TopBarContent implements s3.f_2 {
         } else {
             composer.O();
         }
-        return e3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

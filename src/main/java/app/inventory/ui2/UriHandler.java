@@ -1,6 +1,7 @@
 package app.inventory.ui2;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class UriHandler implements s3.c_2 {
 
@@ -21,13 +22,13 @@ public final class UriHandler implements s3.c_2 {
                 if (uri != null) {
                     D3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new BackupArticlesCoroutine(this.viewModel, uri, null), 3);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     D3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new RestoreArticlesCoroutine(this.viewModel, uri2, null), 3);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.inventory.ui2;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class UriPickHandler implements s3.c_2 {
 
@@ -27,21 +28,21 @@ public final class UriPickHandler implements s3.c_2 {
                     ContentResolver contentResolver = this.context.getContentResolver();
                     D3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new ExportJsonCoroutine(this.viewModel, contentResolver, uri, null), 3);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     ContentResolver contentResolver2 = this.context.getContentResolver();
                     D3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new ExportCsvCoroutine(this.viewModel, contentResolver2, uri2, null), 3);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri3 = (Uri) obj;
                 if (uri3 != null) {
                     ContentResolver contentResolver3 = this.context.getContentResolver();
                     D3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new ImportFileJob(this.viewModel, contentResolver3, uri3, null), 3);
                 }
-                return e3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     public volatile String photoPath;
@@ -24,7 +25,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
 
     public ArticleViewModel(InventaireApplication application, ArticleRepository articleRepository, Long articleId) {
         super(application);
-        t3.k.f(articleRepository, "article_repository");
+        Intrinsics.checkNotNullParameter(articleRepository, "article_repository");
         this.articleRepository = articleRepository;
         this.articleId = articleId;
 
@@ -81,7 +82,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final Uri createCameraImageUri(Context context) {
-        t3.k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File filesDir = context.getFilesDir();
         File articlePhotosDir = new File(filesDir, "article_photos");
         articlePhotosDir.mkdirs();
@@ -102,7 +103,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void set_categorie_principale(String s) {
-        t3.k.f(s, "v");
+        Intrinsics.checkNotNullParameter(s, "v");
         h0_2 h0_2Var;
         Object value;
         do {
@@ -117,7 +118,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void set_sous_categorie(String s) {
-        t3.k.f(s, "v");
+        Intrinsics.checkNotNullParameter(s, "v");
         h0_2 h0_2Var;
         Object value;
         do {

@@ -3,7 +3,7 @@ package app.inventory.viewmodel;
 import N.N0_2;
 import N.z2_2;
 import a.a_2;
-import e3.Unit;
+import kotlin.Unit;
 import j0.M_2;
 import o0.y_2;
 

@@ -2,8 +2,9 @@ package app.inventory.viewmodel;
 
 import N.z2_2;
 import a.a_2;
-import e3.Unit;
+import kotlin.Unit;
 import z.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogButtonLambdas implements s3.f_2 {
     public static final DialogButtonLambdas CONFIRM_BUTTON = new DialogButtonLambdas(0);
@@ -25,7 +26,7 @@ public final class DialogButtonLambdas implements s3.f_2 {
         switch(this.index) {
             case 0: {
                 O_2 rowScope = (O_2)scope;
-                t3.k.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
                     ((Q.p_2)composerArg).O();
                 }
@@ -37,7 +38,7 @@ public final class DialogButtonLambdas implements s3.f_2 {
             }
             case 1: {
                 O_2 rowScope = (O_2)scope;
-                t3.k.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
                     ((Q.p_2)composerArg).O();
                 }
@@ -49,7 +50,7 @@ public final class DialogButtonLambdas implements s3.f_2 {
             }
             case 2: {
                 O_2 rowScope = (O_2)scope;
-                t3.k.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
                     ((Q.p_2)composerArg).O();
                 }
@@ -61,7 +62,7 @@ public final class DialogButtonLambdas implements s3.f_2 {
             }
             case 3: {
                 O_2 rowScope = (O_2)scope;
-                t3.k.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
                     ((Q.p_2)composerArg).O();
                 }
@@ -73,7 +74,7 @@ public final class DialogButtonLambdas implements s3.f_2 {
             }
             case 4: {
                 O_2 rowScope = (O_2)scope;
-                t3.k.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
                     ((Q.p_2)composerArg).O();
                 }
@@ -85,7 +86,7 @@ public final class DialogButtonLambdas implements s3.f_2 {
             }
             case 5: {
                 O_2 rowScope = (O_2)scope;
-                t3.k.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
                     ((Q.p_2)composerArg).O();
                 }
@@ -97,7 +98,7 @@ public final class DialogButtonLambdas implements s3.f_2 {
             }
             default: {
                 O_2 rowScope = (O_2)scope;
-                t3.k.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if((((Number)changed).intValue() & 0x11) == 16 && ((Q.p_2)composerArg).A()) {
                     ((Q.p_2)composerArg).O();
                 }

@@ -33,6 +33,8 @@ import layout.PaddingValues;
 import layout.Rows;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenContent implements functions.StockContentFunction {
     // 0: article form, 1: PIN settings
@@ -71,7 +73,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
 
     @Override
     public final Object invoke(Object padding, Object composer, Object intFlags) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         androidx.lifecycle.a_2 viewModel = this.viewModel;
         Object newPin = this.newPinState;
         Object confirmPin = this.confirmPinState;
@@ -84,7 +86,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                 PaddingValues paddingValues = (PaddingValues) padding;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 int flags = ((Number) intFlags).intValue();
-                checks.Checks.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((((flags & 6) == 0 ? flags | (!composerImpl.changed(paddingValues) ? 2 : 4) : flags) & 0x13) == 18 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
@@ -108,7 +110,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         runtime.Updaters.set(composerImpl, boxPolicy, node.NodeOps.setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
                         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, materialized, node.NodeOps.setModifier);
@@ -138,7 +140,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
                         runtime.Updaters.set(composerImpl, localMap, setLocalMap);
                         node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -276,7 +278,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         runtime.Updaters.set(composerImpl, quantityRowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, quantityRowLocalMap, setLocalMap);
-                        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), quantityRowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), quantityRowKeyHash)) {
                             KeyHashUpdates.update(quantityRowKeyHash, composerImpl, quantityRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, quantityRowModifier, setModifier);
@@ -325,7 +327,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         runtime.Updaters.set(composerImpl, thresholdsRowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, thresholdsRowLocalMap, setLocalMap);
-                        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), thresholdsRowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thresholdsRowKeyHash)) {
                             KeyHashUpdates.update(thresholdsRowKeyHash, composerImpl, thresholdsRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, thresholdsRowModifier, setModifier);
@@ -373,7 +375,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         runtime.Updaters.set(composerImpl, switchRowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, switchRowLocalMap, setLocalMap);
-                        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), switchRowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), switchRowKeyHash)) {
                             KeyHashUpdates.update(switchRowKeyHash, composerImpl, switchRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, switchRowModifier, setModifier);
@@ -425,7 +427,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         runtime.Updaters.set(composerImpl, buttonsRowPolicy, node.NodeOps.setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, buttonsRowLocalMap, node.NodeOps.setLocalMap);
                         node.NodeSetter buttonsRowSetKeyHash = node.NodeOps.setKeyHash;
-                        if (composerImpl.isInserting() || !checks.Checks.areEqual(composerImpl.rememberedValue(), buttonsRowKeyHash)) {
+                        if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsRowKeyHash)) {
                             KeyHashUpdates.update(buttonsRowKeyHash, composerImpl, buttonsRowKeyHash, buttonsRowSetKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, buttonsRowMaterialized, node.NodeOps.setModifier);
@@ -500,7 +502,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                 PaddingValues paddingValues = (PaddingValues) padding;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 int flags = ((Number) intFlags).intValue();
-                checks.Checks.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((((flags & 6) == 0 ? flags | (composerImpl.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
@@ -524,7 +526,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                     runtime.Updaters.set(composerImpl, columnPolicy, node.NodeOps.setMeasurePolicy);
                     runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(composerImpl, materialized, node.NodeOps.setModifier);

@@ -2,7 +2,7 @@ package app.inventory.viewmodel;
 
 import D3.w_2;
 import G3.h0_2;
-import e3.Unit;
+import kotlin.Unit;
 import i3.c_2;
 import j3.a_2;
 import k3.i_2;
