@@ -1,5 +1,5 @@
 // Part of the lambda bridge (no library counterpart): the block the real ComposableLambda invokes. It wraps the
-// composer and the scope objects into the bridge classes the decompiled code casts them to.
+// composer and the scope objects into the bridge classes the Java code casts them to.
 package lambdas;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Part of the lambda bridge (no library counterpart): a decompiled composable lambda (Y.a_2) put in a Compose
+// Part of the lambda bridge (no library counterpart): a Java composable lambda (Y.a_2) put in a Compose
 // slot, as content (slot) or as the content of a button row (row).
 package lambdas
 

@@ -2,9 +2,10 @@ package A3;
 
 import app.inventory.ui.MouvementViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Lambda de l'écran détail (kind 4) : recalcule la suggestion de réapprovisionnement du view model.
-public final class m_2 implements s3.a_2 {
+public final class m_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +15,7 @@ public final class m_2 implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((MouvementViewModel) target).refreshSuggestion();
         return Unit.INSTANCE;
     }

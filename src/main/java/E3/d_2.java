@@ -5,21 +5,22 @@ import app.inventory.ui.MovementListItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Contenu de la liste des articles (kind 6) : items(liste) avec MovementListItem (ligne cliquable).
-public final class d_2 implements s3.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final Q.Q0_2 items;
-    public final s3.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public d_2(int kind, Q.Q0_2 items, s3.c_2 onItemClick) {
+    public d_2(int kind, Q.Q0_2 items, Function1 onItemClick) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         List<?> list = (List<?>) items.getValue();
         ((A.g_2) scope).b(list.size(), null, new ListItemGetter(0, list), new Y.a_2(-1, true, new MovementListItem(list, onItemClick, 1)));
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package Z2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Les contenus de l'écran journal sous leur nom R8 : g = le libellé du bouton de la barre (journal complet).
 public final class c_2 {
-    public static final Y.a_2 g = new Y.a_2(-1303, false, (s3.f_2) (scope, composer, changed) -> {
+    public static final Y.a_2 g = new Y.a_2(-1303, false, (Function3) (scope, composer, changed) -> {
         N.z2_2.b("Vider", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     });

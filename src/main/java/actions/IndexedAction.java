@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Actions du formulaire : 5 = ouvrir le sélecteur d'images, 6 = retirer la photo. */
-public final class IndexedAction implements functions.ActionFunction {
+public final class IndexedAction implements Function0 {
     private final int kind;
     private final Object target;
 

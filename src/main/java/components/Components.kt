@@ -31,9 +31,9 @@ fun InfoRow(label: String, value: String, valueColor: Long = UNSPECIFIED) {
 
 /** Carte « Suggestion de réapprovisionnement » : son corps est StockSuggestionCard k1. */
 @Composable
-fun SuggestionSection(suggestion: ReorderSuggestion?, onRecalculate: s3.a_2) {
+fun SuggestionSection(suggestion: ReorderSuggestion?, onRecalculate: () -> Any?) {
     Card(Modifier.fillMaxWidth()) {
-        StockSuggestionCard(1, suggestion, onRecalculate).g(z.u_2(this), runtime.Composer.of(currentComposer), 0)
+        StockSuggestionCard(1, suggestion, onRecalculate).invoke(z.u_2(this), runtime.Composer.of(currentComposer), 0)
     }
 }
 
@@ -45,7 +45,7 @@ fun EmptyState(modifier: Modifier) {
     }
 }
 
-/** Appelle un contenu décompilé (Y.a_2) avec son récepteur, comme le ferait le runtime. */
+/** Appelle un contenu composable (Y.a_2) avec son récepteur, comme le ferait le runtime. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun slot(content: Any, receiver: Any) {

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import app.inventory.viewmodel.ArticleViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** Bouton « prendre une photo » : la caméra si la permission est accordée, sinon la demande de permission. */
-public final class LaunchAction implements functions.ActionFunction {
+public final class LaunchAction implements Function0 {
     private final Context context;
     private final activity.ResultLauncher takePicture;
     private final ArticleViewModel viewModel;

@@ -1,7 +1,9 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 /** Ouvre la boîte de dialogue (kind 8 : renommer / fusionner une sous-catégorie). */
-public final class StateAction implements functions.ActionFunction {
+public final class StateAction implements Function0 {
     private final runtime.MutableState state;
     private final int kind;
 

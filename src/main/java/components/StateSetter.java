@@ -1,7 +1,9 @@
 package components;
 
+import kotlin.jvm.functions.Function1;
+
 /** onValueChange d'un champ : écrit la valeur dans son état (kinds 4, 5, 6 : les trois champs PIN). */
-public final class StateSetter implements functions.ArticleAction {
+public final class StateSetter implements Function1 {
     private final runtime.MutableState state;
     private final int kind;
 

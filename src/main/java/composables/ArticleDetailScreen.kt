@@ -52,7 +52,7 @@ private fun flag(initial: Any?) = MutableStateHolder.of(mutableStateOf(initial))
 /** Écran détail d'un article (route `article_detail/{article_id}`). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun renderStateDelegate(articleId: Long, onBack: s3.a_2, onEdit: s3.a_2, onHistory: s3.c_2, vm: MouvementViewModel) {
+fun renderStateDelegate(articleId: Long, onBack: () -> Any?, onEdit: () -> Any?, onHistory: (Any?) -> Any?, vm: MouvementViewModel) {
     val article = (vm.articles as StateFlow<Article?>).collectAsState()
     val mouvements = (vm.mouvements as StateFlow<List<Mouvement>>).collectAsState()
     val suggestion = (vm.dialogState as StateFlow<ReorderSuggestion?>).collectAsState()

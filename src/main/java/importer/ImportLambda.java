@@ -2,9 +2,10 @@ package importer;
 
 import runtime.MutableStateHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Choisit le mode d'import (clic sur la ligne, kind 0, ou sur le bouton radio, kind 1). */
-public final class ImportLambda implements s3.a_2 {
+public final class ImportLambda implements Function0 {
     public final ImportChoice choice;
     public final MutableStateHolder selection;
     public final int kind;
@@ -16,7 +17,7 @@ public final class ImportLambda implements s3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         selection.setValue(choice);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package mouvement;
 
 import runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function1;
 
 /** onValueChange du champ décimal : garde le texte et signale une saisie qui n'est pas un nombre. */
-public final class ToggleLambda implements functions.ArticleAction {
+public final class ToggleLambda implements Function1 {
     public final MutableStateHolder text;
     public final MutableStateHolder error;
     public final int kind;

@@ -1,9 +1,10 @@
 package pin;
 
 import app.pin.PinViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** Bouton Enregistrer des réglages PIN : active ou change le PIN. */
-public final class SavePinAction implements functions.ActionFunction {
+public final class SavePinAction implements Function0 {
     private final PinViewModel viewModel;
     private final runtime.MutableState message, pinEnabled, current, newPin, confirm;
 

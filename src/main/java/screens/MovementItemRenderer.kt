@@ -32,29 +32,29 @@ object MovementItemRenderer {
 
     @JvmStatic
     @Composable
-    fun ArticleRow(article: Article, selected: Boolean, onClick: s3.a_2, onLongClick: s3.a_2) =
+    fun ArticleRow(article: Article, selected: Boolean, onClick: () -> Any?, onLongClick: () -> Any?) =
         ArticleWidgets.ArticleCard(article, selected, onClick, onLongClick)
 
     /** Barre d'actions de la sélection : tout sélectionner, seuil, catégorie, fermer. */
     @JvmStatic
     @Composable
-    fun ActionBar(onValueChange: s3.c_2, onPrimaryAction: s3.a_2, onSecondaryAction: s3.a_2, onTertiaryAction: s3.a_2, onCloseAction: s3.a_2, viewModel: ArticleViewModel) {
+    fun ActionBar(onValueChange: (Any?) -> Any?, onPrimaryAction: () -> Any?, onSecondaryAction: () -> Any?, onTertiaryAction: () -> Any?, onCloseAction: () -> Any?, viewModel: ArticleViewModel) {
         Row {
-            IconButton({ onPrimaryAction.b() }, content = ComposableSingletons.content13.slot())
-            IconButton({ onSecondaryAction.b() }, content = ComposableSingletons.content14.slot())
-            IconButton({ onTertiaryAction.b() }, content = ComposableSingletons.content15.slot())
-            IconButton({ onCloseAction.b() }, content = ComposableSingletons.content12.slot())
+            IconButton({ onPrimaryAction() }, content = ComposableSingletons.content13.slot())
+            IconButton({ onSecondaryAction() }, content = ComposableSingletons.content14.slot())
+            IconButton({ onTertiaryAction() }, content = ComposableSingletons.content15.slot())
+            IconButton({ onCloseAction() }, content = ComposableSingletons.content12.slot())
         }
     }
 
     /** Dialogue « Modifier le seuil d'alerte » : un nombre décimal. */
     @JvmStatic
     @Composable
-    fun EntryDialog(onConfirm: s3.c_2, onDismiss: s3.a_2) {
+    fun EntryDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
         var text by remember { mutableStateOf("") }
         val value = text.replace(',', '.').toDoubleOrNull()
         AlertDialog(
-            onDismissRequest = { onDismiss.b() },
+            onDismissRequest = { onDismiss() },
             title = ComposableSingletons.content24.slot(),
             text = {
                 OutlinedTextField(
@@ -62,22 +62,22 @@ object MovementItemRenderer {
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true,
                 )
             },
-            confirmButton = { TextButton({ value?.let { onConfirm.k(it) } }, enabled = value != null, content = ComposableSingletons.content22.row()) },
-            dismissButton = { TextButton({ onDismiss.b() }, content = ComposableSingletons.content23.row()) },
+            confirmButton = { TextButton({ value?.let { onConfirm(it) } }, enabled = value != null, content = ComposableSingletons.content22.row()) },
+            dismissButton = { TextButton({ onDismiss() }, content = ComposableSingletons.content23.row()) },
         )
     }
 
     /** Dialogue « Changer la catégorie principale ». */
     @JvmStatic
     @Composable
-    fun PromptDialog(onConfirm: s3.c_2, onDismiss: s3.a_2) {
+    fun PromptDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
         var text by remember { mutableStateOf("") }
         AlertDialog(
-            onDismissRequest = { onDismiss.b() },
+            onDismissRequest = { onDismiss() },
             title = ComposableSingletons.content28.slot(),
             text = { OutlinedTextField(text, { text = it }, label = ComposableSingletons.content29.slot(), singleLine = true) },
-            confirmButton = { TextButton({ onConfirm.k(text.trim()) }, content = ComposableSingletons.content26.row()) },
-            dismissButton = { TextButton({ onDismiss.b() }, content = ComposableSingletons.content27.row()) },
+            confirmButton = { TextButton({ onConfirm(text.trim()) }, content = ComposableSingletons.content26.row()) },
+            dismissButton = { TextButton({ onDismiss() }, content = ComposableSingletons.content27.row()) },
         )
     }
 }

@@ -8,9 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import app.pin.PinViewModel;
 import app.pin2.BiometricAuthCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Action extraite de la composition : déverrouillage biométrique (BiometricPrompt sur l'activité). */
-public final class ContextAction implements s3.a_2 {
+public final class ContextAction implements Function0 {
     public final int kind;
     public final Context context;
     public final PinViewModel viewModel;
@@ -20,7 +21,7 @@ public final class ContextAction implements s3.a_2 {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 {

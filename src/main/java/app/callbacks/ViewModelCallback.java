@@ -4,9 +4,10 @@ import G3.h0_2;
 
 import app.pin.PinViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Callback extrait de la composition. */
-public final class ViewModelCallback implements s3.c_2 {
+public final class ViewModelCallback implements Function1 {
     public final int kind;
     public final PinViewModel viewModel;
     public ViewModelCallback(int kind, PinViewModel viewModel) {
@@ -14,7 +15,7 @@ public final class ViewModelCallback implements s3.c_2 {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object k(Object param) {
+    public final Object invoke(Object param) {
         switch (kind) {
             default:
                 {

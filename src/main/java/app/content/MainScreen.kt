@@ -59,6 +59,6 @@ private fun AppContent() {
 fun AppNavHost(navController: NavHostController) {
     val nav = remember(navController) { J1.E_2(navController) }
     NavHost(navController, startDestination = "dashboard") {
-        NavGraphLambda(nav, 1).k(J1.C_2(this))
+        NavGraphLambda(nav, 1).invoke(J1.C_2(this))
     }
 }

@@ -25,10 +25,10 @@ fun Destination(kind: Int, nav: J1.E_2, entry: NavBackStackEntry) {
     val repositories = app.repositories.value
     val controller = nav.real
     when (kind) {
-        1 -> DashboardScreen(onOpen = { NavGraphLambda(nav, 3).k(it) })
+        1 -> DashboardScreen(onOpen = { NavGraphLambda(nav, 3).invoke(it) })
         2 -> ArticleListRoute(
             viewModel { ArticleViewModel(app, repositories.articleRepository) },
-            onSelect = { NavGraphLambda(nav, 2).k(it) },
+            onSelect = { NavGraphLambda(nav, 2).invoke(it) },
             onAdd = { controller.navigate("article_form") },
             onTrash = { controller.navigate("corbeille") },
             onJournal = { controller.navigate("journal_audit") },
@@ -48,14 +48,14 @@ fun Destination(kind: Int, nav: J1.E_2, entry: NavBackStackEntry) {
                 articleId,
                 { controller.popBackStack() },
                 { controller.navigate("article_form?article_id=$articleId") },
-                { id -> NavGraphLambda(nav, 4).k(id) },
+                { id -> NavGraphLambda(nav, 4).invoke(id) },
                 viewModel(key = "detail$articleId") {
                     MouvementViewModel(app, repositories.articleRepository, repositories.stockRepository, articleId)
                 },
             )
         }
         5 -> TrashScreen(viewModel { ArticleViewModel(app, repositories.articleRepository) }, onBack = { controller.popBackStack() })
-        6 -> PinSettingsScreen(s3.a_2 { controller.popBackStack() }, viewModel { PinViewModel(app) })
+        6 -> PinSettingsScreen({ controller.popBackStack() }, viewModel { PinViewModel(app) })
         7 -> JournalScreen(null, onBack = { controller.popBackStack() })
         0 -> JournalScreen(entry.arguments?.getString("article_id")?.toLong(), onBack = { controller.popBackStack() })
     }

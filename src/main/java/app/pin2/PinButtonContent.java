@@ -14,16 +14,17 @@ import o0.y_2;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /** Contenu des boutons de l'écran PIN (TextButton, Button, OutlinedButton). */
-public final class PinButtonContent implements s3.f_2 {
+public final class PinButtonContent implements Function3 {
     public static final PinButtonContent TextButton = new PinButtonContent(0);
     public static final PinButtonContent Button = new PinButtonContent(1);
     public static final PinButtonContent OutlinedButton = new PinButtonContent(2);
     public final int kind;
     public PinButtonContent(int kind) { this.kind = kind; }
     @Override
-    public final Object g(Object __, Object composer, Object changed) {
+    public final Object invoke(Object __, Object composer, Object changed) {
         Object uVar = Unit.INSTANCE;
         switch (kind) {
             case 0:

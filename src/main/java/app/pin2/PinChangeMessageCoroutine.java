@@ -4,10 +4,11 @@ import D3.w_2;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /** Coroutine extraite de la composition. */
-public final class PinChangeMessageCoroutine extends k3.i_2 implements s3.e_2 {
+public final class PinChangeMessageCoroutine extends k3.i_2 implements Function2<Object, Object, Object> {
     public final Z_2 isPinSet;
     public final Z_2 wasPinChanged;
     public final Z_2 message;
@@ -24,7 +25,7 @@ public final class PinChangeMessageCoroutine extends k3.i_2 implements s3.e_2 {
         this.oldInput = oldInput;
     }
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         w_2 scope = (w_2) p1;
         PinChangeMessageCoroutine coroutine = (PinChangeMessageCoroutine) l((i3.c_2) p2, scope);
         Object unit = Unit.INSTANCE;

@@ -6,19 +6,21 @@ import app.pin.PinViewModel;
 import app.ui.PinLockScreenKt;
 import app.ui.PinSettingsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Action extraite de la composition. */
-public final class PinCompositionAction implements s3.e_2 {
-    public final s3.a_2 action;
+public final class PinCompositionAction implements Function2 {
+    public final Function0 action;
     public final PinViewModel viewModel;
     public final int kind;
-    public PinCompositionAction(s3.a_2 action, PinViewModel viewModel, int __, int kind) {
+    public PinCompositionAction(Function0 action, PinViewModel viewModel, int __, int kind) {
         this.kind = kind;
         this.action = action;
         this.viewModel = viewModel;
     }
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         p_2 nc = (p_2) p0;
         ((Integer) p1).getClass();

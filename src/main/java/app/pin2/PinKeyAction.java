@@ -10,9 +10,10 @@ import androidx.lifecycle.T_2;
 import app.pin.PinViewModel;
 import app.pin.PinVerifyContinuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Action extraite de la composition. */
-public final class PinKeyAction implements s3.a_2 {
+public final class PinKeyAction implements Function0 {
     public final PinViewModel viewModel;
     public final int kind;
     public PinKeyAction(PinViewModel viewModel, int kind) {
@@ -20,7 +21,7 @@ public final class PinKeyAction implements s3.a_2 {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -5,9 +5,10 @@ import Q.p_2;
 import N.N0_2;
 import N.z2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Contenus composables des écrans PIN (points du PIN saisi, barre et libellés des réglages). */
-public final class PinLambdaContent implements s3.e_2 {
+public final class PinLambdaContent implements Function2 {
     // Contenu d'un point du PIN saisi (vide : le point est la Surface)
     public static final PinLambdaContent LockLambdaOne = new PinLambdaContent(0);
     // Contenu du bouton d'effacement du clavier
@@ -20,7 +21,7 @@ public final class PinLambdaContent implements s3.e_2 {
     public final int kind;
     public PinLambdaContent(int kind) { this.kind = kind; }
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 comp = (p_2) composer;
         int i = ((Number) changed).intValue();
         if ((i & 3) == 2 && comp.A()) {

@@ -37,9 +37,12 @@ import app.pin.PinViewModel;
 import app.ui.PinLockScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Contenu de l'écran de saisie du PIN. */
-public final class PinScreenContent implements s3.f_2 {
+public final class PinScreenContent implements Function3 {
     public final Z_2 pinState;
     public final boolean biometricEnabled;
     public final Context context;
@@ -53,7 +56,7 @@ public final class PinScreenContent implements s3.f_2 {
         this.errorMessage = errorMessage;
     }
     @Override
-    public final Object g(Object p, Object composer, Object changed) {
+    public final Object invoke(Object p, Object composer, Object changed) {
         I_2 padding = (I_2) p;
         p_2 comp = (p_2) composer;
         int i = ((Number) changed).intValue();
@@ -142,7 +145,7 @@ public final class PinScreenContent implements s3.f_2 {
                 onDigit = new ViewModelCallback(5, vm);
                 comp.d0(onDigit);
             }
-            s3.c_2 onDigitAction = (s3.c_2) onDigit;
+            Function1 onDigitAction = (Function1) onDigit;
             comp.p(false);
             comp.T(1998145905);
             boolean vmChanged2 = comp.h(vm);
@@ -151,7 +154,7 @@ public final class PinScreenContent implements s3.f_2 {
                 onDelete = new PinKeyAction(vm, 0);
                 comp.d0(onDelete);
             }
-            s3.a_2 onDeleteAction = (s3.a_2) onDelete;
+            Function0 onDeleteAction = (Function0) onDelete;
             comp.p(false);
             comp.T(1998147857);
             boolean vmChanged3 = comp.h(vm);
@@ -160,7 +163,7 @@ public final class PinScreenContent implements s3.f_2 {
                 onSubmit = new PinKeyAction(vm, 1);
                 comp.d0(onSubmit);
             }
-            s3.a_2 onSubmitAction = (s3.a_2) onSubmit;
+            Function0 onSubmitAction = (Function0) onSubmit;
             comp.p(false);
             PinLockScreenKt.PinKeypad(onDigitAction, onDeleteAction, onSubmitAction, comp, 0);
             comp.T(1998149984);
@@ -174,7 +177,7 @@ public final class PinScreenContent implements s3.f_2 {
                     onBiometric = new ContextAction(6, ctx, vm);
                     comp.d0(onBiometric);
                 }
-                s3.a_2 onBiometricAction = (s3.a_2) onBiometric;
+                Function0 onBiometricAction = (Function0) onBiometric;
                 comp.p(false);
                 A1_2.j(onBiometricAction, null, false, null, null, null, PinButtonLambdas.textButtonLambda, comp, 805306368, 510);
             }

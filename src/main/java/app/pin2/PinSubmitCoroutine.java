@@ -4,21 +4,23 @@ import D3.w_2;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /** Coroutine extraite de la composition. */
-public final class PinSubmitCoroutine extends k3.i_2 implements s3.e_2 {
-    public final s3.a_2 onComplete;
+public final class PinSubmitCoroutine extends k3.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 onComplete;
     public final Z_2 hasPin;
     public final Z_2 isReady;
-    public PinSubmitCoroutine(s3.a_2 onComplete, Z_2 hasPin, Z_2 isReady, i3.c_2 completion) {
+    public PinSubmitCoroutine(Function0 onComplete, Z_2 hasPin, Z_2 isReady, i3.c_2 completion) {
         super(2, completion);
         this.onComplete = onComplete;
         this.hasPin = hasPin;
         this.isReady = isReady;
     }
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         w_2 scope = (w_2) p1;
         PinSubmitCoroutine coroutine = (PinSubmitCoroutine) l((i3.c_2) p2, scope);
         Object unit = Unit.INSTANCE;
@@ -33,7 +35,7 @@ public final class PinSubmitCoroutine extends k3.i_2 implements s3.e_2 {
     public final Object o(Object result) {
         j3.a_2 coroutine_suspended = j3.a_2.COROUTINE_SUSPENDED;
         l2.f_2.Z(result);
-        if (((Boolean) hasPin.getValue()).booleanValue() || ((Boolean) isReady.getValue()).booleanValue()) onComplete.b();
+        if (((Boolean) hasPin.getValue()).booleanValue() || ((Boolean) isReady.getValue()).booleanValue()) onComplete.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,11 @@ import com.ixradex.materiel.MainActivity;
 
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
-public final class ActionLambda implements s3.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
 
     public ActionLambda(int kind, Object obj, Object obj2) {
@@ -47,7 +49,7 @@ public final class ActionLambda implements s3.a_2 {
     public final Object object;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 String str = ((Screen) this.object).route;
@@ -67,7 +69,7 @@ public final class ActionLambda implements s3.a_2 {
                 z_2.s(T_2.k(viewModel1), null, null, new MovementTask(viewModel1, null), 3);
                 break;
             case 3:
-                ((s3.c_2) this.owner).k((ArticleFilter) this.object);
+                ((Function1) this.owner).invoke((ArticleFilter) this.object);
                 break;
             case 4:
                 ConfirmViewModel viewModel2 = (ConfirmViewModel) this.owner;
@@ -75,7 +77,7 @@ public final class ActionLambda implements s3.a_2 {
                 ((Z_2) this.object).setValue(Boolean.FALSE);
                 break;
             case 5:
-                ((s3.c_2) this.owner).k((String) this.object);
+                ((Function1) this.owner).invoke((String) this.object);
                 break;
             default:
                 Context context = (Context) this.owner;

@@ -13,7 +13,7 @@ fun BottomBarItems(scope: RowScope, items: List<Screen>, route: String?, nav: J1
     items.forEach { screen ->
         NavigationBarItem(
             selected = route == screen.route,
-            onClick = { ActionLambda(0, nav, screen).b() },
+            onClick = { ActionLambda(0, nav, screen).invoke() },
             icon = { Icon(screen.icon, null) },
             label = { Text(screen.label) },
         )

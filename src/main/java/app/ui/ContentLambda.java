@@ -5,8 +5,9 @@ import Q.p_2;
 import app.content.MainContent;
 import app.content.extra.ExtraContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements s3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -17,7 +18,7 @@ public final class ContentLambda implements s3.e_2 {
     public static final ContentLambda extraContent = new ContentLambda(1);
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = kind;
         Object obj3 = obj;
         Object obj4 = obj2;

@@ -18,8 +18,10 @@ import app.inventory.ui2.ComposableSingletons;
 
 import app.stock.InsufficientStockException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogLambda implements s3.e_2 {
+public final class DialogLambda implements Function2 {
     public final int kind;
 
     public DialogLambda(int kind, Object obj) {
@@ -30,7 +32,7 @@ public final class DialogLambda implements s3.e_2 {
     public final Object object;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = kind;
         Object obj3 = obj;
         Object obj4 = obj2;
@@ -56,7 +58,7 @@ public final class DialogLambda implements s3.e_2 {
                         composer2.d0(value);
                     }
                     composer2.p(false);
-                    A1_2.j((s3.a_2) value, null, false, null, null, null, ActionButtonLambdas.actionLambdaN, composer2, 805306368, 510);
+                    A1_2.j((Function0) value, null, false, null, null, null, ActionButtonLambdas.actionLambdaN, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.O();
@@ -93,7 +95,7 @@ public final class DialogLambda implements s3.e_2 {
                         composer5.d0(value2);
                     }
                     composer5.p(false);
-                    A1_2.g((s3.a_2) value2, null, false, null, ComposableSingletons.content12, composer5, 196608);
+                    A1_2.g((Function0) value2, null, false, null, ComposableSingletons.content12, composer5, 196608);
                     break;
                 } else {
                     composer5.O();

@@ -15,8 +15,9 @@ import d2.s_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavGraphLambda implements s3.c_2 {
+public final class NavGraphLambda implements Function1 {
     public final int kind;
 
     public NavGraphLambda(E_2 navController, int i) {
@@ -27,7 +28,7 @@ public final class NavGraphLambda implements s3.c_2 {
     public final E_2 navController;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = kind;
         switch (i) {
             case 0:

@@ -44,10 +44,10 @@ import shapes.RoundedShapes;
 import navhost.AppNavigation;
 
 import navigation.NavigationController;
+import kotlin.jvm.functions.Function3;
 
-import functions.StockContentFunction;
 
-public final class PaddedContent implements StockContentFunction {
+public final class PaddedContent implements Function3 {
     public final int kind;
     public final Object payload;
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Écran de verrouillage : saisie du PIN (ou biométrie) ; [onUnlocked] quand il est déverrouillé ou la session encore valide. */
 @Composable
-fun PinLockScreen(onUnlocked: s3.a_2, viewModel: PinViewModel) {
+fun PinLockScreen(onUnlocked: () -> Any?, viewModel: PinViewModel) {
 	val context = LocalContext.current
 	val pin = viewModel.pin.collectAsState()
 	val error = viewModel.error.collectAsState()
@@ -48,30 +48,30 @@ fun PinLockScreen(onUnlocked: s3.a_2, viewModel: PinViewModel) {
 		block = PinSubmitCoroutine(onUnlocked, unlockedState, sessionState, null) as suspend CoroutineScope.() -> Unit)
 	Scaffold { padding ->
 		PinScreenContent(viewModel, biometricEnabled, context, pinState, errorState)
-			.g(z.I_2(padding), runtime.Composer.of(currentComposer), 0)
+			.invoke(z.I_2(padding), runtime.Composer.of(currentComposer), 0)
 	}
 }
 
 /** Clavier du PIN : chiffres, effacement du dernier chiffre, validation. */
 @Composable
-fun PinKeypad(onDigit: s3.c_2, onDelete: s3.a_2, onSubmit: s3.a_2) {
+fun PinKeypad(onDigit: (Any?) -> Any?, onDelete: () -> Any?, onSubmit: () -> Any?) {
 	Column(verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
 		for (row in listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))) {
 			Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
 				for (digit in row) {
-					OutlinedButton(onClick = { onDigit.k(digit) }, modifier = Modifier.size(72.dp)) { Text(digit) }
+					OutlinedButton(onClick = { onDigit(digit) }, modifier = Modifier.size(72.dp)) { Text(digit) }
 				}
 			}
 		}
 		Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-			TextButton(onClick = { onDelete.b() }, modifier = Modifier.size(72.dp)) { PinButtonLambdas.lambdaThree.invoke(currentComposer, 0) }
-			OutlinedButton(onClick = { onDigit.k("0") }, modifier = Modifier.size(72.dp)) { Text("0") }
-			Button(onClick = { onSubmit.b() }) { lambda3(PinButtonLambdas.buttonLambda, this, currentComposer) }
+			TextButton(onClick = { onDelete() }, modifier = Modifier.size(72.dp)) { PinButtonLambdas.lambdaThree.invoke(currentComposer, 0) }
+			OutlinedButton(onClick = { onDigit("0") }, modifier = Modifier.size(72.dp)) { Text("0") }
+			Button(onClick = { onSubmit() }) { lambda3(PinButtonLambdas.buttonLambda, this, currentComposer) }
 		}
 	}
 }
 
-/** Appelle un contenu composable décompilé (scope, composer, changed). */
+/** Appelle un contenu composable écrit en Java (scope, composer, changed). */
 private fun lambda3(content: ComposableLambda, scope: Any, composer: Composer) {
 	content.invoke(scope, composer, 0)
 }

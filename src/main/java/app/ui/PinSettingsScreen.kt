@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Réglages du PIN : l'activer, le changer (avec le PIN actuel) ou le désactiver — SettingsScreenContent mode 1 dans un Scaffold. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PinSettingsScreen(onBack: s3.a_2, viewModel: PinViewModel) {
+fun PinSettingsScreen(onBack: () -> Any?, viewModel: PinViewModel) {
 	val hasPin = viewModel.hasPin.collectAsState(false)
 	val hash = viewModel.pinHash.collectAsState(null as String?)
 	val error = viewModel.error.collectAsState()
@@ -44,7 +44,7 @@ fun PinSettingsScreen(onBack: s3.a_2, viewModel: PinViewModel) {
 			wasChanged.value = previous.isNotEmpty()
 			// Le corps ne suspend pas : il s'exécute d'un trait, sans continuation.
 			PinChangeMessageCoroutine(field(hash.value!!.isNotEmpty()), wasChanged, message, newPin, confirm, current, null)
-				.h(object : D3.w_2, CoroutineScope by this {}, null)
+				.invoke(object : D3.w_2, CoroutineScope by this {}, null)
 		}
 	}
 
@@ -53,7 +53,7 @@ fun PinSettingsScreen(onBack: s3.a_2, viewModel: PinViewModel) {
 		topBar = {
 			TopAppBar(
 				title = composable(PinDialogLambdas.lambdaOne),
-				navigationIcon = { IconButton({ onBack.b() }, content = composable(PinDialogLambdas.lambdaTwo)) },
+				navigationIcon = { IconButton({ onBack() }, content = composable(PinDialogLambdas.lambdaTwo)) },
 			)
 		},
 		content = composable<@Composable (PaddingValues) -> Unit>(lambdas.ComposableLambdas.remember(-1229475434, content, runtime.Composer.of(currentComposer))),

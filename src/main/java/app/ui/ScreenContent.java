@@ -73,9 +73,6 @@ import helpers.CompositeKeys;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ActionFunction;
-import functions.ArticleAction;
-import functions.QuantityCallback;
 
 import input.InputOptions;
 
@@ -85,8 +82,11 @@ import errors.UnmatchedBranchException;
 
 import app.confirm.ConfirmViewModel;
 import stock.StockLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements QuantityCallback {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -135,7 +135,7 @@ public final class ScreenContent implements QuantityCallback {
                         remembered = new ActionLambda(1, mouvementViewModel, nav);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ActionFunction onClick = (ActionFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.endGroup(false);
                     ActionButton.render(onClick, null, false, null, null, null, ActionButtonLambdas.actionLambdaM, composer2, 805306368, 510);
                 }
@@ -151,7 +151,7 @@ public final class ScreenContent implements QuantityCallback {
                         remembered2 = new ActionLambda(2, mouvementViewModel2, (MutableStateHolder) object);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    ActionFunction onClick2 = (ActionFunction) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer3.endGroup(false);
                     ActionButton.render(onClick2, null, false, null, null, null, ActionButtonLambdas.actionLambdaP, composer3, 805306368, 510);
                 } else {
@@ -164,7 +164,7 @@ public final class ScreenContent implements QuantityCallback {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposableLambda title = ComposableLambdas.remember(-1687786916, new DialogLambda(3, (Long) object2), composer4);
-                    ComposableLambda navigationIcon = ComposableLambdas.remember(1733514778, new ToolbarSlots(2, (s3.a_2) object), composer4);
+                    ComposableLambda navigationIcon = ComposableLambdas.remember(1733514778, new ToolbarSlots(2, (Function0) object), composer4);
                     float expandedHeight = TopBarDefaults.expandedHeight;
                     CompositionLocal colorSchemeLocal = LocalContentColor.local;
                     long primary = ((ColorScheme) composer4.consume(colorSchemeLocal)).primary;
@@ -188,7 +188,7 @@ public final class ScreenContent implements QuantityCallback {
                         remembered3 = new ToggleLambda(textState, flagState, 1);
                         composer5.updateRememberedValue(remembered3);
                     }
-                    ArticleAction articleAction = (ArticleAction) remembered3;
+                    Function1 articleAction = (Function1) remembered3;
                     composer5.endGroup(false);
                     TextField.render(value, articleAction, null, false, false, null, ComposableSingletons.content25, null, null, booleanValue, null, inputOptions, null, true, 0, 0, null, null, composer5, 1572912, 12779520, 8216508);
                 }
@@ -243,7 +243,7 @@ public final class ScreenContent implements QuantityCallback {
                             rememberedSelect = new ImportLambda(importChoice, selection, 0);
                             composer6.updateRememberedValue(rememberedSelect);
                         }
-                        ActionFunction onRowClick = (ActionFunction) rememberedSelect;
+                        Function0 onRowClick = (Function0) rememberedSelect;
                         composer6.endGroup(false);
                         ModifierChain rowModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer6, 48);
@@ -273,7 +273,7 @@ public final class ScreenContent implements QuantityCallback {
                             rememberedRadio = new ImportLambda(importChoice, selection, 1);
                             composer6.updateRememberedValue(rememberedRadio);
                         }
-                        ActionFunction onRadioClick = (ActionFunction) rememberedRadio;
+                        Function0 onRadioClick = (Function0) rememberedRadio;
                         composer6.endGroup(false);
                         RadioButton.render(selected, onRadioClick, null, false, null, composer6, 0);
                         Spacer.render(composer6, androidx.compose.foundation.layout.c_2.n(spacing));
@@ -313,7 +313,7 @@ public final class ScreenContent implements QuantityCallback {
                         composer7.updateRememberedValue(clickAction);
                         remembered4 = clickAction;
                     }
-                    ActionFunction onClick4 = (ActionFunction) remembered4;
+                    Function0 onClick4 = (Function0) remembered4;
                     composer7.endGroup(false);
                     ActionButton.render(onClick4, null, false, null, null, null, StockLambdas.buttonContent, composer7, 805306368, 510);
                 } else {

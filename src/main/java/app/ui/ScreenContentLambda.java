@@ -6,9 +6,10 @@ import app.navigation.Screen;
 import navigation.NavigationController;
 import navigation.NavigationEntry;
 import runtime.ComposeState;
+import kotlin.jvm.functions.Function3;
 
 /** Le contenu de la barre du bas (RowScope) : un élément par destination, sélectionné sur la route courante. */
-public final class ScreenContentLambda implements functions.StockContentFunction {
+public final class ScreenContentLambda implements Function3 {
     public final List<Screen> items;
     public final ComposeState entryState;
     public final NavigationController navController;

@@ -3,11 +3,12 @@ package app.util;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arguments de navigation de l'id d'article : kind 13 = paramètre facultatif du formulaire, 14 = id du détail.
  */
-public final class Lambdas implements s3.c_2 {
+public final class Lambdas implements Function1 {
     public final int kind;
 
     public Lambdas(int kind) {
@@ -15,7 +16,7 @@ public final class Lambdas implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         NavArgumentBuilder argument = (NavArgumentBuilder) obj;
         if (kind == 13) {
             argument.setType(NavType.StringType);

@@ -46,7 +46,7 @@ class PinTest {
     fun rightPinUnlocksAndStaysStored() = runBlocking {
         PinStore.savePin(app, "1234")
         vm.pin.value = "1234"
-        PinKeyAction(vm, 1).b()
+        PinKeyAction(vm, 1).invoke()
         await(vm.unlocked) { it }
         assertNull(vm.error.value)
         assertTrue(PinStore.verifyPin(app, "1234"))
@@ -57,7 +57,7 @@ class PinTest {
     fun wrongPinShowsTheError() = runBlocking {
         PinStore.savePin(app, "1234")
         vm.pin.value = "9999"
-        PinKeyAction(vm, 1).b()
+        PinKeyAction(vm, 1).invoke()
         assertEquals("PIN incorrect. Réessayez.", await(vm.error) { it != null })
         assertEquals("", vm.pin.value)
         assertFalse(vm.unlocked.value)
@@ -77,7 +77,7 @@ class PinTest {
         val e = assertThrows(IllegalArgumentException::class.java) { runBlocking { PinStore.savePin(app, "123") } }
         assertEquals("Le PIN doit contenir au moins 4 chiffres.", e.message)
         vm.pin.value = "123"
-        PinKeyAction(vm, 1).b()
+        PinKeyAction(vm, 1).invoke()
         assertEquals("Le PIN doit contenir au moins 4 chiffres.", vm.error.value)
     }
 

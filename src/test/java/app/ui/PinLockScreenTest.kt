@@ -54,7 +54,7 @@ class PinLockScreenTest {
             app.dataStoreOf().edit { it.clear() }
             PinStore.savePin(app, "1234")
         }
-        rule.setContent { PinLockScreen(s3.a_2 { onOpen(); Unit }, vm) }
+        rule.setContent { PinLockScreen({ onOpen(); Unit }, vm) }
         rule.onNodeWithText("Entrez votre PIN pour continuer").assertExists()
     }
 

@@ -46,7 +46,7 @@ class PinSettingsScreenTest {
             app.dataStoreOf().edit { it.clear() }
             if (pin != null) PinStore.savePin(app, pin)
         }
-        rule.setContent { PinSettingsScreen(s3.a_2 { Unit }, vm) }
+        rule.setContent { PinSettingsScreen({ Unit }, vm) }
         waitFor(if (pin == null) "Aucun PIN configuré." else "PIN actuellement activé.")
     }
 

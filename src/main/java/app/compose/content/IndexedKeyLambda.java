@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Clé d'un élément de liste paresseuse : {@code key(items[index])}. */
-public final class IndexedKeyLambda implements s3.c_2 {
+public final class IndexedKeyLambda implements Function1 {
     public final int kind;
     public final Function1 key;
     public final List items;
@@ -17,7 +17,7 @@ public final class IndexedKeyLambda implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -7,11 +7,12 @@ import app.inventory.ui2.ArticleViewModel;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Référence de fonction vers une méthode de view model ; {@code id} désigne la méthode appelée.
  */
-public class NoArgFunctionReference implements s3.a_2 {
+public class NoArgFunctionReference implements Function0 {
     public final Object receiver;
     public final int id;
 
@@ -21,7 +22,7 @@ public class NoArgFunctionReference implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return call(receiver, id, null);
     }
 

@@ -1,9 +1,10 @@
 package app.compose.content;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /** Référence de fonction à un argument (même numérotation que {@link NoArgFunctionReference}). */
-public final class SingleArgFunctionReference implements s3.c_2 {
+public final class SingleArgFunctionReference implements Function1 {
     public final Object receiver;
     public final int id;
 
@@ -13,7 +14,7 @@ public final class SingleArgFunctionReference implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         return NoArgFunctionReference.call(receiver, id, arg);
     }
 

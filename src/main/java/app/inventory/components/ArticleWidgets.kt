@@ -42,7 +42,7 @@ object ArticleWidgets {
         Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ArticleFilter.entries.forEach { value ->
                 FilterChip(
-                    selected = value == filter, onClick = { ActionLambda(3, onChange, value).b() },
+                    selected = value == filter, onClick = { ActionLambda(3, onChange, value).invoke() },
                     label = Y.a_2(1379430000, true, DialogLambda(5, value)) as @Composable () -> Unit,
                 )
             }

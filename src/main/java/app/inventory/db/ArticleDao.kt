@@ -19,8 +19,8 @@ class ArticleDao(@JvmField val database: AppDatabase_Impl) {
     )
     @JvmField val articleDeleteAdapter = ArticleAdapter("DELETE FROM `articles` WHERE `id` = ?")
 
-    private suspend fun <R> write(action: s3.c_2): R =
-        performSuspending(database, false, true) { @Suppress("UNCHECKED_CAST") (action.k(U1.a_2.of(it)) as R) }
+    private suspend fun <R> write(action: (Any?) -> Any?): R =
+        performSuspending(database, false, true) { @Suppress("UNCHECKED_CAST") (action(U1.a_2.of(it)) as R) }
 
     private suspend fun query(sql: String, vararg args: Any): List<Article> =
         performSuspending(database, true, false) { readArticles(it, sql, *args) }

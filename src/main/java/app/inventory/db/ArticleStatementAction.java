@@ -1,12 +1,13 @@
 package app.inventory.db;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * kind : 0 restaure, 1 archive, 2 marque comme supprimé ; sinon somme des sorties depuis une date.
  */
-public final class ArticleStatementAction implements s3.c_2 {
+public final class ArticleStatementAction implements Function1 {
     public final int kind;
     public final long timestamp;
     public final long articleId;
@@ -18,7 +19,7 @@ public final class ArticleStatementAction implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object param) {
+    public final Object invoke(Object param) {
         try {
             long timestamp = this.timestamp;
             long articleId = this.articleId;

@@ -1,9 +1,11 @@
 package app.inventory.db;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Met à jour un article si sa version n'a pas changé et renvoie le nombre de lignes modifiées.
  */
-public final class ArticleUpdateAction implements s3.c_2 {
+public final class ArticleUpdateAction implements Function1 {
     public final String name;
     public final String description;
     public final String category;
@@ -45,7 +47,7 @@ public final class ArticleUpdateAction implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object param) {
+    public final Object invoke(Object param) {
         try {
         	String name = this.name;
         	String description = this.description;

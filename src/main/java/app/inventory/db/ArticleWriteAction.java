@@ -2,12 +2,13 @@ package app.inventory.db;
 
 import com.ixradex.materiel.data.model.Article;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * kind : 0 et défaut passent par les adaptateurs du DAO ; 1 insère l'article et renvoie l'id de la ligne.
  */
-public final class ArticleWriteAction implements s3.c_2 {
+public final class ArticleWriteAction implements Function1 {
 	public final int kind;
 	public final Article article;
 	public final ArticleDao owner;
@@ -19,7 +20,7 @@ public final class ArticleWriteAction implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object param) {
+    public final Object invoke(Object param) {
         try {
             switch (kind) {
                 case 0: {

@@ -1,11 +1,12 @@
 package app.inventory.db;
 
 import com.ixradex.materiel.data.db.AppDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Crée à la demande le DAO désigné par {@code index}.
  */
-public final class DaoProvider implements s3.a_2 {
+public final class DaoProvider implements Function0 {
     public final int index;
     public final AppDatabase_Impl database;
 
@@ -15,7 +16,7 @@ public final class DaoProvider implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return switch (index) {
             case 0 -> new ArticleDao(database);
             case 1 -> new MovementDao(database);

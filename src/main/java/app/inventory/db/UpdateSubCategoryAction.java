@@ -1,9 +1,10 @@
 package app.inventory.db;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
-public final class UpdateSubCategoryAction implements s3.c_2 {
+public final class UpdateSubCategoryAction implements Function1 {
     public final String newSubCategory;
     public final long timestamp;
     public final String oldSubCategory;
@@ -17,7 +18,7 @@ public final class UpdateSubCategoryAction implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object param) {
+    public final Object invoke(Object param) {
         try {
             String newSubCategory = this.newSubCategory;
             long timestamp = this.timestamp;

@@ -3,14 +3,16 @@ package app.inventory.trash;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Contenus de la corbeille : l'icône de retour et les libellés « Annuler » de ses deux dialogues. */
 public final class TrashComposables {
-    public static final Y.a_2 iconContent = new Y.a_2(-1101, false, (s3.e_2) (composer, changed) -> {
+    public static final Y.a_2 iconContent = new Y.a_2(-1101, false, (Function2) (composer, changed) -> {
         N.N0_2.a(new o0.e_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Retour", null, 0L, (Q.p_2) composer, 48, 12);
         return Unit.INSTANCE;
     });
-    public static final Y.a_2 buttonLabelContent = new Y.a_2(-1102, false, (s3.f_2) (scope, composer, changed) -> {
+    public static final Y.a_2 buttonLabelContent = new Y.a_2(-1102, false, (Function3) (scope, composer, changed) -> {
         N.z2_2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     });

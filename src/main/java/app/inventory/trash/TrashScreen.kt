@@ -17,7 +17,7 @@ import app.inventory.ui2.SelectionActionsContent
 import com.ixradex.materiel.data.model.Article
 
 
-/** Un bloc décompilé (s3.e_2 / Function3, ou déjà un Y.a_2) dans un emplacement Compose. */
+/** Un bloc composable écrit en Java (Function2 / Function3, ou déjà un Y.a_2) dans un emplacement Compose. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> slot(block: Any): T = (block as? Y.a_2 ?: Y.a_2(-1, true, block)) as T
 
@@ -31,7 +31,7 @@ fun TrashScreen(viewModel: ArticleViewModel, onBack: () -> Unit) {
     val pending = remember { MutableStateHolder.of(mutableStateOf(null)) }
     val emptyDialog = remember { MutableStateHolder.of(mutableStateOf(false)) }
     Scaffold(
-        topBar = slot(ScreenLambda(trash, s3.a_2 { onBack() }, emptyDialog)),
+        topBar = slot(ScreenLambda(trash, { onBack() }, emptyDialog)),
         content = slot<@Composable (PaddingValues) -> Unit>(SelectionActionsContent(trash, viewModel, pending)),
     )
 

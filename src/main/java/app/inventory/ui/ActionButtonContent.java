@@ -8,11 +8,11 @@ import N.i0_2;
 import N.z2_2;
 import Q.p_2;
 import kotlin.Unit;
-import s3.f_2;
+import kotlin.jvm.functions.Function3;
 import z.O_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionButtonContent implements f_2 {
+public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent cancelDialogButton = new ActionButtonContent(0);
     public static final ActionButtonContent forceButton = new ActionButtonContent(1);
     public static final ActionButtonContent cancelSecondaryButton = new ActionButtonContent(2);
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements f_2 {
     }
 
     @Override
-    public final Object g(Object $this$TextButton, Object p1, Object p2) {
+    public final Object invoke(Object $this$TextButton, Object p1, Object p2) {
         // When the change flags show nothing new and the composer may skip, the group is skipped
         switch (this.index) {
             case 0:

@@ -8,12 +8,12 @@ import android.content.Context;
 
 import kotlin.Unit;
 import compat.Permissions;
-import functions.ActionFunction;
-import functions.QuantityCallback;
 import result.ResultLauncher;
 import text.StringNumbers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ArticleActionLambda implements ActionFunction {
+public final class ArticleActionLambda implements Function0 {
     public final int kind;
     public final Object workId;
     public final Object info;
@@ -37,7 +37,7 @@ public final class ArticleActionLambda implements ActionFunction {
                     ((MutableStateHolder) info).setValue(true);
                 } else {
                     String unite = (String) ((MutableStateHolder) launcher).getValue();
-                    ((QuantityCallback) owner).invoke(quantity, unite);
+                    ((Function2) owner).invoke(quantity, unite);
                 }
                 return Unit.INSTANCE;
             }

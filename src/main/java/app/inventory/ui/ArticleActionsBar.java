@@ -14,9 +14,11 @@ import z.N_2;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies for the article action buttons (kind 0) and the top app bar action (other kinds).
-public final class ArticleActionsBar implements s3.f_2 {
+public final class ArticleActionsBar implements Function3 {
     public final int kind;
     public final Z_2 firstState;
     public final Z_2 secondState;
@@ -28,7 +30,7 @@ public final class ArticleActionsBar implements s3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         Z_2 secondState = this.secondState;
         T_2 empty = Q.l_2.a;
@@ -72,7 +74,7 @@ public final class ArticleActionsBar implements s3.f_2 {
                             remembered = new FlagSetterAction(firstState, 4);
                             composer.d0(remembered);
                         }
-                        s3.a_2 firstAction = (s3.a_2) remembered;
+                        Function0 firstAction = (Function0) remembered;
                         composer.p(false);
                         c0.q_2 firstModifier = O_2.a(rowScope, modifier);
                         z.I_2 contentPadding = N.x_2.a;
@@ -83,7 +85,7 @@ public final class ArticleActionsBar implements s3.f_2 {
                             rememberedSecond = new FlagSetterAction(secondState, 5);
                             composer.d0(rememberedSecond);
                         }
-                        s3.a_2 secondAction = (s3.a_2) rememberedSecond;
+                        Function0 secondAction = (Function0) rememberedSecond;
                         composer.p(false);
                         A1_2.b(secondAction, O_2.a(rowScope, modifier), false, null, N.x_2.a(b3.a_2.k, composer), null, null, null, ComposableSingletons.secondButtonContent, composer,
                                 805306374, 492);
@@ -106,7 +108,7 @@ public final class ArticleActionsBar implements s3.f_2 {
                             remembered = new FlagSetterAction(secondState, 20);
                             composer.d0(remembered);
                         }
-                        s3.a_2 action = (s3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         A1_2.j(action, null, false, null, null, null, X2.c_2.b, composer, 805306374, 510);
                     }

@@ -18,8 +18,11 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ArticleDetailSlots implements s3.e_2 {
+public final class ArticleDetailSlots implements Function2 {
 
     public final int kind;
     public final Z_2 stateHolder;
@@ -29,7 +32,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override public final Object h(Object obj, Object obj2) {
+    @Override public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
 
             case 0: {
@@ -61,7 +64,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                         composer.d0(setFlag);
                         next = setFlag;
                     }
-                    s3.a_2 flagSetter = (s3.a_2) next;
+                    Function0 flagSetter = (Function0) next;
                     composer.p(false);
                     A1_2.j(flagSetter, null, false, null, null, null, ActionButtonLambdas.dialogButtonContent, composer, 805306374, 510);
                 }
@@ -81,7 +84,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                         composer.d0(setFlag);
                         next = setFlag;
                     }
-                    s3.a_2 flagSetter = (s3.a_2) next;
+                    Function0 flagSetter = (Function0) next;
                     composer.p(false);
                     A1_2.g(flagSetter, null, false, null, CategoryComposableCache.dropdownIconComposable, composer, 196614);
                 }
@@ -115,7 +118,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                         composer.d0(setter);
                         next = setter;
                     }
-                    s3.c_2 action = (s3.c_2) next;
+                    Function1 action = (Function1) next;
                     composer.p(false);
                     q1_2.a(value, action, null, false, false, null, ComposableSingletons.content29, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 }
@@ -147,7 +150,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                         composer.d0(setFlag);
                         next = setFlag;
                     }
-                    s3.a_2 flagSetter = (s3.a_2) next;
+                    Function0 flagSetter = (Function0) next;
                     composer.p(false);
                     A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.buttonLabelContent, composer, 805306374, 510);
                 }
@@ -180,7 +183,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                         composer.d0(setFlag);
                         next = setFlag;
                     }
-                    s3.a_2 flagSetter = (s3.a_2) next;
+                    Function0 flagSetter = (Function0) next;
                     composer.p(false);
                     A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.secondButtonLabelContent, composer, 805306374, 510);
                 }
@@ -200,7 +203,7 @@ public final class ArticleDetailSlots implements s3.e_2 {
                         composer.d0(setFlag);
                         next = setFlag;
                     }
-                    s3.a_2 flagSetter = (s3.a_2) next;
+                    Function0 flagSetter = (Function0) next;
                     composer.p(false);
                     A1_2.j(flagSetter, null, false, null, null, null, SettingsComposables.buttonLabelContent, composer, 805306374, 510);
                 }

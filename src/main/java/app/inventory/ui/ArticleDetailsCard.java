@@ -21,9 +21,10 @@ import z.N_2;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies showing an article; kind selects the details card (0), the list item (1) or the header row (2).
-public final class ArticleDetailsCard implements s3.f_2 {
+public final class ArticleDetailsCard implements Function3 {
     public final int kind;
     public final long color;
     public final Article article;
@@ -41,7 +42,7 @@ public final class ArticleDetailsCard implements s3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         c0.n_2 modifier = c0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Article article = this.article;

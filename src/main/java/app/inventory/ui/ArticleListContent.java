@@ -16,8 +16,9 @@ import com.ixradex.materiel.data.model.Article;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ArticleListContent implements s3.c_2 {
+public final class ArticleListContent implements Function1 {
 
     public final Article article;
     public final Z_2 selectionState;
@@ -38,7 +39,7 @@ public final class ArticleListContent implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         g_2 lazyColumn = (g_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Article article = this.article;

@@ -12,17 +12,20 @@ import Q.Z_2;
 import Y.a_2;
 import Y.f_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ArticleScreenContent implements s3.e_2 {
+public final class ArticleScreenContent implements Function2 {
 
-    public final s3.a_2 onBack;
+    public final Function0 onBack;
     public final Z_2 articleState;
-    public final s3.c_2 selection;
+    public final Function1 selection;
     public final Z_2 pinState;
     public final long tint;
-    public final s3.a_2 content;
+    public final Function0 content;
 
-    public ArticleScreenContent(Z_2 articleState, s3.a_2 content, s3.c_2 selection, long tint, s3.a_2 onBack, Z_2 pinState) {
+    public ArticleScreenContent(Z_2 articleState, Function0 content, Function1 selection, long tint, Function0 onBack, Z_2 pinState) {
         this.articleState = articleState;
         this.content = content;
         this.selection = selection;
@@ -32,7 +35,7 @@ public final class ArticleScreenContent implements s3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         int flags = ((Number) obj2).intValue();
         if ((flags & 3) != 2 || !composer.A()) {
@@ -46,10 +49,10 @@ public final class ArticleScreenContent implements s3.e_2 {
             Z_2 articleState = this.articleState;
 
             a_2 composable = f_2.b(1148961455, new ArticleDetailSlots(articleState, 0), composer);
-            s3.a_2 action = this.content;
+            Function0 action = this.content;
             a_2 composable2 = f_2.b(2040036077, new ToolbarSlots(0, action), composer);
-            s3.c_2 selection = this.selection;
-            s3.a_2 onBack = this.onBack;
+            Function1 selection = this.selection;
+            Function0 onBack = this.onBack;
             Z_2 pinState = this.pinState;
             long tint = this.tint;
             a_2 composable3 = f_2.b(1219391588, new TopBarContent(selection, tint, onBack, pinState), composer);

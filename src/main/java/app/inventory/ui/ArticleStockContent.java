@@ -18,8 +18,6 @@ import kotlin.Unit;
 import color.ColorUtils;
 import composition.KeyHashHelper;
 import errors.UnmatchedBranchException;
-import functions.StockContentFunction;
-import functions.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -36,8 +34,10 @@ import view.Alignments;
 import view.Modifier;
 import view.ModifierCompanion;
 import view.ModifierMaterializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ArticleStockContent implements StockContentFunction {
+public final class ArticleStockContent implements Function3 {
     public final MutableStateHolder alertState;
     public final MutableStateHolder articleState;
     public final MutableStateHolder criticalState;
@@ -132,7 +132,7 @@ public final class ArticleStockContent implements StockContentFunction {
                 }
 
                 composer.end(false);
-                LazyLists.column(null, null, listPadding, itemSpacing, null, null, false, ((UnaryFunction) content), composer, 24576, 235);
+                LazyLists.column(null, null, listPadding, itemSpacing, null, null, false, ((Function1) content), composer, 24576, 235);
                 composer.end(false);
             }
         }

@@ -5,8 +5,9 @@ import N.z2_2;
 
 import j0.M_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSingletons implements s3.e_2 {
+public final class ComposeSingletons implements Function2 {
     public static final ComposeSingletons retourTitle = new ComposeSingletons(0);
     public static final ComposeSingletons supprimerQuestion = new ComposeSingletons(1);
     public static final ComposeSingletons supprimerDescription = new ComposeSingletons(2);
@@ -21,8 +22,8 @@ public final class ComposeSingletons implements s3.e_2 {
         this.index = i;
     }
 
-    @Override // s3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -6,9 +6,11 @@ import kotlin.Unit;
 import i3.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import composables.MovementItemRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalInvokeCoroutine extends k3.i_2 implements s3.e_2 {
-    public final s3.a_2 onClear;
+public final class ConditionalInvokeCoroutine extends k3.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 onClear;
     public final Z_2 visible;
 
     @Override
@@ -22,17 +24,17 @@ public final class ConditionalInvokeCoroutine extends k3.i_2 implements s3.e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MovementItemRenderer.throwOnFailure($result);
         if (((Boolean) this.visible.getValue()).booleanValue()) {
-            this.onClear.b();
+            this.onClear.invoke();
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ConditionalInvokeCoroutine) l((Continuation) obj2, (CoroutineScope) obj)).o(Unit.INSTANCE);
     }
 
-    public ConditionalInvokeCoroutine(s3.a_2 onClear, Z_2 visible, i3.c_2 continuation) {
+    public ConditionalInvokeCoroutine(Function0 onClear, Z_2 visible, i3.c_2 continuation) {
         super(2, continuation);
         this.onClear = onClear;
         this.visible = visible;

@@ -3,8 +3,9 @@ package app.inventory.ui;
 import N.A1_2;
 import N.W1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogSlots implements s3.e_2 {
+public final class DialogSlots implements Function2 {
 
     public final int kind;
     public final W1_2 content;
@@ -14,7 +15,7 @@ public final class DialogSlots implements s3.e_2 {
         this.content = content;
     }
 
-    @Override public final Object h(Object obj, Object obj2) {
+    @Override public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
 
             case 0: {

@@ -3,8 +3,9 @@ package app.inventory.ui;
 import Q.Z_2;
 import kotlin.Unit;
 import composables.MovementItemRenderer;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagSetterAction implements s3.a_2 {
+public final class FlagSetterAction implements Function0 {
     public final Z_2 flag;
     public final int index;
 
@@ -14,7 +15,7 @@ public final class FlagSetterAction implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Z_2 mutableStateHolder;
         Boolean boolValueOf;
         switch (this.index) {

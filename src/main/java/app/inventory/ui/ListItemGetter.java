@@ -1,9 +1,10 @@
 package app.inventory.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Content type lookup for lazy list items: reads the item at the index and uses the default (null) type.
-public final class ListItemGetter extends t3.l_2 implements s3.c_2 {
+public final class ListItemGetter extends t3.l_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -14,7 +15,7 @@ public final class ListItemGetter extends t3.l_2 implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         switch (kind) {
             case 0:
                 {

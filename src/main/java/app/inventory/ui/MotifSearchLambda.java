@@ -4,8 +4,9 @@ import Q.Z_2;
 import kotlin.Unit;
 import androidx.lifecycle.T_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class MotifSearchLambda implements s3.e_2 {
+public final class MotifSearchLambda implements Function2 {
     public final int kind;
     public final MouvementViewModel viewModel;
     public final Z_2 dialogVisible;
@@ -17,7 +18,7 @@ public final class MotifSearchLambda implements s3.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 double qty = (Double) p0;

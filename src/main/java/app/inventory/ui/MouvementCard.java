@@ -19,8 +19,9 @@ import z.N_2;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class MouvementCard implements s3.f_2 {
+public final class MouvementCard implements Function3 {
     public final String articleName;
     public final Mouvement mouvement;
     public final String unit;
@@ -36,7 +37,7 @@ public final class MouvementCard implements s3.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z.u_2 scope = (z.u_2) o;
         Q.p_2 composer = (Q.p_2) o1;
         int iIntValue = ((Number) o2).intValue();

@@ -8,14 +8,14 @@ import java.util.List;
 import actions.ArticleClickHandler;
 import kotlin.Unit;
 import core.MovementItemRenderer;
-import functions.ActionFunction;
-import functions.ItemContentFunction;
-import functions.UnaryFunction;
 import internal.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class MovementListItem extends LambdaBase implements ItemContentFunction {
+public final class MovementListItem extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List movements;
     public final Object target;
@@ -70,7 +70,7 @@ public final class MovementListItem extends LambdaBase implements ItemContentFun
                     Article article = (Article) this.movements.get(index);
                     composer.startReplaceGroup(1563890781);
                     composer.startReplaceGroup(466091387);
-                    UnaryFunction onClick = (UnaryFunction) this.target;
+                    Function1 onClick = (Function1) this.target;
                     boolean changed = composer.changed(onClick) | composer.changed(article);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -80,7 +80,7 @@ public final class MovementListItem extends LambdaBase implements ItemContentFun
                     }
 
                     composer.end(false);
-                    MovementItemRenderer.articleItem(article, ((ActionFunction) remembered), composer, 0);
+                    MovementItemRenderer.articleItem(article, ((Function0) remembered), composer, 0);
                     composer.end(false);
                 }
 

@@ -12,8 +12,10 @@ import androidx.lifecycle.T_2;
 import com.ixradex.materiel.data.model.Article;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiActionLambda implements s3.e_2 {
+public final class MultiActionLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object second;
@@ -27,14 +29,14 @@ public final class MultiActionLambda implements s3.e_2 {
         this.first = state;
     }
 
-    public MultiActionLambda(Object value, e3.c_2 second, s3.a_2 first, int unused, int kind) {
+    public MultiActionLambda(Object value, kotlin.Function second, Function0 first, int unused, int kind) {
         this.kind = kind;
         this.value = value;
         this.second = second;
         this.first = first;
     }
 
-    public MultiActionLambda(Object value, s3.a_2 first, s3.a_2 second, int unused, int kind) {
+    public MultiActionLambda(Object value, Function0 first, Function0 second, int unused, int kind) {
         this.kind = kind;
         this.value = value;
         this.first = first;
@@ -42,7 +44,7 @@ public final class MultiActionLambda implements s3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             default: {
                 String ancien = (String) obj;

@@ -3,8 +3,9 @@ package app.inventory.ui;
 import Q.p_2;
 import kotlin.Unit;
 import composables.MovementItemRenderer;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamDelegateLambda implements s3.e_2 {
+public final class ParamDelegateLambda implements Function2 {
     public final long amount;
     public final String primaryText;
     public final String secondaryText;
@@ -18,7 +19,7 @@ public final class ParamDelegateLambda implements s3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = this.primaryText;
         String str2 = this.secondaryText;
         long j = this.amount;

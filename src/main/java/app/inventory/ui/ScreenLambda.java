@@ -13,8 +13,11 @@ import app.inventory.viewmodel.DialogContents;
 import app.inventory.viewmodel.SubmitAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements s3.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Z_2 enabled;
     public final Object query;
@@ -27,29 +30,29 @@ public final class ScreenLambda implements s3.e_2 {
         this.placeholder = placeholder;
     }
 
-    public ScreenLambda(Z_2 enabled, s3.a_2 placeholder, Z_2 query) {
+    public ScreenLambda(Z_2 enabled, Function0 placeholder, Z_2 query) {
         this.kind = 3;
         this.enabled = enabled;
         this.placeholder = placeholder;
         this.query = query;
     }
 
-    public ScreenLambda(e3.c_2 callback, Z_2 enabled, Z_2 query, int kind) {
+    public ScreenLambda(kotlin.Function callback, Z_2 enabled, Z_2 query, int kind) {
         this.kind = kind;
         this.placeholder = callback;
         this.enabled = enabled;
         this.query = query;
     }
 
-    public ScreenLambda(s3.a_2 query, Long placeholder, Z_2 enabled) {
+    public ScreenLambda(Function0 query, Long placeholder, Z_2 enabled) {
         this.kind = 4;
         this.query = query;
         this.placeholder = placeholder;
         this.enabled = enabled;
     }
 
-    @Override // s3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         T_2 empty = Q.l_2.a;
         Object unit = Unit.INSTANCE;
         Object placeholder = this.placeholder;
@@ -94,7 +97,7 @@ public final class ScreenLambda implements s3.e_2 {
                             firstOnChange = new TextChangeLambda(enabled, flagState, 0);
                             composer.d0(firstOnChange);
                         }
-                        s3.c_2 firstChange = (s3.c_2) firstOnChange;
+                        Function1 firstChange = (Function1) firstOnChange;
                         composer.p(false);
                         q1_2.a(firstValue, firstChange, null, false, false, null, FieldLabels.firstLabel, null, null, flag, null, keyboardOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8216508);
@@ -106,7 +109,7 @@ public final class ScreenLambda implements s3.e_2 {
                             secondOnChange = new TextValueSetter(secondState, 0);
                             composer.d0(secondOnChange);
                         }
-                        s3.c_2 secondChange = (s3.c_2) secondOnChange;
+                        Function1 secondChange = (Function1) secondOnChange;
                         composer.p(false);
                         q1_2.a(secondValue, secondChange, null, false, false, null, FieldLabels.secondLabel, null, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 1572912, 12582912, 8257468);
@@ -121,7 +124,7 @@ public final class ScreenLambda implements s3.e_2 {
                         composer.O();
                     } else {
                         composer.T(-1584825072);
-                        s3.e_2 callback = (s3.e_2) placeholder;
+                        Function2 callback = (Function2) placeholder;
                         boolean changed = composer.f(callback);
                         Object onClick = composer.J();
                         Z_2 queryState = (Z_2) query;
@@ -129,7 +132,7 @@ public final class ScreenLambda implements s3.e_2 {
                             onClick = new SubmitAction(callback, enabled, queryState, 0);
                             composer.d0(onClick);
                         }
-                        s3.a_2 action = (s3.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.p(false);
                         A1_2.j(action, null, !B3.g_2.p0((String) enabled.getValue()) && !B3.g_2.p0((String) queryState.getValue()), null,
                                 null, null, DialogContents.buttonLabel, composer, 805306368, 506);
@@ -143,14 +146,14 @@ public final class ScreenLambda implements s3.e_2 {
                         composer.O();
                     } else {
                         composer.T(594892853);
-                        s3.c_2 callback = (s3.c_2) placeholder;
+                        Function1 callback = (Function1) placeholder;
                         boolean changed = composer.f(callback);
                         Object onClick = composer.J();
                         if (changed || onClick == empty) {
                             onClick = new SubmitAction(callback, enabled, (Z_2) query, 2);
                             composer.d0(onClick);
                         }
-                        s3.a_2 action = (s3.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.p(false);
                         A1_2.j(action, null, false, null, null, null, FormContents.buttonLabel, composer, 805306368, 510);
                     }
@@ -163,7 +166,7 @@ public final class ScreenLambda implements s3.e_2 {
                         composer.O();
                     } else {
                         N.u_2.b(Y.f_2.b(1726287866, new ArticleDetailSlots(enabled, 5), composer), null,
-                                Y.f_2.b(1478319672, new ToolbarSlots(8, (s3.a_2) placeholder), composer),
+                                Y.f_2.b(1478319672, new ToolbarSlots(8, (Function0) placeholder), composer),
                                 Y.f_2.b(-870885713, new ArticleActionsBar(enabled, (Z_2) query, 1), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;
@@ -174,7 +177,7 @@ public final class ScreenLambda implements s3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N.u_2.b(AlertContents.leadingContent, null, Y.f_2.b(1309790964, new ToolbarSlots(9, (s3.a_2) query), composer),
+                        N.u_2.b(AlertContents.leadingContent, null, Y.f_2.b(1309790964, new ToolbarSlots(9, (Function0) query), composer),
                                 Y.f_2.b(1639960811, new StockSuggestionCard(3, (Long) placeholder, enabled), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;

@@ -3,15 +3,18 @@ package app.inventory.ui;
 import Q.p_2;
 import kotlin.Unit;
 import composables.MovementItemRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StateDelegateLambda implements s3.e_2 {
+public final class StateDelegateLambda implements Function2 {
     public final long id;
-    public final s3.a_2 onCancel;
-    public final s3.a_2 onSave;
-    public final s3.c_2 onSelect;
+    public final Function0 onCancel;
+    public final Function0 onSave;
+    public final Function1 onSelect;
     public final MouvementViewModel viewModel;
 
-    public StateDelegateLambda(long id, s3.a_2 onCancel, s3.a_2 onSave, s3.c_2 onSelect, MouvementViewModel viewModel, int i) {
+    public StateDelegateLambda(long id, Function0 onCancel, Function0 onSave, Function1 onSelect, MouvementViewModel viewModel, int i) {
         this.id = id;
         this.onCancel = onCancel;
         this.onSave = onSave;
@@ -20,11 +23,11 @@ public final class StateDelegateLambda implements s3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long j = this.id;
-        s3.a_2 actionFunction = this.onCancel;
-        s3.a_2 actionFunction2 = this.onSave;
-        s3.c_2 articleAction = this.onSelect;
+        Function0 actionFunction = this.onCancel;
+        Function0 actionFunction2 = this.onSave;
+        Function1 articleAction = this.onSelect;
         MouvementViewModel mouvementViewModel = this.viewModel;
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();

@@ -6,8 +6,10 @@ import composables.MovementItemRenderer;
 import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.Mouvement;
 import app.archive.ReorderSuggestion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StockActionLambda implements s3.e_2 {
+public final class StockActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +21,7 @@ public final class StockActionLambda implements s3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer;
         int $changed;
         switch (this.kind) {
@@ -33,13 +35,13 @@ public final class StockActionLambda implements s3.e_2 {
                 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 $changed = Q.d_2.U(1);
-                components.Components.SuggestionSection((ReorderSuggestion) this.first, (s3.a_2) this.second, composer, $changed);
+                components.Components.SuggestionSection((ReorderSuggestion) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 $changed = Q.d_2.U(1);
-                core.MovementItemRenderer.articleItem((Article) this.first, (s3.a_2) this.second, composer, $changed);
+                core.MovementItemRenderer.articleItem((Article) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
         }
     }

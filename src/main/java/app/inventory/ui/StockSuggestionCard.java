@@ -25,9 +25,12 @@ import app.archive.ReorderSuggestion;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies for the reorder suggestion and the article list; kind selects which one is rendered.
-public final class StockSuggestionCard implements s3.f_2 {
+public final class StockSuggestionCard implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,14 +41,14 @@ public final class StockSuggestionCard implements s3.f_2 {
         this.second = second;
     }
 
-    public StockSuggestionCard(Z_2 second, s3.c_2 first) {
+    public StockSuggestionCard(Z_2 second, Function1 first) {
         kind = 2;
         this.second = second;
         this.first = first;
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         c0.n_2 modifier = c0.n_2.a;
         int changedBit = 4;
         T_2 empty = Q.l_2.a;
@@ -71,7 +74,7 @@ public final class StockSuggestionCard implements s3.f_2 {
                             remembered = new A3.m_2(4, viewModel);
                             composer.d0(remembered);
                         }
-                        s3.a_2 action = (s3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         Components.SuggestionSection(value, action, composer, 0);
                     }
@@ -147,7 +150,7 @@ public final class StockSuggestionCard implements s3.f_2 {
                             }
                         }
                         Y.a_2 analyzeContent = ComposableSingletons.analyzeButtonContent;
-                        A1_2.j((s3.a_2) second, null, false, null, null, null, analyzeContent, composer, 805306368, 510);
+                        A1_2.j((Function0) second, null, false, null, null, null, analyzeContent, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;
@@ -177,14 +180,14 @@ public final class StockSuggestionCard implements s3.f_2 {
                             z.h_2 itemSpacing = new z.h_2(spacing);
                             composer.T(208301767);
                             boolean stateChanged = composer.f(itemsState);
-                            s3.c_2 onItemClick = (s3.c_2) first;
+                            Function1 onItemClick = (Function1) first;
                             boolean invalid = stateChanged | composer.f(onItemClick);
                             Object remembered = composer.J();
                             if (invalid || remembered == empty) {
                                 remembered = new E3.d_2(6, itemsState, onItemClick);
                                 composer.d0(remembered);
                             }
-                            s3.c_2 listContent = (s3.c_2) remembered;
+                            Function1 listContent = (Function1) remembered;
                             composer.p(false);
                             U3.d_2.d(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24576, 235);
                             composer.p(false);
@@ -207,7 +210,7 @@ public final class StockSuggestionCard implements s3.f_2 {
                             remembered = new FlagSetterAction((Z_2) second, 25);
                             composer.d0(remembered);
                         }
-                        s3.a_2 action = (s3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         A1_2.j(action, null, false, null, null, null, Z2.c_2.g, composer, 805306374, 510);
                     }

@@ -2,9 +2,10 @@ package app.inventory.ui;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Saisie de la quantité : le texte remplace celui de l'état et l'erreur s'efface. */
-public final class TextChangeLambda implements s3.c_2 {
+public final class TextChangeLambda implements Function1 {
     public final Z_2 text;
     public final Z_2 error;
 
@@ -14,7 +15,7 @@ public final class TextChangeLambda implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         text.setValue(value);
         error.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package app.inventory.ui;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Saisie d'un champ texte : la nouvelle valeur remplace celle de l'état. */
-public final class TextValueSetter implements s3.c_2 {
+public final class TextValueSetter implements Function1 {
     public final Z_2 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class TextValueSetter implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
+    public final Object invoke(Object text) {
         state.setValue(text);
         return Unit.INSTANCE;
     }

@@ -13,18 +13,20 @@ import app.inventory.trash.TrashComposables;
 import app.inventory.viewmodel.CategoryComposableCache;
 import app.pin2.PinDialogLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToolbarSlots implements s3.e_2 {
+public final class ToolbarSlots implements Function2 {
 
     public final int kind;
-    public final s3.a_2 content;
+    public final Function0 content;
 
-    public ToolbarSlots(int i, s3.a_2 content) {
+    public ToolbarSlots(int i, Function0 content) {
         this.kind = i;
         this.content = content;
     }
 
-    @Override public final Object h(Object obj, Object obj2) {
+    @Override public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
 

@@ -12,14 +12,17 @@ import app.inventory.actions.BoundValueAction;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarContent implements s3.f_2 {
-    public final s3.c_2 selection;
+public final class TopBarContent implements Function3 {
+    public final Function1 selection;
     public final long tint;
-    public final s3.a_2 onBack;
+    public final Function0 onBack;
     public final Z_2 onMenu;
 
-    public TopBarContent(s3.c_2 selection, long tint, s3.a_2 onBack, Z_2 onMenu) {
+    public TopBarContent(Function1 selection, long tint, Function0 onBack, Z_2 onMenu) {
         this.selection = selection;
         this.tint = tint;
         this.onBack = onBack;
@@ -27,14 +30,14 @@ public final class TopBarContent implements s3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         O_2 topAppBar = (O_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         if ((flags & 0x11) != 16 || !composer.A()) {
             composer.T(-505124476);
-            s3.c_2 current = this.selection;
+            Function1 current = this.selection;
             boolean currentChanged = composer.f(current);
             long tintValue = this.tint;
 
@@ -46,7 +49,7 @@ public final class TopBarContent implements s3.f_2 {
                 action = new BoundValueAction(1, tintValue, current);
                 composer.d0(action);
             }
-            s3.a_2 action2 = (s3.a_2) action;
+            Function0 action2 = (Function0) action;
             composer.p(false);
             A1_2.j(action2, null, false, null, null, null, ActionButtonLambdas.actionTextContent, composer, 805306368, 510);
             a_2 actionIcon = ActionButtonLambdas.actionIconContent;
@@ -57,7 +60,7 @@ public final class TopBarContent implements s3.f_2 {
                 navAction = new FlagSetterAction(this.onMenu, 3);
                 composer.d0(navAction);
             }
-            s3.a_2 action3 = (s3.a_2) navAction;
+            Function0 action3 = (Function0) navAction;
             composer.p(false);
             A1_2.g(action3, null, false, null, ActionButtonLambdas.menuIconContent, composer, 196614);
             return Unit.INSTANCE;

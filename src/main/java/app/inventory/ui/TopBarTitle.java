@@ -2,11 +2,12 @@ package app.inventory.ui;
 
 import app.inventory.ui2.ArticleViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Titre de la barre du haut de la liste : le titre, ou le champ de recherche quand la recherche est ouverte.
  */
-public final class TopBarTitle implements s3.e_2 {
+public final class TopBarTitle implements Function2 {
     public final ArticleViewModel viewModel;
     public final h0.n_2 focusRequester;
     public final Q.Z_2 searchOpen;
@@ -20,7 +21,7 @@ public final class TopBarTitle implements s3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.p_2 c = (Q.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.A()) {
             c.O();

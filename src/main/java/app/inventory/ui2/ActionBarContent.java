@@ -2,22 +2,25 @@ package app.inventory.ui2;
 
 import screens.MovementItemRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionBarContent implements s3.e_2 {
+public final class ActionBarContent implements Function2 {
 
-    public final s3.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public final s3.a_2 onPrimaryAction;
+    public final Function0 onPrimaryAction;
 
-    public final s3.a_2 onSecondaryAction;
+    public final Function0 onSecondaryAction;
 
-    public final s3.a_2 onTertiaryAction;
+    public final Function0 onTertiaryAction;
 
-    public final s3.a_2 onCloseAction;
+    public final Function0 onCloseAction;
 
     public final ArticleViewModel viewModel;
 
-    public ActionBarContent(s3.c_2 onValueChange, s3.a_2 onPrimaryAction, s3.a_2 onSecondaryAction, s3.a_2 onTertiaryAction, s3.a_2 onCloseAction, ArticleViewModel articleViewModel, int flags) {
+    public ActionBarContent(Function1 onValueChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onCloseAction, ArticleViewModel articleViewModel, int flags) {
         this.onValueChange = onValueChange;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -27,7 +30,7 @@ public final class ActionBarContent implements s3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed = Q.d_2.U(1);
         MovementItemRenderer.ActionBar(this.onValueChange, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onCloseAction, this.viewModel, (Q.p_2) obj, changed);
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import com.ixradex.materiel.data.model.StatutStock;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
 import errors.UnmatchedBranchException;
-import functions.Transform;
 import intrinsics.CoroutineSingletons;
 import movement.MovementItemRenderer;
 import text.TextMatch;
@@ -15,8 +14,9 @@ import text.TextSearch;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function5;
 
-public final class ArticleFilterJob extends SuspendLambda implements Transform {
+public final class ArticleFilterJob extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List articles;
     public String query;
     public ArticleFilter statusFilter;

@@ -55,7 +55,7 @@ fun ArticleListRoute(
     val focusManager = LocalFocusManager.current
 
     @Suppress("UNCHECKED_CAST")
-    fun launcher(handler: Any) = { uri: android.net.Uri? -> (handler as s3.c_2).k(uri); Unit }
+    fun launcher(handler: Any) = { uri: android.net.Uri? -> @Suppress("UNCHECKED_CAST") (handler as (Any?) -> Any?)(uri); Unit }
     val csv = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv"), launcher(UriPickHandler(viewModel, context, 1)))
     val json = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json"), launcher(UriPickHandler(viewModel, context, 0)))
     val import = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), launcher(UriPickHandler(viewModel, context, 2)))
@@ -77,14 +77,13 @@ fun ArticleListRoute(
     val status = viewModel.statusReporter.collectAsState().value
     LaunchedEffect(status) { status?.let { snackbar.showSnackbar(it) } }
 
-    val onAction = { action: () -> Unit -> s3.a_2 { action(); Unit } }
     Scaffold(
         topBar = Y.a_2(
             -1, true,
             ArticleListContent(
                 selectedIds, viewModel, focusRequester, searchOpen, query, menuExpanded,
                 d(csv), d(json), d(import), d(backup), d(restore),
-                onAction(onTrash), onAction(onJournal), onAction(onPin), thresholdDialog, categoryDialog,
+                onTrash, onJournal, onPin, thresholdDialog, categoryDialog,
             ),
         ).slot(),
         floatingActionButton = { FloatingActionButton(onAdd, content = ComposableSingletons.content18.slot()) },

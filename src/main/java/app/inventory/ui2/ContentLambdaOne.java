@@ -2,23 +2,26 @@ package app.inventory.ui2;
 
 import screens.MovementItemRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambdaOne implements s3.e_2 {
+public final class ContentLambdaOne implements Function2 {
 
     public final int mode;
 
-    public final s3.c_2 onConfirm;
+    public final Function1 onConfirm;
 
-    public final s3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public ContentLambdaOne(s3.c_2 onConfirm, s3.a_2 onDismiss, int flags, int mode) {
+    public ContentLambdaOne(Function1 onConfirm, Function0 onDismiss, int flags, int mode) {
         this.mode = mode;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         switch (this.mode) {
             case 0: {

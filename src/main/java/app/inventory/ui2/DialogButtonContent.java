@@ -1,11 +1,11 @@
 package app.inventory.ui2;
 
 import kotlin.Unit;
-import functions.StockContentFunction;
 import material.TextKt;
 import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class DialogButtonContent implements StockContentFunction {
+public final class DialogButtonContent implements Function3 {
 
     public static final DialogButtonContent importButton = new DialogButtonContent(0);
 

@@ -4,8 +4,10 @@ import N.A1_2;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DropdownMenuContent implements s3.f_2 {
+public final class DropdownMenuContent implements Function3 {
 
     public final d.f_2 csvLauncher;
 
@@ -15,12 +17,12 @@ public final class DropdownMenuContent implements s3.f_2 {
 
     public final d.f_2 backupLauncher;
     public final d.f_2 restoreLauncher;
-    public final s3.a_2 onMoreAction;
-    public final s3.a_2 onOtherAction;
-    public final s3.a_2 onLastAction;
+    public final Function0 onMoreAction;
+    public final Function0 onOtherAction;
+    public final Function0 onLastAction;
     public final Z_2 menuExpanded;
 
-    public DropdownMenuContent(d.f_2 csvLauncher, d.f_2 jsonLauncher, d.f_2 importLauncher, d.f_2 backupLauncher, d.f_2 restoreLauncher, s3.a_2 onMoreAction, s3.a_2 onOtherAction, s3.a_2 onLastAction, Z_2 menuExpanded) {
+    public DropdownMenuContent(d.f_2 csvLauncher, d.f_2 jsonLauncher, d.f_2 importLauncher, d.f_2 backupLauncher, d.f_2 restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction, Z_2 menuExpanded) {
         this.csvLauncher = csvLauncher;
         this.jsonLauncher = jsonLauncher;
         this.importLauncher = importLauncher;
@@ -33,7 +35,7 @@ public final class DropdownMenuContent implements s3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) != 16 || !composer.A()) {
@@ -48,7 +50,7 @@ public final class DropdownMenuContent implements s3.f_2 {
                 composer.d0(csvAction);
             }
             composer.p(false);
-            N.m_2.b(csvLabel, (s3.a_2) csvAction, null, false, null, null, composer, 6);
+            N.m_2.b(csvLabel, (Function0) csvAction, null, false, null, null, composer, 6);
             Y.a_2 jsonLabel = ComposableSingletons.content5;
             composer.T(1274329481);
             boolean jsonChanged = composer.h(this.jsonLauncher);
@@ -59,7 +61,7 @@ public final class DropdownMenuContent implements s3.f_2 {
                 composer.d0(jsonAction);
             }
             composer.p(false);
-            N.m_2.b(jsonLabel, (s3.a_2) jsonAction, null, false, null, null, composer, 6);
+            N.m_2.b(jsonLabel, (Function0) jsonAction, null, false, null, null, composer, 6);
             Y.a_2 importLabel = ComposableSingletons.content6;
             composer.T(1274341624);
             boolean importChanged = composer.h(this.importLauncher);
@@ -70,7 +72,7 @@ public final class DropdownMenuContent implements s3.f_2 {
                 composer.d0(importAction);
             }
             composer.p(false);
-            N.m_2.b(importLabel, (s3.a_2) importAction, null, false, null, null, composer, 6);
+            N.m_2.b(importLabel, (Function0) importAction, null, false, null, null, composer, 6);
             A1_2.f(null, 0.0f, 0L, composer, 0);
             Y.a_2 backupLabel = ComposableSingletons.content7;
             composer.T(1274354959);
@@ -82,7 +84,7 @@ public final class DropdownMenuContent implements s3.f_2 {
                 composer.d0(backupAction);
             }
             composer.p(false);
-            N.m_2.b(backupLabel, (s3.a_2) backupAction, null, false, null, null, composer, 6);
+            N.m_2.b(backupLabel, (Function0) backupAction, null, false, null, null, composer, 6);
             Y.a_2 restoreLabel = ComposableSingletons.content8;
             composer.T(1274367498);
             boolean restoreChanged = composer.h(this.restoreLauncher);
@@ -93,41 +95,41 @@ public final class DropdownMenuContent implements s3.f_2 {
                 composer.d0(restoreAction);
             }
             composer.p(false);
-            N.m_2.b(restoreLabel, (s3.a_2) restoreAction, null, false, null, null, composer, 6);
+            N.m_2.b(restoreLabel, (Function0) restoreAction, null, false, null, null, composer, 6);
             A1_2.f(null, 0.0f, 0L, composer, 0);
             Y.a_2 moreLabel = ComposableSingletons.content9;
             composer.T(1274383439);
             boolean moreChanged = composer.f(this.onMoreAction);
             Object moreAction = composer.J();
-            s3.a_2 onMoreAction = this.onMoreAction;
+            Function0 onMoreAction = this.onMoreAction;
             if (moreChanged || moreAction == empty) {
                 moreAction = new DismissAction(onMoreAction, this.menuExpanded, 0);
                 composer.d0(moreAction);
             }
             composer.p(false);
-            N.m_2.b(moreLabel, (s3.a_2) moreAction, null, false, null, null, composer, 6);
+            N.m_2.b(moreLabel, (Function0) moreAction, null, false, null, null, composer, 6);
             Y.a_2 otherLabel = ComposableSingletons.content10;
             composer.T(1274397010);
             boolean otherChanged = composer.f(this.onOtherAction);
             Object otherAction = composer.J();
-            s3.a_2 onOtherAction = this.onOtherAction;
+            Function0 onOtherAction = this.onOtherAction;
             if (otherChanged || otherAction == empty) {
                 otherAction = new DismissAction(onOtherAction, this.menuExpanded, 1);
                 composer.d0(otherAction);
             }
             composer.p(false);
-            N.m_2.b(otherLabel, (s3.a_2) otherAction, null, false, null, null, composer, 6);
+            N.m_2.b(otherLabel, (Function0) otherAction, null, false, null, null, composer, 6);
             Y.a_2 lastLabel = ComposableSingletons.content11;
             composer.T(1274410541);
             boolean lastChanged = composer.f(this.onLastAction);
             Object lastAction = composer.J();
-            s3.a_2 onLastAction = this.onLastAction;
+            Function0 onLastAction = this.onLastAction;
             if (lastChanged || lastAction == empty) {
                 lastAction = new DismissAction(onLastAction, this.menuExpanded, 2);
                 composer.d0(lastAction);
             }
             composer.p(false);
-            N.m_2.b(lastLabel, (s3.a_2) lastAction, null, false, null, null, composer, 6);
+            N.m_2.b(lastLabel, (Function0) lastAction, null, false, null, null, composer, 6);
         } else {
             // Nothing changed: the composer skips this group
             composer.O();

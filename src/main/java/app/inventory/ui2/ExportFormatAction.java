@@ -4,8 +4,9 @@ import Q.Z_2;
 
 import screens.MovementItemRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExportFormatAction implements s3.a_2 {
+public final class ExportFormatAction implements Function0 {
 
     public final int mode;
 
@@ -20,7 +21,7 @@ public final class ExportFormatAction implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);

@@ -4,8 +4,9 @@ import Q.Z_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FilterChangeHandler implements s3.c_2 {
+public final class FilterChangeHandler implements Function1 {
 
     public final int mode;
 
@@ -20,7 +21,7 @@ public final class FilterChangeHandler implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 String category = (String) obj;

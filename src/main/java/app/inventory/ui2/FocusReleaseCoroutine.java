@@ -7,8 +7,9 @@ import Q.Z_2;
 
 import screens.MovementItemRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
+public final class FocusReleaseCoroutine extends k3.i_2 implements Function2<Object, Object, Object> {
 
     public final h0.n_2 focusRequester;
 
@@ -32,7 +33,7 @@ public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D3.w_2 scope = (D3.w_2) obj;
         FocusReleaseCoroutine coroutine = (FocusReleaseCoroutine) l((i3.c_2) obj2, scope);
         Object unit = Unit.INSTANCE;

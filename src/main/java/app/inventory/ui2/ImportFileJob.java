@@ -13,7 +13,6 @@ import continuation.Continuation;
 import core.ParseResult;
 import kotlin.Unit;
 import coroutine.SuspendLambda;
-import functions.QuantityCallback;
 import intrinsics.CoroutineSingletons;
 import io.Readers;
 import movement.MovementItemRenderer;
@@ -27,8 +26,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ImportFileJob extends SuspendLambda implements QuantityCallback {
+public final class ImportFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentResolver resolver;
     public final Uri uri;
     public final ArticleViewModel viewModel;

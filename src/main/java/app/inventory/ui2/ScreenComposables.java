@@ -4,7 +4,6 @@ import cache.AppIcons;
 import com.ixradex.materiel.R;
 import kotlin.Unit;
 import delete.DeleteIcons;
-import functions.QuantityCallback;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.MaterialIcons;
@@ -16,8 +15,9 @@ import runtime.Composer;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenComposables implements QuantityCallback {
+public final class ScreenComposables implements Function2 {
 
     public static final ScreenComposables titleText = new ScreenComposables(0);
 

@@ -6,8 +6,10 @@ import Q.Z_2;
 
 import app.inventory.ui.FlagSetterAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarContent implements s3.f_2 {
+public final class TopBarContent implements Function3 {
 
     public final Z_2 searchOpen;
     public final Z_2 menuExpanded;
@@ -16,11 +18,11 @@ public final class TopBarContent implements s3.f_2 {
     public final d.f_2 importLauncher;
     public final d.f_2 backupLauncher;
     public final d.f_2 restoreLauncher;
-    public final s3.a_2 onMoreAction;
-    public final s3.a_2 onOtherAction;
-    public final s3.a_2 onLastAction;
+    public final Function0 onMoreAction;
+    public final Function0 onOtherAction;
+    public final Function0 onLastAction;
 
-    public TopBarContent(Z_2 searchOpen, Z_2 menuExpanded, d.f_2 csvLauncher, d.f_2 jsonLauncher, d.f_2 importLauncher, d.f_2 backupLauncher, d.f_2 restoreLauncher, s3.a_2 onMoreAction, s3.a_2 onOtherAction, s3.a_2 onLastAction) {
+    public TopBarContent(Z_2 searchOpen, Z_2 menuExpanded, d.f_2 csvLauncher, d.f_2 jsonLauncher, d.f_2 importLauncher, d.f_2 backupLauncher, d.f_2 restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction) {
         this.searchOpen = searchOpen;
         this.menuExpanded = menuExpanded;
         this.csvLauncher = csvLauncher;
@@ -34,7 +36,7 @@ public final class TopBarContent implements s3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) != 16 || !composer.A()) {
@@ -46,7 +48,7 @@ public final class TopBarContent implements s3.f_2 {
                 composer.d0(searchAction);
             }
             composer.p(false);
-            A1_2.g((s3.a_2) searchAction, null, false, null, ComposableSingletons.content2, composer, 196614);
+            A1_2.g((Function0) searchAction, null, false, null, ComposableSingletons.content2, composer, 196614);
             composer.T(-1801392238);
             Object openMenuAction = composer.J();
             Z_2 menuExpanded = this.menuExpanded;
@@ -55,7 +57,7 @@ public final class TopBarContent implements s3.f_2 {
                 composer.d0(openMenuAction);
             }
             composer.p(false);
-            A1_2.g((s3.a_2) openMenuAction, null, false, null, ComposableSingletons.content3, composer, 196614);
+            A1_2.g((Function0) openMenuAction, null, false, null, ComposableSingletons.content3, composer, 196614);
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.T(-1801385389);
             Object dismissMenuAction = composer.J();
@@ -64,7 +66,7 @@ public final class TopBarContent implements s3.f_2 {
                 composer.d0(dismissMenuAction);
             }
             composer.p(false);
-            N.m_2.a(expanded, (s3.a_2) dismissMenuAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Y.f_2.b(-1815820642, new DropdownMenuContent(this.csvLauncher, this.jsonLauncher, this.importLauncher, this.backupLauncher, this.restoreLauncher, this.onMoreAction, this.onOtherAction, this.onLastAction, menuExpanded), composer), composer, 48);
+            N.m_2.a(expanded, (Function0) dismissMenuAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Y.f_2.b(-1815820642, new DropdownMenuContent(this.csvLauncher, this.jsonLauncher, this.importLauncher, this.backupLauncher, this.restoreLauncher, this.onMoreAction, this.onOtherAction, this.onLastAction, menuExpanded), composer), composer, 48);
         } else {
             composer.O();
         }

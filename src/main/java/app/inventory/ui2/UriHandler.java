@@ -2,8 +2,9 @@ package app.inventory.ui2;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UriHandler implements s3.c_2 {
+public final class UriHandler implements Function1 {
 
     public final int mode;
 
@@ -15,7 +16,7 @@ public final class UriHandler implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;

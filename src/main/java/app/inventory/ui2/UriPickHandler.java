@@ -4,8 +4,9 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UriPickHandler implements s3.c_2 {
+public final class UriPickHandler implements Function1 {
 
     public final int mode;
 
@@ -20,7 +21,7 @@ public final class UriPickHandler implements s3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;

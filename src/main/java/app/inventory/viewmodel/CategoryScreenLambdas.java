@@ -8,8 +8,9 @@ import j0.M_2;
 import o0.y_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryScreenLambdas implements s3.e_2 {
+public final class CategoryScreenLambdas implements Function2 {
     public static final CategoryScreenLambdas BACK_LABEL = new CategoryScreenLambdas(0);
     public static final CategoryScreenLambdas LABEL_1 = new CategoryScreenLambdas(1);
     public static final CategoryScreenLambdas LABEL_2 = new CategoryScreenLambdas(2);
@@ -31,7 +32,7 @@ public final class CategoryScreenLambdas implements s3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Object unit = Unit.INSTANCE;
         switch(this.index) {
             case 0: {

@@ -6,7 +6,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 
 /** Puces de suggestion du formulaire : kind 0 = catégories, 1 = sous-catégories. */
-class ChipsContent(private val state: runtime.MutableState, private val viewModel: ArticleViewModel, private val kind: Int) : functions.ArticleAction {
+class ChipsContent(private val state: runtime.MutableState, private val viewModel: ArticleViewModel, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val ui = state.value as UiState
         val names = (if (kind == 0) ui.categories else ui.subcategories).map { it.toString() }

@@ -5,8 +5,9 @@ import a.a_2;
 import kotlin.Unit;
 import z.O_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class DialogButtonLambdas implements s3.f_2 {
+public final class DialogButtonLambdas implements Function3 {
     public static final DialogButtonLambdas CONFIRM_BUTTON = new DialogButtonLambdas(0);
     public static final DialogButtonLambdas SECONDARY_BUTTON = new DialogButtonLambdas(1);
     public static final DialogButtonLambdas OUTLINED_BUTTON = new DialogButtonLambdas(2);
@@ -21,7 +22,7 @@ public final class DialogButtonLambdas implements s3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Object unit = Unit.INSTANCE;
         switch(this.index) {
             case 0: {

@@ -1,9 +1,10 @@
 package app.inventory.viewmodel;
 
 import app.pin.PinViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** Bouton « Désactiver le PIN » (kind 3), après le PIN actuel. */
-public final class PinAction implements functions.ActionFunction {
+public final class PinAction implements Function0 {
     private final PinViewModel viewModel;
     private final runtime.MutableState message;
     private final runtime.MutableState current;

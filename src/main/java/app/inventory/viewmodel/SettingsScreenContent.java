@@ -35,8 +35,11 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsScreenContent implements functions.StockContentFunction {
+public final class SettingsScreenContent implements Function3 {
     // 0: article form, 1: PIN settings
     public final int mode;
     public final MutableState productState;
@@ -167,7 +170,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         composerImpl.end(false);
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        TextFields.outlinedTextField(nom, (functions.ArticleAction) nomReference, fillWidth, false, false, null, CategoryComposableCache.label5Composable, null, nomSupportingText, hasNomError, null, null, null,
+                        TextFields.outlinedTextField(nom, (Function1) nomReference, fillWidth, false, false, null, CategoryComposableCache.label5Composable, null, nomSupportingText, hasNomError, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8245176);
                         String description = ((UiState) productState.getValue()).description;
                         composerImpl.startReplaceGroup(141801765);
@@ -180,7 +183,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         checks.FunctionRef descriptionReference = (checks.FunctionRef) descriptionSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(description, (functions.ArticleAction) descriptionReference, fillWidth, false, false, null, CategoryComposableCache.label8Composable, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(description, (Function1) descriptionReference, fillWidth, false, false, null, CategoryComposableCache.label8Composable, null, null, false, null, null, null,
                                 false, 4, 2, null, null, composerImpl, 1573248, 905969664, 7602104);
                         String categoriePrincipale = ((UiState) productState.getValue()).category;
                         composerImpl.startReplaceGroup(141813902);
@@ -193,7 +196,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         checks.FunctionRef categorieReference = (checks.FunctionRef) categorieSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(categoriePrincipale, (functions.ArticleAction) categorieReference, fillWidth, false, false, null, CategoryComposableCache.label9Composable, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(categoriePrincipale, (Function1) categorieReference, fillWidth, false, false, null, CategoryComposableCache.label9Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         composerImpl.startReplaceGroup(141822585);
                         if (!((Collection) ((UiState) productState.getValue()).categories).isEmpty()) {
@@ -205,7 +208,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                                 chipsContent = new ChipsContent(productState, formViewModel, 0);
                                 composerImpl.updateRememberedValue(chipsContent);
                             }
-                            functions.ArticleAction chipsLambda = (functions.ArticleAction) chipsContent;
+                            Function1 chipsLambda = (Function1) chipsContent;
                             composerImpl.end(false);
                             widgets.ComposeUtils.flowRow(null, null, null, chipSpacing, null, null, false, chipsLambda, composerImpl, 24576);
                         }
@@ -221,7 +224,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         checks.FunctionRef sousCategorieReference = (checks.FunctionRef) sousCategorieSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(sousCategorie, (functions.ArticleAction) sousCategorieReference, fillWidth, false, false, null, CategoryComposableCache.label10Composable, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(sousCategorie, (Function1) sousCategorieReference, fillWidth, false, false, null, CategoryComposableCache.label10Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         composerImpl.startReplaceGroup(141850582);
                         if (!((Collection) ((UiState) productState.getValue()).subcategories).isEmpty()) {
@@ -233,7 +236,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                                 chipsContent = new ChipsContent(productState, formViewModel, 1);
                                 composerImpl.updateRememberedValue(chipsContent);
                             }
-                            functions.ArticleAction chipsLambda = (functions.ArticleAction) chipsContent;
+                            Function1 chipsLambda = (Function1) chipsContent;
                             composerImpl.end(false);
                             widgets.ComposeUtils.flowRow(null, null, null, chipSpacing, null, null, false, chipsLambda, composerImpl, 24576);
                             if (!strings.StringChecks.isBlank(((UiState) productState.getValue()).category)) {
@@ -243,7 +246,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                                     subcategoryAction = new components.StateAction(this.labelState, 8);
                                     composerImpl.updateRememberedValue(subcategoryAction);
                                 }
-                                functions.ActionFunction onSubcategoryClick = (functions.ActionFunction) subcategoryAction;
+                                Function0 onSubcategoryClick = (Function0) subcategoryAction;
                                 composerImpl.end(false);
                                 ui.HorizontalAlignment endAlignment = ui.Alignments.end;
                                 MaterialWidgets.textButton(onSubcategoryClick, new HorizontalAlignElement(endAlignment), false, null, null, null, CategoryComposableCache.renameTextButtonComposable, composerImpl,
@@ -261,7 +264,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         checks.FunctionRef uniteReference = (checks.FunctionRef) uniteSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(unite, (functions.ArticleAction) uniteReference, fillWidth, false, false, null, CategoryComposableCache.label11Composable, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(unite, (Function1) uniteReference, fillWidth, false, false, null, CategoryComposableCache.label11Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(spacing);
                         ui.VerticalAlignment top = ui.Alignments.top;
@@ -296,7 +299,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         composerImpl.end(false);
                         keyboard.KeyboardConfig quantiteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier quantiteModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(quantite, (functions.ArticleAction) quantiteReference, quantiteModifier, false, false, null, CategoryComposableCache.label12Composable, null, null, false, null, quantiteKeyboard, null,
+                        TextFields.outlinedTextField(quantite, (Function1) quantiteReference, quantiteModifier, false, false, null, CategoryComposableCache.label12Composable, null, null, false, null, quantiteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         String seuilAlerte = ((UiState) state.getValue()).alertThreshold;
                         composerImpl.startReplaceGroup(1785216869);
@@ -311,7 +314,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier seuilAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(seuilAlerte, (functions.ArticleAction) seuilAlerteReference, seuilAlerteModifier, false, false, null, CategoryComposableCache.defaultLabelComposable, null, null, false, null, seuilAlerteKeyboard, null,
+                        TextFields.outlinedTextField(seuilAlerte, (Function1) seuilAlerteReference, seuilAlerteModifier, false, false, null, CategoryComposableCache.defaultLabelComposable, null, null, false, null, seuilAlerteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         float thresholdSpacing = 8;
@@ -344,7 +347,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilPreAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier seuilPreAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(seuilPreAlerte, (functions.ArticleAction) seuilPreAlerteReference, seuilPreAlerteModifier, false, false, null, CategoryComposableCache.label1Composable, null, null, false, null, seuilPreAlerteKeyboard, null,
+                        TextFields.outlinedTextField(seuilPreAlerte, (Function1) seuilPreAlerteReference, seuilPreAlerteModifier, false, false, null, CategoryComposableCache.label1Composable, null, null, false, null, seuilPreAlerteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         String seuilCritique = ((UiState) state.getValue()).criticalThreshold;
                         composerImpl.startReplaceGroup(1785254471);
@@ -359,7 +362,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilCritiqueKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier seuilCritiqueModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(seuilCritique, (functions.ArticleAction) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.label2Composable, null, null, false, null, seuilCritiqueKeyboard,
+                        TextFields.outlinedTextField(seuilCritique, (Function1) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.label2Composable, null, null, false, null, seuilCritiqueKeyboard,
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
@@ -394,7 +397,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         checks.FunctionRef switchReference = (checks.FunctionRef) switchSetter;
                         composerImpl.endGroup();
-                        androidx.compose.material3.a_2.a(switchChecked, (functions.ArticleAction) switchReference, null, false, null, composerImpl, 0);
+                        androidx.compose.material3.a_2.a(switchChecked, (Function1) switchReference, null, false, null, composerImpl, 0);
                         composerImpl.endNode();
                         String additionalInfo = widgets.ComposeUtils.stateValue(state).location;
                         composerImpl.startReplaceGroup(141987237);
@@ -407,7 +410,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         checks.FunctionRef additionalInfoReference = (checks.FunctionRef) additionalInfoSetter;
                         composerImpl.endGroup();
                         ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
-                        TextFields.outlinedTextField(additionalInfo, (functions.ArticleAction) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.label3Composable, null, null, false, null, null,
+                        TextFields.outlinedTextField(additionalInfo, (Function1) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.label3Composable, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         Texts.text(resources.StringResources.get(2131624031, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 65534);
@@ -439,7 +442,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                             pickAction = new actions.IndexedAction(5, pickLauncher);
                             composerImpl.updateRememberedValue(pickAction);
                         }
-                        functions.ActionFunction onPick = (functions.ActionFunction) pickAction;
+                        Function0 onPick = (Function0) pickAction;
                         composerImpl.endGroup();
                         MaterialWidgets.button(onPick, null, false, null, null, null, null, null, CategoryComposableCache.confirmButtonComposable, composerImpl, 805306368, 510);
                         composerImpl.startReplaceGroup(1785318912);
@@ -454,7 +457,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                             captureAction = new components.LaunchAction(context, firstLauncher, formViewModel, secondLauncher, 1);
                             composerImpl.updateRememberedValue(captureAction);
                         }
-                        functions.ActionFunction onCapture = (functions.ActionFunction) captureAction;
+                        Function0 onCapture = (Function0) captureAction;
                         composerImpl.endGroup();
                         MaterialWidgets.button(onCapture, null, false, null, null, null, null, null, CategoryComposableCache.secondaryButtonComposable, composerImpl, 805306368, 510);
                         composerImpl.startReplaceGroup(1785341216);
@@ -466,7 +469,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                                 clearAction = new actions.IndexedAction(6, formViewModel);
                                 composerImpl.updateRememberedValue(clearAction);
                             }
-                            functions.ActionFunction onClear = (functions.ActionFunction) clearAction;
+                            Function0 onClear = (Function0) clearAction;
                             composerImpl.endGroup();
                             MaterialWidgets.outlinedButton(onClear, null, false, null, null, null, null, CategoryComposableCache.outlinedButtonComposable, composerImpl, 805306368, 510);
                         }
@@ -490,7 +493,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         checks.FunctionRef submitReference = (checks.FunctionRef) submitAction;
                         composerImpl.endGroup();
-                        MaterialWidgets.button((functions.ActionFunction) submitReference, androidx.compose.foundation.layout.c_2.c(emptyModifier), false, null, null, null,
+                        MaterialWidgets.button((Function0) submitReference, androidx.compose.foundation.layout.c_2.c(emptyModifier), false, null, null, null,
                                 null, null, CategoryComposableCache.tertiaryButtonComposable, composerImpl, 805306416, 508);
                         composerImpl.endNode();
                         composerImpl.endGroup();
@@ -565,7 +568,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                             currentPinSetter = new StateSetter(currentPin, 4);
                             composerImpl.updateRememberedValue(currentPinSetter);
                         }
-                        functions.ArticleAction onCurrentPinChange = (functions.ArticleAction) currentPinSetter;
+                        Function1 onCurrentPinChange = (Function1) currentPinSetter;
                         composerImpl.end(false);
                         TextFields.outlinedTextField(currentPinValue, onCurrentPinChange, fillWidth, false, false, null, pin.PinComposables.currentPinLabel, null, null, false, currentPinTransformation, currentPinKeyboard, null, true,
                                 0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
@@ -582,7 +585,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         enteredPinSetter = new StateSetter(enteredPin, 5);
                         composerImpl.updateRememberedValue(enteredPinSetter);
                     }
-                    functions.ArticleAction onEnteredPinChange = (functions.ArticleAction) enteredPinSetter;
+                    Function1 onEnteredPinChange = (Function1) enteredPinSetter;
                     composerImpl.end(false);
                     TextFields.outlinedTextField(enteredPinValue, onEnteredPinChange, fillWidth, false, false, null, lambdas.ComposableLambdas.remember(523432015, new components.StateContent(pinEnabled, 10), composerImpl), null, null,
                             false, enteredPinTransformation, enteredPinKeyboard, null, true, 0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
@@ -596,7 +599,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         confirmedPinSetter = new StateSetter(confirmedPin, 6);
                         composerImpl.updateRememberedValue(confirmedPinSetter);
                     }
-                    functions.ArticleAction onConfirmedPinChange = (functions.ArticleAction) confirmedPinSetter;
+                    Function1 onConfirmedPinChange = (Function1) confirmedPinSetter;
                     composerImpl.end(false);
                     TextFields.outlinedTextField(confirmedPinValue, onConfirmedPinChange, fillWidth, false, false, null, pin.PinComposables.confirmPinLabel, null, null, false, confirmedPinTransformation, confirmedPinKeyboard, null, true,
                             0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
@@ -609,7 +612,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         saveAction = new pin.SavePinAction(pinViewModel, messageState, pinEnabled, currentPin, enteredPin, confirmedPin);
                         composerImpl.updateRememberedValue(saveAction);
                     }
-                    functions.ActionFunction onSave = (functions.ActionFunction) saveAction;
+                    Function0 onSave = (Function0) saveAction;
                     composerImpl.end(false);
                     MaterialWidgets.button(onSave, fillWidth, false, null, null, null, null, null, lambdas.ComposableLambdas.remember(1849011769, new cards.CardContent(pinEnabled, 4), composerImpl),
                             composerImpl, 805306416, 508);
@@ -622,7 +625,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                             disableAction = new PinAction(pinViewModel, messageState, currentPin, 3);
                             composerImpl.updateRememberedValue(disableAction);
                         }
-                        functions.ActionFunction onDisable = (functions.ActionFunction) disableAction;
+                        Function0 onDisable = (Function0) disableAction;
                         composerImpl.end(false);
                         PaddingValues buttonPadding = material.ButtonDefaults.contentPadding;
                         CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;

@@ -1,9 +1,10 @@
 package app.inventory.viewmodel;
 
 import Q.Z_2;
+import kotlin.jvm.functions.Function0;
 
 /** Bouton de validation d'un dialogue : kind 0 passe les deux champs au rappel (ancien, nouveau), sinon le premier. */
-public final class SubmitAction implements s3.a_2 {
+public final class SubmitAction implements Function0 {
     public final kotlin.Function<?> callback;
     public final Z_2 first;
     public final Z_2 second;
@@ -18,7 +19,7 @@ public final class SubmitAction implements s3.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 0) {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) callback).invoke(first.getValue(), second.getValue());
         }

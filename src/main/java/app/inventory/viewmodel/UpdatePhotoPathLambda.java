@@ -6,9 +6,9 @@ import kotlin.Unit;
 import i3.c_2;
 import j3.a_2;
 import k3.i_2;
-import s3.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdatePhotoPathLambda extends i_2 implements e_2 {
+public final class UpdatePhotoPathLambda extends i_2 implements Function2<Object, Object, Object> {
     public final ArticleViewModel this$0;
     public final String $photoPath;
 
@@ -19,7 +19,7 @@ public final class UpdatePhotoPathLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         w_2 coroutineScope = (w_2) scope;
         UpdatePhotoPathLambda lambda = (UpdatePhotoPathLambda) l((c_2) completion, coroutineScope);
         Object unit = Unit.INSTANCE;
