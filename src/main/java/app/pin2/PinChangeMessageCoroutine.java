@@ -1,6 +1,6 @@
 package app.pin2;
 
-import D3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.Z_2;
 
@@ -25,7 +25,7 @@ public final class PinChangeMessageCoroutine extends k3.i_2 implements s3.e_2 {
     }
     @Override
     public final Object h(Object p1, Object p2) {
-        w_2 scope = (w_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         PinChangeMessageCoroutine coroutine = (PinChangeMessageCoroutine) l((i3.c_2) p2, scope);
         Object unit = p_2.a;
         coroutine.o(unit);

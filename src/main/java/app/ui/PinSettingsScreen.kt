@@ -17,7 +17,6 @@ import app.pin.PinViewModel
 import app.pin2.PinChangeMessageCoroutine
 import app.pin2.PinDialogLambdas
 import bridges.composable
-import kotlinx.coroutines.CoroutineScope
 
 /** Réglages du PIN : l'activer, le changer (avec le PIN actuel) ou le désactiver — SettingsScreenContent mode 1 dans un Scaffold. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -44,7 +43,7 @@ fun PinSettingsScreen(onBack: s3.a_2, viewModel: PinViewModel) {
 			wasChanged.value = previous.isNotEmpty()
 			// Le corps ne suspend pas : il s'exécute d'un trait, sans continuation.
 			PinChangeMessageCoroutine(field(hash.value!!.isNotEmpty()), wasChanged, message, newPin, confirm, current, null)
-				.h(object : D3.w_2, CoroutineScope by this {}, null)
+				.h(this, null)
 		}
 	}
 

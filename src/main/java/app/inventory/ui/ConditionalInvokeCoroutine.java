@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import D3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q.Z_2;
 import e3.Unit;
 import i3.Continuation;

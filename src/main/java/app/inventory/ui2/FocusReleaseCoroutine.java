@@ -5,6 +5,8 @@ import A0.c1_2;
 
 import Q.Z_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import screens.MovementItemRenderer;
 
 public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
@@ -32,7 +34,7 @@ public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        D3.w_2 scope = (D3.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         FocusReleaseCoroutine coroutine = (FocusReleaseCoroutine) l((i3.c_2) obj2, scope);
         Object unit = e3.p_2.a;
         coroutine.o(unit);

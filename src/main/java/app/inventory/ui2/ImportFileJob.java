@@ -17,7 +17,7 @@ import functions.QuantityCallback;
 import intrinsics.CoroutineSingletons;
 import io.Readers;
 import movement.MovementItemRenderer;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.Encodings;
 import text.TextMatch;
 import text.TextSearch;

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     public volatile String photoPath;
@@ -76,7 +77,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
             } while (!state.k(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, false, EMPTY, null, null, null, null, null, 261119)));
         } else {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.k(this);
-            z_2.s(scope, K3.d_2.f, null, new ImportPhotoFromUri(this, null, path), 2);
+            z_2.s(scope, DefaultIoScheduler.INSTANCE, null, new ImportPhotoFromUri(this, null, path), 2);
         }
     }
 
@@ -180,7 +181,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     public final void copyCameraPhoto() {
         String temp = this.photoPath;
         if (temp != null) {
-            z_2.s(androidx.lifecycle.T_2.k(this), K3.d_2.f, null, new CopyPhotoJob(this, temp), 2);
+            z_2.s(androidx.lifecycle.T_2.k(this), DefaultIoScheduler.INSTANCE, null, new CopyPhotoJob(this, temp), 2);
         }
     }
 }

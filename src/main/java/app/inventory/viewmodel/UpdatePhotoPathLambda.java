@@ -1,6 +1,6 @@
 package app.inventory.viewmodel;
 
-import D3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import G3.h0_2;
 import e3.Unit;
 import i3.c_2;
@@ -20,7 +20,7 @@ public final class UpdatePhotoPathLambda extends i_2 implements e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         UpdatePhotoPathLambda lambda = (UpdatePhotoPathLambda) l((c_2) completion, coroutineScope);
         Object unit = Unit.INSTANCE;
         lambda.o(unit);
