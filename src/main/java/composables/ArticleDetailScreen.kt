@@ -102,7 +102,7 @@ fun renderStateDelegate(articleId: Long, onBack: s3.a_2, onEdit: s3.a_2, onHisto
             confirmButton = {
                 TextButton({
                     vm.viewModelScope.launch(block = QuantityAdjustCoroutine(vm, refusee.requested, "", true, null))
-                    vm.message.l(null)
+                    vm.message.value = null
                 }) { slot(ActionButtonLambdas.actionLambdaM, this) }
             },
             dismissButton = { TextButton({ vm.dismiss_sortie_bloquee() }) { slot(ActionButtonLambdas.actionLambdaN, this) } },

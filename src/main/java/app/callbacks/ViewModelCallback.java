@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import G3.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.pin.PinViewModel;
 
@@ -19,8 +19,8 @@ public final class ViewModelCallback implements s3.c_2 {
                 {
                     // Chiffre tapé sur le clavier du PIN
                     String digit = (String) param;
-                    h0_2 pj = viewModel.pin;
-                    pj.m(null, ((String) pj.getValue()) + digit);
+                    MutableStateFlow pj = viewModel.pin;
+                    pj.setValue(((String) pj.getValue()) + digit);
                     return e3.p_2.a;
                 }
         }

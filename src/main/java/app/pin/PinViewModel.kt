@@ -1,18 +1,18 @@
 package app.pin
 
-import G3.h0_2
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /** Verrouillage par PIN : saisie, déverrouillage (écran de verrouillage) et réglages du PIN. */
 class PinViewModel(app: Application) : androidx.lifecycle.a_2(app) {
-	@JvmField val pin = h0_2("")
-	@JvmField val error = h0_2<String?>(null)
-	@JvmField val unlocked = h0_2(false)
+	@JvmField val pin = MutableStateFlow("")
+	@JvmField val error = MutableStateFlow<String?>(null)
+	@JvmField val unlocked = MutableStateFlow(false)
 
 	private val prefs: Flow<Any?> = app.dataStoreOf().data
 	val hasPin: Flow<Boolean> = prefs.via(1)

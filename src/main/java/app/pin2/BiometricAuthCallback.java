@@ -2,7 +2,7 @@ package app.pin2;
 
 import D3.z_2;
 
-import G3.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;
 
@@ -25,10 +25,10 @@ public final class BiometricAuthCallback extends m2.g_2 {
     public final void h(n_2 result) {
         t3.k.f(result, "result");
         PinViewModel vm = viewModel;
-        h0_2 pj = vm.pin;
+        MutableStateFlow pj = vm.pin;
         pj.getClass();
-        pj.m(null, "");
-        vm.error.l(null);
+        pj.setValue("");
+        vm.error.setValue(null);
         z_2.s(T_2.k(vm), null, null, new PinResetContinuation(vm, null), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.pin2;
 
 import D3.z_2;
 
-import G3.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;
 
@@ -24,11 +24,11 @@ public final class PinKeyAction implements s3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    h0_2 pj = viewModel.pin;
+                    MutableStateFlow pj = viewModel.pin;
                     String cur = (String) pj.getValue();
                     if (cur.length() > 0) {
                         int l = cur.length() - 1;
-                        pj.m(null, B3.g_2.z0(cur, l < 0 ? 0 : l));
+                        pj.setValue(B3.g_2.z0(cur, l < 0 ? 0 : l));
                     }
                     return p_2.a;
                 }
@@ -36,9 +36,9 @@ public final class PinKeyAction implements s3.a_2 {
                 {
                     String cur2 = (String) viewModel.pin.getValue();
                     if (cur2.length() < 4) {
-                        h0_2 ej = viewModel.error;
+                        MutableStateFlow ej = viewModel.error;
                         ej.getClass();
-                        ej.m(null, "Le PIN doit contenir au moins 4 chiffres.");
+                        ej.setValue("Le PIN doit contenir au moins 4 chiffres.");
                     } else {
                         z_2.s(T_2.k(viewModel), null, null, new PinVerifyContinuation(viewModel, cur2, null), 3);
                     }

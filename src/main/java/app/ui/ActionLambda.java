@@ -58,7 +58,7 @@ public final class ActionLambda implements s3.a_2 {
                 InsufficientStockException exception = (InsufficientStockException) this.object;
                 MouvementViewModel viewModel = (MouvementViewModel) this.owner;
                 z_2.s(T_2.k(viewModel), null, null, new QuantityAdjustCoroutine(viewModel, exception.requested, "", true, null), 3);
-                viewModel.message.l(null);
+                viewModel.message.setValue(null);
                 break;
             case 2:
                 Z_2 holder = (Z_2) this.object;

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 
 /** Tâches lancées par [MouvementViewModel] ; les messages partent sur `events`. */
 internal suspend fun MouvementViewModel.busy(block: suspend () -> Unit) {
-    loading.l(true)
+    loading.value = true
     try {
         block()
     } finally {
-        loading.l(false)
+        loading.value = false
     }
 }
 
@@ -42,7 +42,7 @@ class QuantityAdjustCoroutine(
             val alerte = removeStock(vm.mouvementRepository, vm.articleId, allowNegative, quantite, motif)
             vm.events.emit(if (alerte) "Sortie enregistrée : stock en alerte" else "Sortie enregistrée : -$quantite")
         } catch (e: InsufficientStockException) {
-            vm.message.l(e)
+            vm.message.value = e
         }
     }
 }

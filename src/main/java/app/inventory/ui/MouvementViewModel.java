@@ -1,10 +1,14 @@
 package app.inventory.ui;
 
-import G3.L;
-import G3.M_2;
-import G3.S_2;
-import G3.X_2;
-import G3.h0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.T_2;
 
@@ -20,16 +24,16 @@ public final class MouvementViewModel extends androidx.lifecycle.a_2 {
     public final ArticleRepository articleRepository;
     public final StockContext mouvementRepository;
     public final long articleId;
-    public final M_2 articles;
-    public final M_2 mouvements;
-    public final S_2 events;
-    public final L eventFlow;
-    public final h0_2 loading;
-    public final M_2 isLoading;
-    public final h0_2 message;
-    public final M_2 messageState;
-    public final h0_2 dialog;
-    public final M_2 dialogState;
+    public final StateFlow articles;
+    public final StateFlow mouvements;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
+    public final MutableStateFlow loading;
+    public final StateFlow isLoading;
+    public final MutableStateFlow message;
+    public final StateFlow messageState;
+    public final MutableStateFlow dialog;
+    public final StateFlow dialogState;
 
     public MouvementViewModel(InventaireApplication application, ArticleRepository articleRepository, StockContext mouvementRepository, long articleId) {
         super(application);
@@ -38,25 +42,25 @@ public final class MouvementViewModel extends androidx.lifecycle.a_2 {
         this.articleRepository = articleRepository;
         this.mouvementRepository = mouvementRepository;
         this.articleId = articleId;
-        this.articles = G3.T_2.n(new G3.r_2(8, (O1.k) articleRepository.articles, this), T_2.k(this), X_2.a(2), null);
+        this.articles = FlowKt.stateIn(new G3.r_2(8, (O1.k) articleRepository.articles, this), T_2.k(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), null);
         MovementDao dao = (MovementDao) mouvementRepository.dao;
         dao.getClass();
         String[] tables = {"mouvements"};
         MouvementsByArticleQuery query = new MouvementsByArticleQuery(articleId, dao);
-        this.mouvements = G3.T_2.n(U3.d_2.u(dao.database, tables, query), T_2.k(this), X_2.a(2), f3.t_2.d);
-        this.events = G3.T_2.b(1, 5, null);
-        this.eventFlow = new L(this.events);
-        this.loading = G3.T_2.c(Boolean.FALSE);
-        this.isLoading = new M_2(this.loading);
-        this.message = G3.T_2.c(null);
-        this.messageState = new M_2(this.message);
-        this.dialog = G3.T_2.c(null);
-        this.dialogState = new M_2(this.dialog);
+        this.mouvements = FlowKt.stateIn(U3.d_2.u(dao.database, tables, query), T_2.k(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), f3.t_2.d);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isLoading = FlowKt.asStateFlow(this.loading);
+        this.message = StateFlowKt.MutableStateFlow(null);
+        this.messageState = FlowKt.asStateFlow(this.message);
+        this.dialog = StateFlowKt.MutableStateFlow(null);
+        this.dialogState = FlowKt.asStateFlow(this.dialog);
     }
 
     /** Ferme le dialogue « Stock insuffisant » sans forcer la sortie. */
     public final void dismiss_sortie_bloquee() {
-        message.l(null);
+        message.setValue(null);
     }
 
     /** Recalcule la suggestion de réapprovisionnement sur 30 jours. */

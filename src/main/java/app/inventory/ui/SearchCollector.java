@@ -1,10 +1,10 @@
 package app.inventory.ui;
 
-import G3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import N.W1_2;
 import e3.Unit;
-import i3.Continuation;
-import j3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SearchCollector implements FlowCollector {
     public final int kind;

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class SuggestionTask(private val vm: MouvementViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.busy {
         val article = vm.articleRepository.dao.getById(vm.articleId) ?: return@busy
-        vm.dialog.l(ArticleTransfer.forecastArticle(article, vm.mouvementRepository.dao, 30, 30))
+        vm.dialog.value = ArticleTransfer.forecastArticle(article, vm.mouvementRepository.dao, 30, 30)
     }
 }

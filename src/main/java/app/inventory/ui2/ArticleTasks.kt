@@ -21,7 +21,7 @@ class SelectionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         ids.forEach { if (archive) vm.repository.dao.archive(it) else vm.repository.dao.moveToTrash(it) }
         vm.clear_selection()
-        vm.statusReporter.report(if (archive) "${ids.size} article(s) archivé(s)" else "${ids.size} article(s) déplacé(s) dans la corbeille")
+        vm.statusReporter.value = if (archive) "${ids.size} article(s) archivé(s)" else "${ids.size} article(s) déplacé(s) dans la corbeille"
     }
 }
 
@@ -41,7 +41,7 @@ class UpdateCategoryCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.updateAll(ids) { it.copy(categorie_principale = category.trim()) }
-        vm.statusReporter.report("Catégorie modifiée pour ${ids.size} article(s)")
+        vm.statusReporter.value = "Catégorie modifiée pour ${ids.size} article(s)"
     }
 }
 
@@ -54,7 +54,7 @@ class UpdateThresholdCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.updateAll(ids) { it.copy(seuil_alerte = threshold) }
-        vm.statusReporter.report("Seuil d'alerte modifié pour ${ids.size} article(s)")
+        vm.statusReporter.value = "Seuil d'alerte modifié pour ${ids.size} article(s)"
     }
 }
 
@@ -63,9 +63,9 @@ private suspend fun ArticleViewModel.export(resolver: ContentResolver, uri: Uri,
     try {
         val list = repository.dao.getAll()
         resolver.openOutputStream(uri)?.use { it.write(encode(list).toByteArray(Charsets.UTF_8)) }
-        statusReporter.report("Export $format : ${list.size} article(s)")
+        statusReporter.value = "Export $format : ${list.size} article(s)"
     } catch (e: Exception) {
-        statusReporter.report("Erreur d'export : ${e.message}")
+        statusReporter.value = "Erreur d'export : ${e.message}"
     }
 }
 
@@ -93,9 +93,9 @@ class BackupArticlesCoroutine(private val vm: ArticleViewModel, private val uri:
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val count = ArticleTransfer.exportBackup(vm.application(), uri)
-            vm.statusReporter.report("Sauvegarde : $count article(s)")
+            vm.statusReporter.value = "Sauvegarde : $count article(s)"
         } catch (e: Exception) {
-            vm.statusReporter.report("Erreur de sauvegarde : ${e.message}")
+            vm.statusReporter.value = "Erreur de sauvegarde : ${e.message}"
         }
     }
 }
@@ -106,9 +106,8 @@ class RestoreArticlesCoroutine(private val vm: ArticleViewModel, private val uri
     override suspend fun invoke(scope: CoroutineScope) {
         val result = ArticleTransfer.restoreBackup(vm.application(), uri)
         val first = result.errors.firstOrNull()
-        vm.statusReporter.report(
+        vm.statusReporter.value =
             "Restauration : ${result.articles_restored} article(s), ${result.photos_restored} photo(s)" + if (first == null) "" else " — $first"
-        )
     }
 }
 
@@ -124,7 +123,7 @@ class ArticleCoroutine(private val vm: ArticleViewModel, private val id: Long, c
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.repository.dao.restore(id)
-        vm.statusReporter.report("Article restauré")
+        vm.statusReporter.value = "Article restauré"
     }
 }
 
@@ -133,6 +132,6 @@ class PurgeCoroutine(private val vm: ArticleViewModel, private val articles: Lis
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         articles.forEach { vm.repository.dao.delete(it) }
-        vm.statusReporter.report("${articles.size} article(s) supprimé(s) définitivement")
+        vm.statusReporter.value = "${articles.size} article(s) supprimé(s) définitivement"
     }
 }

@@ -2,8 +2,6 @@ package app.inventory.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.ResultFlow;
-import app.coroutines.StatusReporter;
 import app.inventory.db.ArticleRepository;
 import app.stock.MergeByNameContinuationKt;
 import app.stock.StockStoreContinuationKt;
@@ -48,9 +46,9 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     /** Articles de la corbeille. */
     public final StateFlow<List<Article>> trash;
     /** Dernier message pour l'utilisateur. */
-    public final StatusReporter statusReporter;
+    public final MutableStateFlow<String> statusReporter;
     /** Aperçu de l'import en attente de confirmation ; null sans import. */
-    public final ResultFlow<ImportResult> resultFlow;
+    public final MutableStateFlow<ImportResult> resultFlow;
     /** Mode retenu à la confirmation de l'import. */
     public ImportChoice importChoice;
 
@@ -68,8 +66,8 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
         this.selectedIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.trash = FlowKt.stateIn(repository.dao.observeTrash(), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), CollectionsKt.emptyList());
-        this.statusReporter = new StatusReporter();
-        this.resultFlow = new ResultFlow<>(null);
+        this.statusReporter = StateFlowKt.MutableStateFlow(null);
+        this.resultFlow = StateFlowKt.MutableStateFlow(null);
         this.importChoice = ImportChoice.FUSION;
     }
 
@@ -175,7 +173,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
         }
         ImportResult done = viewModel.resultFlow.getValue();
         viewModel.resultFlow.setValue(null);
-        viewModel.statusReporter.report(done.articles.size() + " article(s) importé(s)");
+        viewModel.statusReporter.setValue(done.articles.size() + " article(s) importé(s)");
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import android.net.Uri;
 import app.archive.ArticleJsonCodec;
 import app.archive.ArticleTransfer;
 import app.archive.JsonImportResult;
-import app.coroutines.ResultFlow;
-import app.coroutines.StatusReporter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import collections.ListHelpers;
 import continuation.Continuation;
 import core.ParseResult;
@@ -61,7 +60,7 @@ public final class ImportFileJob extends SuspendLambda implements QuantityCallba
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MovementItemRenderer.throwOnFailure(obj);
         ArticleViewModel viewModel = this.viewModel;
-        StatusReporter statusReporter = viewModel.statusReporter;
+        MutableStateFlow statusReporter = viewModel.statusReporter;
 
         Uri uri = this.uri;
         try {
@@ -91,17 +90,17 @@ public final class ImportFileJob extends SuspendLambda implements QuantityCallba
                 List list3 = jsonImportResult.errors;
                 if (isSuperiorSchema) {
                     String firstError = (String) ListHelpers.firstOrNull(list3);
-                    statusReporter.report("\u26a0 Schéma v" + jsonImportResult.schemaVersionRead + " (app : v2). Import partiel — " + (firstError == null ? "" : firstError));
+                    statusReporter.setValue("\u26a0 Schéma v" + jsonImportResult.schemaVersionRead + " (app : v2). Import partiel — " + (firstError == null ? "" : firstError));
                 }
                 parseResult = new ParseResult(jsonImportResult.articles, list3);
             }
             List list = parseResult.articles;
             List list2 = parseResult.errors;
-            ResultFlow resultFlow = viewModel.resultFlow;
-            resultFlow.emit(null, new ImportResult(list, list2));
+            MutableStateFlow resultFlow = viewModel.resultFlow;
+            resultFlow.setValue(new ImportResult(list, list2));
             return unit;
         } catch (Exception e) {
-            statusReporter.report("Erreur de lecture : " + e.getMessage());
+            statusReporter.setValue("Erreur de lecture : " + e.getMessage());
         }
         return unit;
     }

@@ -2,9 +2,10 @@ package app.inventory.viewmodel;
 
 import app.inventory.db.ArticleRepository;
 import D3.z_2;
-import G3.M_2;
-import G3.T_2;
-import G3.h0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
@@ -20,8 +21,8 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     public volatile String photoPath;
     public final ArticleRepository articleRepository;
     public final Long articleId;
-    public final h0_2 uiState;
-    public final M_2 state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
 
     public ArticleViewModel(InventaireApplication application, ArticleRepository articleRepository, Long articleId) {
         super(application);
@@ -51,8 +52,8 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
                 null,
                 null
         );
-        this.uiState = T_2.c(uiState0);
-        this.state = new M_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(uiState0);
+        this.state = FlowKt.asStateFlow(this.uiState);
         z_2.s(androidx.lifecycle.T_2.k(this), null, null, new InitialLoad(this, null), 3);
         if (articleId != null) {
             long longValue = articleId;
@@ -63,7 +64,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     public final void deletePhoto(String path) {
         final String EMPTY = "";
         if (B3.g_2.p0(path)) {
-            h0_2 state = this.uiState;
+            MutableStateFlow state = this.uiState;
             String str = ((UiState) state.getValue()).photoPath;
             if (B3.o_2.d0(str, "/", false) && !B3.g_2.p0(str)) {
                 File file = new File(str);
@@ -74,7 +75,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
             Object value;
             do {
                 value = state.getValue();
-            } while (!state.k(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, false, EMPTY, null, null, null, null, null, 261119)));
+            } while (!state.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, false, EMPTY, null, null, null, null, null, 261119)));
         } else {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.k(this);
             z_2.s(scope, DefaultIoScheduler.INSTANCE, null, new ImportPhotoFromUri(this, null, path), 2);
@@ -104,12 +105,12 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
 
     public final void set_categorie_principale(String s) {
         t3.k.f(s, "v");
-        h0_2 h0_2Var;
+        MutableStateFlow h0_2Var;
         Object value;
         do {
             h0_2Var = this.uiState;
             value = h0_2Var.getValue();
-        } while (!h0_2Var.k(value, UiState.copy$default((UiState) value, null,
+        } while (!h0_2Var.compareAndSet(value, UiState.copy$default((UiState) value, null,
                 null, s, null, null, null, null,
                 null, null, false, null,
                 null, null, null, null,
@@ -119,12 +120,12 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
 
     public final void set_sous_categorie(String s) {
         t3.k.f(s, "v");
-        h0_2 h0_2Var;
+        MutableStateFlow h0_2Var;
         Object value;
         do {
             h0_2Var = this.uiState;
             value = h0_2Var.getValue();
-        } while (!h0_2Var.k(value, UiState.copy$default((UiState) value, null,
+        } while (!h0_2Var.compareAndSet(value, UiState.copy$default((UiState) value, null,
                 null, null, s, null, null, null,
                 null, null, false, null,
                 null, null, null, null,
@@ -139,7 +140,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
         Object value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.k(value, change.apply((UiState) value)));
+        } while (!this.uiState.compareAndSet(value, change.apply((UiState) value)));
     }
 
     public final void set_nom(String v) { edit(s -> s.copy(v, s.description, s.category, s.subcategory, s.unit, s.quantity, s.alertThreshold, s.preAlertThreshold, s.criticalThreshold, s.notificationsEnabled, s.photoPath, s.location, s.categories, s.subcategories, s.loading, s.isSaved, s.message, null)); }

@@ -1,7 +1,7 @@
 package app.inventory.viewmodel;
 
 import kotlinx.coroutines.CoroutineScope;
-import G3.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import e3.Unit;
 import i3.c_2;
 import j3.a_2;
@@ -36,11 +36,11 @@ public final class UpdatePhotoPathLambda extends i_2 implements e_2 {
     public final Object o(Object $result) {
         a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         l2.f_2.Z($result);
-        h0_2 state = this.this$0.uiState;
+        MutableStateFlow state = this.this$0.uiState;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.k(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, false, this.$photoPath, null, null, null, null, null, 261119)));
+        } while (!state.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, false, this.$photoPath, null, null, null, null, null, 261119)));
         return Unit.INSTANCE;
     }
 }
