@@ -1,5 +1,8 @@
 package app.pin2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import Q.Z_2;
@@ -7,14 +10,14 @@ import Q.Z_2;
 import e3.p_2;
 
 /** Coroutine extraite de la composition. */
-public final class PinChangeMessageCoroutine extends k3.i_2 implements s3.e_2 {
+public final class PinChangeMessageCoroutine extends SuspendLambda implements s3.e_2 {
     public final Z_2 isPinSet;
     public final Z_2 wasPinChanged;
     public final Z_2 message;
     public final Z_2 pinInput;
     public final Z_2 confirmInput;
     public final Z_2 oldInput;
-    public PinChangeMessageCoroutine(Z_2 isPinSet, Z_2 wasPinChanged, Z_2 message, Z_2 pinInput, Z_2 confirmInput, Z_2 oldInput, i3.c_2 completion) {
+    public PinChangeMessageCoroutine(Z_2 isPinSet, Z_2 wasPinChanged, Z_2 message, Z_2 pinInput, Z_2 confirmInput, Z_2 oldInput, Continuation completion) {
         super(2, completion);
         this.isPinSet = isPinSet;
         this.wasPinChanged = wasPinChanged;
@@ -26,18 +29,18 @@ public final class PinChangeMessageCoroutine extends k3.i_2 implements s3.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        PinChangeMessageCoroutine coroutine = (PinChangeMessageCoroutine) l((i3.c_2) p2, scope);
+        PinChangeMessageCoroutine coroutine = (PinChangeMessageCoroutine) create(scope, (Continuation) p2);
         Object unit = p_2.a;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
     @Override
-    public final i3.c_2 l(i3.c_2 completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new PinChangeMessageCoroutine(isPinSet, wasPinChanged, message, pinInput, confirmInput, oldInput, completion);
     }
     @Override
-    public final Object o(Object result) {
-        j3.a_2 coroutine_suspended = j3.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.f_2.Z(result);
         if (((Boolean) isPinSet.getValue()).booleanValue()) {
             String m;

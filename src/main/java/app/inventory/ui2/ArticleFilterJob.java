@@ -4,11 +4,11 @@ import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.ArticleKt;
 import com.ixradex.materiel.data.model.StatutStock;
 
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.UnmatchedBranchException;
 import functions.Transform;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import movement.MovementItemRenderer;
 import text.TextMatch;
 import text.TextSearch;
@@ -70,7 +70,7 @@ public final class ArticleFilterJob extends SuspendLambda implements Transform {
     /** Transformée du combine : recopie les quatre valeurs dans une nouvelle instance et la lance. */
     @Override
     public final Object invoke(Object articles, Object query, Object statusFilter, Object location, Object continuation) {
-        ArticleFilterJob job = new ArticleFilterJob(5, Continuation.of((kotlin.coroutines.Continuation) continuation));
+        ArticleFilterJob job = new ArticleFilterJob(5, (Continuation) continuation);
         job.articles = (List) articles;
         job.query = (String) query;
         job.statusFilter = (ArticleFilter) statusFilter;

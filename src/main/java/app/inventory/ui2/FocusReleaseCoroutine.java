@@ -5,11 +5,14 @@ import A0.c1_2;
 
 import Q.Z_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import screens.MovementItemRenderer;
 
-public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
+public final class FocusReleaseCoroutine extends SuspendLambda implements s3.e_2 {
 
     public final h0.n_2 focusRequester;
 
@@ -19,7 +22,7 @@ public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
 
     public final Z_2 focusState;
 
-    public FocusReleaseCoroutine(h0.n_2 focusRequester, c1_2 keyboard, h0.g_2 focusManager, Z_2 focusState, i3.c_2 continuation) {
+    public FocusReleaseCoroutine(h0.n_2 focusRequester, c1_2 keyboard, h0.g_2 focusManager, Z_2 focusState, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
         this.keyboard = keyboard;
@@ -28,22 +31,22 @@ public final class FocusReleaseCoroutine extends k3.i_2 implements s3.e_2 {
     }
 
     @Override
-    public final i3.c_2 l(i3.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FocusReleaseCoroutine(this.focusRequester, this.keyboard, this.focusManager, this.focusState, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        FocusReleaseCoroutine coroutine = (FocusReleaseCoroutine) l((i3.c_2) obj2, scope);
+        FocusReleaseCoroutine coroutine = (FocusReleaseCoroutine) create(scope, (Continuation) obj2);
         Object unit = e3.p_2.a;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
-        j3.a_2 suspended = j3.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MovementItemRenderer.throwOnFailure(obj);
         boolean focused = ((Boolean) this.focusState.getValue()).booleanValue();
         c1_2 keyboard = this.keyboard;

@@ -8,12 +8,12 @@ import app.archive.ArticleTransfer;
 import app.archive.JsonImportResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import collections.ListHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ParseResult;
 import kotlin.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.QuantityCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.Readers;
 import movement.MovementItemRenderer;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,14 +42,14 @@ public final class ImportFileJob extends SuspendLambda implements QuantityCallba
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ImportFileJob importFileJob = (ImportFileJob) create((Continuation) obj2, coroutineScope);
+        ImportFileJob importFileJob = (ImportFileJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         importFileJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImportFileJob(this.viewModel, this.resolver, this.uri, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.inventory.ui2;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ImportStepContinuation extends ContinuationImpl {
     public ArticleViewModel savedViewModel;

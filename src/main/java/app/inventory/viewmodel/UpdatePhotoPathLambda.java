@@ -3,16 +3,16 @@ package app.inventory.viewmodel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import e3.Unit;
-import i3.c_2;
-import j3.a_2;
-import k3.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import s3.e_2;
 
-public final class UpdatePhotoPathLambda extends i_2 implements e_2 {
+public final class UpdatePhotoPathLambda extends SuspendLambda implements e_2 {
     public final ArticleViewModel this$0;
     public final String $photoPath;
 
-    public UpdatePhotoPathLambda(ArticleViewModel articles_viewmodel, c_2 completion, String str) {
+    public UpdatePhotoPathLambda(ArticleViewModel articles_viewmodel, Continuation completion, String str) {
         super(2, completion);
         this.this$0 = articles_viewmodel;
         this.$photoPath = str;
@@ -21,20 +21,20 @@ public final class UpdatePhotoPathLambda extends i_2 implements e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        UpdatePhotoPathLambda lambda = (UpdatePhotoPathLambda) l((c_2) completion, coroutineScope);
+        UpdatePhotoPathLambda lambda = (UpdatePhotoPathLambda) create(coroutineScope, (Continuation) completion);
         Object unit = Unit.INSTANCE;
-        lambda.o(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c_2 l(c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new UpdatePhotoPathLambda(this.this$0, completion, this.$photoPath);
     }
 
     @Override
-    public final Object o(Object $result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.f_2.Z($result);
         MutableStateFlow state = this.this$0.uiState;
         Object value;
