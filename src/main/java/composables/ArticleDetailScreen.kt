@@ -102,7 +102,7 @@ fun renderStateDelegate(articleId: Long, onBack: () -> Any?, onEdit: () -> Any?,
             confirmButton = {
                 TextButton({
                     vm.viewModelScope.launch(block = QuantityAdjustCoroutine(vm, refusee.requested, "", true, null))
-                    vm.message.l(null)
+                    vm.message.value = null
                 }) { slot(ActionButtonLambdas.actionLambdaM, this) }
             },
             dismissButton = { TextButton({ vm.dismiss_sortie_bloquee() }) { slot(ActionButtonLambdas.actionLambdaN, this) } },

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import G3.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.pin.PinViewModel;
 import kotlin.Unit;
@@ -21,8 +21,8 @@ public final class ViewModelCallback implements Function1 {
                 {
                     // Chiffre tapé sur le clavier du PIN
                     String digit = (String) param;
-                    h0_2 pj = viewModel.pin;
-                    pj.m(null, ((String) pj.getValue()) + digit);
+                    MutableStateFlow pj = viewModel.pin;
+                    pj.setValue(((String) pj.getValue()) + digit);
                     return Unit.INSTANCE;
                 }
         }

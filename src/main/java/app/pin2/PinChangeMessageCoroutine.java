@@ -1,6 +1,9 @@
 package app.pin2;
 
-import D3.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.Z_2;
 import kotlin.Unit;
@@ -8,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 
 
 /** Coroutine extraite de la composition. */
-public final class PinChangeMessageCoroutine extends k3.i_2 implements Function2<Object, Object, Object> {
+public final class PinChangeMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z_2 isPinSet;
     public final Z_2 wasPinChanged;
     public final Z_2 message;
     public final Z_2 pinInput;
     public final Z_2 confirmInput;
     public final Z_2 oldInput;
-    public PinChangeMessageCoroutine(Z_2 isPinSet, Z_2 wasPinChanged, Z_2 message, Z_2 pinInput, Z_2 confirmInput, Z_2 oldInput, i3.c_2 completion) {
+    public PinChangeMessageCoroutine(Z_2 isPinSet, Z_2 wasPinChanged, Z_2 message, Z_2 pinInput, Z_2 confirmInput, Z_2 oldInput, Continuation completion) {
         super(2, completion);
         this.isPinSet = isPinSet;
         this.wasPinChanged = wasPinChanged;
@@ -26,19 +29,19 @@ public final class PinChangeMessageCoroutine extends k3.i_2 implements Function2
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w_2 scope = (w_2) p1;
-        PinChangeMessageCoroutine coroutine = (PinChangeMessageCoroutine) l((i3.c_2) p2, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        PinChangeMessageCoroutine coroutine = (PinChangeMessageCoroutine) create(scope, (Continuation) p2);
         Object unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
     @Override
-    public final i3.c_2 l(i3.c_2 completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new PinChangeMessageCoroutine(isPinSet, wasPinChanged, message, pinInput, confirmInput, oldInput, completion);
     }
     @Override
-    public final Object o(Object result) {
-        j3.a_2 coroutine_suspended = j3.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.f_2.Z(result);
         if (((Boolean) isPinSet.getValue()).booleanValue()) {
             String m;

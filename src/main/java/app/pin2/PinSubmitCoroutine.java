@@ -1,6 +1,9 @@
 package app.pin2;
 
-import D3.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.Z_2;
 import kotlin.Unit;
@@ -9,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 
 /** Coroutine extraite de la composition. */
-public final class PinSubmitCoroutine extends k3.i_2 implements Function2<Object, Object, Object> {
+public final class PinSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onComplete;
     public final Z_2 hasPin;
     public final Z_2 isReady;
-    public PinSubmitCoroutine(Function0 onComplete, Z_2 hasPin, Z_2 isReady, i3.c_2 completion) {
+    public PinSubmitCoroutine(Function0 onComplete, Z_2 hasPin, Z_2 isReady, Continuation completion) {
         super(2, completion);
         this.onComplete = onComplete;
         this.hasPin = hasPin;
@@ -21,19 +24,19 @@ public final class PinSubmitCoroutine extends k3.i_2 implements Function2<Object
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w_2 scope = (w_2) p1;
-        PinSubmitCoroutine coroutine = (PinSubmitCoroutine) l((i3.c_2) p2, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        PinSubmitCoroutine coroutine = (PinSubmitCoroutine) create(scope, (Continuation) p2);
         Object unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
     @Override
-    public final i3.c_2 l(i3.c_2 completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new PinSubmitCoroutine(onComplete, hasPin, isReady, completion);
     }
     @Override
-    public final Object o(Object result) {
-        j3.a_2 coroutine_suspended = j3.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2.f_2.Z(result);
         if (((Boolean) hasPin.getValue()).booleanValue() || ((Boolean) isReady.getValue()).booleanValue()) onComplete.invoke();
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ActionLambda implements Function0 {
                 InsufficientStockException exception = (InsufficientStockException) this.object;
                 MouvementViewModel viewModel = (MouvementViewModel) this.owner;
                 z_2.s(T_2.k(viewModel), null, null, new QuantityAdjustCoroutine(viewModel, exception.requested, "", true, null), 3);
-                viewModel.message.l(null);
+                viewModel.message.setValue(null);
                 break;
             case 2:
                 Z_2 holder = (Z_2) this.object;

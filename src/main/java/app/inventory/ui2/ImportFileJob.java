@@ -6,17 +6,16 @@ import android.net.Uri;
 import app.archive.ArticleJsonCodec;
 import app.archive.ArticleTransfer;
 import app.archive.JsonImportResult;
-import app.coroutines.ResultFlow;
-import app.coroutines.StatusReporter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import collections.ListHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ParseResult;
 import kotlin.Unit;
-import coroutine.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.Readers;
 import movement.MovementItemRenderer;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.Encodings;
 import text.TextMatch;
 import text.TextSearch;
@@ -43,14 +42,14 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ImportFileJob importFileJob = (ImportFileJob) create((Continuation) obj2, coroutineScope);
+        ImportFileJob importFileJob = (ImportFileJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         importFileJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImportFileJob(this.viewModel, this.resolver, this.uri, continuation);
     }
 
@@ -61,7 +60,7 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MovementItemRenderer.throwOnFailure(obj);
         ArticleViewModel viewModel = this.viewModel;
-        StatusReporter statusReporter = viewModel.statusReporter;
+        MutableStateFlow statusReporter = viewModel.statusReporter;
 
         Uri uri = this.uri;
         try {
@@ -91,17 +90,17 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
                 List list3 = jsonImportResult.errors;
                 if (isSuperiorSchema) {
                     String firstError = (String) ListHelpers.firstOrNull(list3);
-                    statusReporter.report("\u26a0 Schéma v" + jsonImportResult.schemaVersionRead + " (app : v2). Import partiel — " + (firstError == null ? "" : firstError));
+                    statusReporter.setValue("\u26a0 Schéma v" + jsonImportResult.schemaVersionRead + " (app : v2). Import partiel — " + (firstError == null ? "" : firstError));
                 }
                 parseResult = new ParseResult(jsonImportResult.articles, list3);
             }
             List list = parseResult.articles;
             List list2 = parseResult.errors;
-            ResultFlow resultFlow = viewModel.resultFlow;
-            resultFlow.emit(null, new ImportResult(list, list2));
+            MutableStateFlow resultFlow = viewModel.resultFlow;
+            resultFlow.setValue(new ImportResult(list, list2));
             return unit;
         } catch (Exception e) {
-            statusReporter.report("Erreur de lecture : " + e.getMessage());
+            statusReporter.setValue("Erreur de lecture : " + e.getMessage());
         }
         return unit;
     }
