@@ -7,7 +7,7 @@ class PinResetContinuation(private val viewModel: PinViewModel, completion: Cont
 
 	override suspend operator fun invoke(scope: CoroutineScope) {
 
-		PinStore.markUnlocked(viewModel.application())
+		PinStore.markUnlocked(viewModel.getApplication())
 		val own = true
 		viewModel.unlocked.value = own
 	}

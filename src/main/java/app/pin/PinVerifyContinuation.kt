@@ -8,13 +8,13 @@ class PinVerifyContinuation(private val viewModel: PinViewModel, private val pin
 	override suspend operator fun invoke(scope: CoroutineScope) {
 
 		val view = viewModel.error
-		val ok = PinStore.verifyPin(viewModel.application(), pin)
+		val ok = PinStore.verifyPin(viewModel.getApplication(), pin)
 		if (!ok) {
 			viewModel.pin.value = ""
 			view.value = "PIN incorrect. Réessayez."
 			return
 		}
-		PinStore.markUnlocked(viewModel.application())
+		PinStore.markUnlocked(viewModel.getApplication())
 		view.value = null
 		val own = true
 		viewModel.unlocked.value = own

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /** Verrouillage par PIN : saisie, déverrouillage (écran de verrouillage) et réglages du PIN. */
-class PinViewModel(app: Application) : androidx.lifecycle.a_2(app) {
+class PinViewModel(app: Application) : androidx.lifecycle.AndroidViewModel(app) {
 	@JvmField val pin = h0_2("")
 	@JvmField val error = h0_2<String?>(null)
 	@JvmField val unlocked = h0_2(false)
@@ -23,11 +23,11 @@ class PinViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 	/** Active le PIN, ou le change : un PIN déjà enregistré doit d'abord être confirmé. */
 	fun savePin(current: String, newPin: String, confirm: String) = viewModelScope.launch {
 		error.value = when {
-			hasPin.first() && !PinStore.verifyPin(application(), current) -> "PIN actuel incorrect."
+			hasPin.first() && !PinStore.verifyPin(getApplication(), current) -> "PIN actuel incorrect."
 			newPin.length < 4 -> "Le PIN doit contenir au moins 4 chiffres."
 			newPin != confirm -> "Les deux PIN ne correspondent pas."
 			else -> {
-				PinStore.savePin(application(), newPin)
+				PinStore.savePin(getApplication(), newPin)
 				null
 			}
 		}
@@ -35,11 +35,11 @@ class PinViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
 	/** Désactive le PIN, après vérification du PIN actuel. */
 	fun disablePin(current: String) = viewModelScope.launch {
-		if (!PinStore.verifyPin(application(), current)) {
+		if (!PinStore.verifyPin(getApplication(), current)) {
 			error.value = "PIN actuel incorrect."
 			return@launch
 		}
-		PinStore.clearPin(application())
+		PinStore.clearPin(getApplication())
 		error.value = null
 	}
 }

@@ -4,7 +4,7 @@ import D3.z_2;
 
 import G3.h0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import q.n_2;
 
@@ -29,6 +29,6 @@ public final class BiometricAuthCallback extends m2.g_2 {
         pj.getClass();
         pj.m(null, "");
         vm.error.l(null);
-        z_2.s(T_2.k(vm), null, null, new PinResetContinuation(vm, null), 3);
+        z_2.s(ViewModelKt.getViewModelScope(vm), null, null, new PinResetContinuation(vm, null), 3);
     }
 }

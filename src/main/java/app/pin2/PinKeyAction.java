@@ -4,7 +4,7 @@ import D3.z_2;
 
 import G3.h0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import e3.p_2;
 
@@ -40,7 +40,7 @@ public final class PinKeyAction implements s3.a_2 {
                         ej.getClass();
                         ej.m(null, "Le PIN doit contenir au moins 4 chiffres.");
                     } else {
-                        z_2.s(T_2.k(viewModel), null, null, new PinVerifyContinuation(viewModel, cur2, null), 3);
+                        z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new PinVerifyContinuation(viewModel, cur2, null), 3);
                     }
                     return p_2.a;
                 }

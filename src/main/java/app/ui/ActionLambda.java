@@ -25,7 +25,7 @@ import app.pin2.BiometricAuthCallback;
 import android.content.Context;
 
 import androidx.biometric.BiometricPrompt;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.ixradex.materiel.MainActivity;
 
@@ -57,21 +57,21 @@ public final class ActionLambda implements s3.a_2 {
             case 1:
                 InsufficientStockException exception = (InsufficientStockException) this.object;
                 MouvementViewModel viewModel = (MouvementViewModel) this.owner;
-                z_2.s(T_2.k(viewModel), null, null, new QuantityAdjustCoroutine(viewModel, exception.requested, "", true, null), 3);
+                z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new QuantityAdjustCoroutine(viewModel, exception.requested, "", true, null), 3);
                 viewModel.message.l(null);
                 break;
             case 2:
                 Z_2 holder = (Z_2) this.object;
                 MouvementViewModel viewModel1 = (MouvementViewModel) this.owner;
                 holder.setValue(Boolean.FALSE);
-                z_2.s(T_2.k(viewModel1), null, null, new MovementTask(viewModel1, null), 3);
+                z_2.s(ViewModelKt.getViewModelScope(viewModel1), null, null, new MovementTask(viewModel1, null), 3);
                 break;
             case 3:
                 ((s3.c_2) this.owner).k((ArticleFilter) this.object);
                 break;
             case 4:
                 ConfirmViewModel viewModel2 = (ConfirmViewModel) this.owner;
-                z_2.s(T_2.k(viewModel2), null, null, new ConfirmTask(viewModel2, null), 3);
+                z_2.s(ViewModelKt.getViewModelScope(viewModel2), null, null, new ConfirmTask(viewModel2, null), 3);
                 ((Z_2) this.object).setValue(Boolean.FALSE);
                 break;
             case 5:

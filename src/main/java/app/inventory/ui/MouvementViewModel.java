@@ -6,7 +6,7 @@ import G3.S_2;
 import G3.X_2;
 import G3.h0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.inventory.db.ArticleRepository;
 import app.inventory.db.MovementDao;
@@ -16,7 +16,7 @@ import com.ixradex.materiel.InventaireApplication;
 
 import app.stock.StockContext;
 
-public final class MouvementViewModel extends androidx.lifecycle.a_2 {
+public final class MouvementViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ArticleRepository articleRepository;
     public final StockContext mouvementRepository;
     public final long articleId;
@@ -38,12 +38,12 @@ public final class MouvementViewModel extends androidx.lifecycle.a_2 {
         this.articleRepository = articleRepository;
         this.mouvementRepository = mouvementRepository;
         this.articleId = articleId;
-        this.articles = G3.T_2.n(new G3.r_2(8, (O1.k) articleRepository.articles, this), T_2.k(this), X_2.a(2), null);
+        this.articles = G3.T_2.n(new G3.r_2(8, (O1.k) articleRepository.articles, this), ViewModelKt.getViewModelScope(this), X_2.a(2), null);
         MovementDao dao = (MovementDao) mouvementRepository.dao;
         dao.getClass();
         String[] tables = {"mouvements"};
         MouvementsByArticleQuery query = new MouvementsByArticleQuery(articleId, dao);
-        this.mouvements = G3.T_2.n(U3.d_2.u(dao.database, tables, query), T_2.k(this), X_2.a(2), f3.t_2.d);
+        this.mouvements = G3.T_2.n(U3.d_2.u(dao.database, tables, query), ViewModelKt.getViewModelScope(this), X_2.a(2), f3.t_2.d);
         this.events = G3.T_2.b(1, 5, null);
         this.eventFlow = new L(this.events);
         this.loading = G3.T_2.c(Boolean.FALSE);
@@ -61,6 +61,6 @@ public final class MouvementViewModel extends androidx.lifecycle.a_2 {
 
     /** Recalcule la suggestion de réapprovisionnement sur 30 jours. */
     public final void refreshSuggestion() {
-        D3.z_2.s(T_2.k(this), null, null, new SuggestionTask(this), 3);
+        D3.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SuggestionTask(this), 3);
     }
 }

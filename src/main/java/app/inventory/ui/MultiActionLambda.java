@@ -8,7 +8,7 @@ import app.inventory.ui2.ImportResult;
 import app.inventory.viewmodel.ArticleViewModel;
 import app.inventory.viewmodel.RenameSubcategoryJob;
 import app.inventory.viewmodel.UiState;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import com.ixradex.materiel.data.model.Article;
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class MultiActionLambda implements s3.e_2 {
                 String articleName = ((UiState) ((Z_2) first).getValue()).category;
                 ArticleViewModel viewModel = (ArticleViewModel) value;
                 if (!B3.g_2.p0(articleName) && !B3.g_2.p0(ancien) && !B3.g_2.p0(nouveau)) {
-                    D3.z_2.s(T_2.k(viewModel), null, null, new RenameSubcategoryJob(viewModel, articleName, ancien, nouveau), 3);
+                    D3.z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new RenameSubcategoryJob(viewModel, articleName, ancien, nouveau), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -92,7 +92,7 @@ class BackupArticlesCoroutine(private val vm: ArticleViewModel, private val uri:
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val count = ArticleTransfer.exportBackup(vm.application(), uri)
+            val count = ArticleTransfer.exportBackup(vm.getApplication(), uri)
             vm.statusReporter.report("Sauvegarde : $count article(s)")
         } catch (e: Exception) {
             vm.statusReporter.report("Erreur de sauvegarde : ${e.message}")
@@ -104,7 +104,7 @@ class BackupArticlesCoroutine(private val vm: ArticleViewModel, private val uri:
 class RestoreArticlesCoroutine(private val vm: ArticleViewModel, private val uri: Uri, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = ArticleTransfer.restoreBackup(vm.application(), uri)
+        val result = ArticleTransfer.restoreBackup(vm.getApplication(), uri)
         val first = result.errors.firstOrNull()
         vm.statusReporter.report(
             "Restauration : ${result.articles_restored} article(s), ${result.photos_restored} photo(s)" + if (first == null) "" else " — $first"

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Liste des articles : recherche, filtre d'état du stock et emplacement (combinés par [ArticleFilterJob]),
  * sélection multiple et actions groupées, export/import et sauvegarde ZIP.
  */
-public final class ArticleViewModel extends androidx.lifecycle.a_2 {
+public final class ArticleViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ArticleRepository repository;
     public final MutableStateFlow<String> query;
     public final MutableStateFlow<ArticleFilter> filter;

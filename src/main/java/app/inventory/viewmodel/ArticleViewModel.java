@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public final class ArticleViewModel extends androidx.lifecycle.a_2 {
+public final class ArticleViewModel extends androidx.lifecycle.AndroidViewModel {
     public volatile String photoPath;
     public final ArticleRepository articleRepository;
     public final Long articleId;
@@ -52,10 +52,10 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
         );
         this.uiState = T_2.c(uiState0);
         this.state = new M_2(this.uiState);
-        z_2.s(androidx.lifecycle.T_2.k(this), null, null, new InitialLoad(this, null), 3);
+        z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null), 3);
         if (articleId != null) {
             long longValue = articleId;
-            z_2.s(androidx.lifecycle.T_2.k(this), null, null, new LoadArticle(this, longValue, null), 3);
+            z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadArticle(this, longValue, null), 3);
         }
     }
 
@@ -75,7 +75,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
                 value = state.getValue();
             } while (!state.k(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, false, EMPTY, null, null, null, null, null, 261119)));
         } else {
-            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.k(this);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
             z_2.s(scope, K3.d_2.f, null, new ImportPhotoFromUri(this, null, path), 2);
         }
     }
@@ -98,7 +98,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void loadSubcategories(String category) {
-        z_2.s(androidx.lifecycle.T_2.k(this), null, null, new LoadSubcategories(this, null, category), 3);
+        z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadSubcategories(this, null, category), 3);
     }
 
     public final void set_categorie_principale(String s) {
@@ -167,20 +167,20 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
             edit(c -> c.copy(c.name, c.description, c.category, c.subcategory, c.unit, c.quantity, c.alertThreshold, c.preAlertThreshold, c.criticalThreshold, c.notificationsEnabled, c.photoPath, c.location, c.categories, c.subcategories, c.loading, c.isSaved, c.message, "Le nom est obligatoire"));
             return;
         }
-        z_2.s(androidx.lifecycle.T_2.k(this), null, null, new SaveArticleJob(this, s, s.category.trim(), s.subcategory.trim(),
+        z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SaveArticleJob(this, s, s.category.trim(), s.subcategory.trim(),
                 nombre(s.quantity), nombre(s.alertThreshold), nombre(s.preAlertThreshold), nombre(s.criticalThreshold)), 3);
     }
 
     public final void renameSubcategory(String from, String to) {
         UiState s = (UiState) this.uiState.getValue();
-        z_2.s(androidx.lifecycle.T_2.k(this), null, null, new RenameSubcategoryJob(this, s.category, from, to), 3);
+        z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RenameSubcategoryJob(this, s.category, from, to), 3);
     }
 
     /** Après la prise de vue : la photo temporaire est compressée dans le stockage de l'app. */
     public final void copyCameraPhoto() {
         String temp = this.photoPath;
         if (temp != null) {
-            z_2.s(androidx.lifecycle.T_2.k(this), K3.d_2.f, null, new CopyPhotoJob(this, temp), 2);
+            z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), K3.d_2.f, null, new CopyPhotoJob(this, temp), 2);
         }
     }
 }

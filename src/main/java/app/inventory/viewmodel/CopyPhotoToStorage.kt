@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun copyPhotoToStorage(viewModel: ArticleViewModel, uriString: String) {
     val path = try {
-        ArticleTransfer.importPhotoFromPath(viewModel.application(), uriString)
+        ArticleTransfer.importPhotoFromPath(viewModel.getApplication(), uriString)
     } catch (_: Exception) {
         // Silently fail
         null

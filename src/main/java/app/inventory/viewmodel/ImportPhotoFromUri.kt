@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun importPhotoFromUri(viewModel: ArticleViewModel, uriString: String) {
     val path = try {
         val uri = Uri.parse(uriString)
-        ArticleTransfer.importPhotoFromUri(viewModel.application(), uri)
+        ArticleTransfer.importPhotoFromUri(viewModel.getApplication(), uri)
     } catch (_: Exception) {
         // Silently fail
         null

@@ -38,7 +38,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
     // 0: article form, 1: PIN settings
     public final int mode;
     public final MutableState productState;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final MutableState labelState;
     public final Object secondaryLabelState;
     public final Object pinValueState;
@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
     @Override
     public final Object invoke(Object padding, Object composer, Object intFlags) {
         core.UnitValue unit = core.UnitValue.INSTANCE;
-        androidx.lifecycle.a_2 viewModel = this.viewModel;
+        androidx.lifecycle.AndroidViewModel viewModel = this.viewModel;
         Object newPin = this.newPinState;
         Object confirmPin = this.confirmPinState;
         Object pinValue = this.pinValueState;
