@@ -13,7 +13,7 @@ public final class IndexedAction implements functions.ActionFunction {
     @Override
     public Object invoke() {
         if (this.kind == 5) {
-            ((activity.ResultLauncher) this.target).launch("image/*");
+            ((androidx.activity.result.ActivityResultLauncher) this.target).launch("image/*");
         } else {
             ((app.inventory.viewmodel.ArticleViewModel) this.target).deletePhoto("");
         }

@@ -8,12 +8,12 @@ import app.inventory.viewmodel.ArticleViewModel;
 /** Bouton « prendre une photo » : la caméra si la permission est accordée, sinon la demande de permission. */
 public final class LaunchAction implements functions.ActionFunction {
     private final Context context;
-    private final activity.ResultLauncher takePicture;
+    private final androidx.activity.result.ActivityResultLauncher takePicture;
     private final ArticleViewModel viewModel;
-    private final activity.ResultLauncher permission;
+    private final androidx.activity.result.ActivityResultLauncher permission;
     private final int kind;
 
-    public LaunchAction(Context context, activity.ResultLauncher takePicture, ArticleViewModel viewModel, activity.ResultLauncher permission, int kind) {
+    public LaunchAction(Context context, androidx.activity.result.ActivityResultLauncher takePicture, ArticleViewModel viewModel, androidx.activity.result.ActivityResultLauncher permission, int kind) {
         this.context = context;
         this.takePicture = takePicture;
         this.viewModel = viewModel;

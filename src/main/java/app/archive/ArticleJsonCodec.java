@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import parsing.JsonParsing;
+import com.google.gson.JsonParser;
 
 /**
  * Sérialisation / dé-sérialisation des articles au format JSON.
@@ -55,7 +55,7 @@ public abstract class ArticleJsonCodec {
     public static JsonImportResult importFromJson(String json) {
         ArrayList errors = new ArrayList();
         try {
-            JsonElement tr = JsonParsing.parseTolerantReader(json);
+            JsonElement tr = JsonParser.parseString(json);
             Integer schemaVersion = null;
             boolean schemaSuperieur = false;
             if (tr instanceof JsonObject) {

@@ -7,10 +7,10 @@ import runtime.MutableStateHolder;
 import android.content.Context;
 
 import base.Unit;
-import compat.Permissions;
+import androidx.core.content.ContextCompat;
 import functions.ActionFunction;
 import functions.QuantityCallback;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import text.StringNumbers;
 
 public final class ArticleActionLambda implements ActionFunction {
@@ -44,10 +44,10 @@ public final class ArticleActionLambda implements ActionFunction {
 
             default: {
                 Context context = (Context) owner;
-                if (Permissions.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                    ((ResultLauncher) workId).launch(((ArticleViewModel) info).createCameraImageUri(context));
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                    ((ActivityResultLauncher) workId).launch(((ArticleViewModel) info).createCameraImageUri(context));
                 } else {
-                    ResultLauncher launcher = (ResultLauncher) this.launcher;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) this.launcher;
                     launcher.launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;

@@ -63,9 +63,6 @@ fun ArticleListRoute(
     val restore = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), launcher(UriHandler(viewModel, 1)))
 
     @Suppress("UNCHECKED_CAST")
-    fun d(l: androidx.activity.result.ActivityResultLauncher<String>) = d.f_2(l as androidx.activity.result.ActivityResultLauncher<Any>)
-
-    @Suppress("UNCHECKED_CAST")
     LaunchedEffect(
         searchOpen.value,
         block = FocusReleaseCoroutine(
@@ -83,7 +80,7 @@ fun ArticleListRoute(
             -1, true,
             ArticleListContent(
                 selectedIds, viewModel, focusRequester, searchOpen, query, menuExpanded,
-                d(csv), d(json), d(import), d(backup), d(restore),
+                csv, json, import, backup, restore,
                 onAction(onTrash), onAction(onJournal), onAction(onPin), thresholdDialog, categoryDialog,
             ),
         ).slot(),

@@ -6,20 +6,20 @@ import Q.Z_2;
 
 public final class DropdownMenuContent implements s3.f_2 {
 
-    public final d.f_2 csvLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher csvLauncher;
 
-    public final d.f_2 jsonLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher;
 
-    public final d.f_2 importLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher importLauncher;
 
-    public final d.f_2 backupLauncher;
-    public final d.f_2 restoreLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher backupLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher;
     public final s3.a_2 onMoreAction;
     public final s3.a_2 onOtherAction;
     public final s3.a_2 onLastAction;
     public final Z_2 menuExpanded;
 
-    public DropdownMenuContent(d.f_2 csvLauncher, d.f_2 jsonLauncher, d.f_2 importLauncher, d.f_2 backupLauncher, d.f_2 restoreLauncher, s3.a_2 onMoreAction, s3.a_2 onOtherAction, s3.a_2 onLastAction, Z_2 menuExpanded) {
+    public DropdownMenuContent(androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, s3.a_2 onMoreAction, s3.a_2 onOtherAction, s3.a_2 onLastAction, Z_2 menuExpanded) {
         this.csvLauncher = csvLauncher;
         this.jsonLauncher = jsonLauncher;
         this.importLauncher = importLauncher;
@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements s3.f_2 {
             boolean csvChanged = composer.h(this.csvLauncher);
             Object csvAction = composer.J();
             Q.T_2 empty = Q.l_2.a;
-            d.f_2 csvLauncher = this.csvLauncher;
+            androidx.activity.compose.ManagedActivityResultLauncher csvLauncher = this.csvLauncher;
             if (csvChanged || csvAction == empty) {
                 csvAction = new ExportFormatAction(csvLauncher, this.menuExpanded, 0);
                 composer.d0(csvAction);
@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements s3.f_2 {
             composer.T(1274329481);
             boolean jsonChanged = composer.h(this.jsonLauncher);
             Object jsonAction = composer.J();
-            d.f_2 jsonLauncher = this.jsonLauncher;
+            androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher = this.jsonLauncher;
             if (jsonChanged || jsonAction == empty) {
                 jsonAction = new ExportFormatAction(jsonLauncher, this.menuExpanded, 1);
                 composer.d0(jsonAction);
@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements s3.f_2 {
             composer.T(1274341624);
             boolean importChanged = composer.h(this.importLauncher);
             Object importAction = composer.J();
-            d.f_2 importLauncher = this.importLauncher;
+            androidx.activity.compose.ManagedActivityResultLauncher importLauncher = this.importLauncher;
             if (importChanged || importAction == empty) {
                 importAction = new ExportFormatAction(importLauncher, this.menuExpanded, 2);
                 composer.d0(importAction);
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements s3.f_2 {
             composer.T(1274354959);
             boolean backupChanged = composer.h(this.backupLauncher);
             Object backupAction = composer.J();
-            d.f_2 backupLauncher = this.backupLauncher;
+            androidx.activity.compose.ManagedActivityResultLauncher backupLauncher = this.backupLauncher;
             if (backupChanged || backupAction == empty) {
                 backupAction = new ExportFormatAction(backupLauncher, this.menuExpanded, 3);
                 composer.d0(backupAction);
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements s3.f_2 {
             composer.T(1274367498);
             boolean restoreChanged = composer.h(this.restoreLauncher);
             Object restoreAction = composer.J();
-            d.f_2 restoreLauncher = this.restoreLauncher;
+            androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher = this.restoreLauncher;
             if (restoreChanged || restoreAction == empty) {
                 restoreAction = new ExportFormatAction(restoreLauncher, this.menuExpanded, 4);
                 composer.d0(restoreAction);

@@ -10,16 +10,16 @@ public final class TopBarContent implements s3.f_2 {
 
     public final Z_2 searchOpen;
     public final Z_2 menuExpanded;
-    public final d.f_2 csvLauncher;
-    public final d.f_2 jsonLauncher;
-    public final d.f_2 importLauncher;
-    public final d.f_2 backupLauncher;
-    public final d.f_2 restoreLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher csvLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher importLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher backupLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher;
     public final s3.a_2 onMoreAction;
     public final s3.a_2 onOtherAction;
     public final s3.a_2 onLastAction;
 
-    public TopBarContent(Z_2 searchOpen, Z_2 menuExpanded, d.f_2 csvLauncher, d.f_2 jsonLauncher, d.f_2 importLauncher, d.f_2 backupLauncher, d.f_2 restoreLauncher, s3.a_2 onMoreAction, s3.a_2 onOtherAction, s3.a_2 onLastAction) {
+    public TopBarContent(Z_2 searchOpen, Z_2 menuExpanded, androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, s3.a_2 onMoreAction, s3.a_2 onOtherAction, s3.a_2 onLastAction) {
         this.searchOpen = searchOpen;
         this.menuExpanded = menuExpanded;
         this.csvLauncher = csvLauncher;

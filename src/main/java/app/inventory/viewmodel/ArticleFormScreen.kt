@@ -47,8 +47,8 @@ fun ArticleFormScreen(viewModel: ArticleViewModel, onBack: () -> Unit, onSaved: 
     LaunchedEffect(ui.value.isSaved) { if (ui.value.isSaved) onSaved() }
 
     val content = remember(viewModel) {
-        SettingsScreenContent(FormState(ui), viewModel, renameOpen, activity.ResultLauncher(pick), context,
-            activity.ResultLauncher(take), activity.ResultLauncher(permission))
+        SettingsScreenContent(FormState(ui), viewModel, renameOpen, pick, context,
+            take, permission)
     }
     Scaffold(
         topBar = {

@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
     public final Object newPinState;
 
     // Article form
-    public SettingsScreenContent(MutableState productState, ArticleViewModel viewModel, MutableState labelState, activity.ResultLauncher secondaryLabelState, Context newPinState, activity.ResultLauncher pinValueState, activity.ResultLauncher confirmPinState) {
+    public SettingsScreenContent(MutableState productState, ArticleViewModel viewModel, MutableState labelState, androidx.activity.result.ActivityResultLauncher secondaryLabelState, Context newPinState, androidx.activity.result.ActivityResultLauncher pinValueState, androidx.activity.result.ActivityResultLauncher confirmPinState) {
         this.mode = 0;
         this.productState = productState;
         this.viewModel = viewModel;
@@ -430,7 +430,7 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         }
                         runtime.Updaters.set(composerImpl, buttonsRowMaterialized, node.NodeOps.setModifier);
                         composerImpl.startReplaceGroup(1785310845);
-                        activity.ResultLauncher pickLauncher = (activity.ResultLauncher) secondaryLabel;
+                        androidx.activity.result.ActivityResultLauncher pickLauncher = (androidx.activity.result.ActivityResultLauncher) secondaryLabel;
                         boolean changedPick = composerImpl.changedInstance(pickLauncher);
                         Object pickAction = composerImpl.rememberedValue();
                         if (changedPick || pickAction == empty) {
@@ -443,9 +443,9 @@ public final class SettingsScreenContent implements functions.StockContentFuncti
                         composerImpl.startReplaceGroup(1785318912);
                         Context context = (Context) newPin;
                         boolean changedContext = composerImpl.changedInstance(context);
-                        activity.ResultLauncher firstLauncher = (activity.ResultLauncher) pinValue;
+                        androidx.activity.result.ActivityResultLauncher firstLauncher = (androidx.activity.result.ActivityResultLauncher) pinValue;
                         boolean changedCapture = changedContext | composerImpl.changedInstance(firstLauncher) | composerImpl.changedInstance(formViewModel);
-                        activity.ResultLauncher secondLauncher = (activity.ResultLauncher) confirmPin;
+                        androidx.activity.result.ActivityResultLauncher secondLauncher = (androidx.activity.result.ActivityResultLauncher) confirmPin;
                         boolean changedCaptureAll = changedCapture | composerImpl.changedInstance(secondLauncher);
                         Object captureAction = composerImpl.rememberedValue();
                         if (changedCaptureAll || captureAction == empty) {
