@@ -6,23 +6,23 @@ import G3.h0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import q.n_2;
+import androidx.biometric.BiometricPrompt;
 
 import app.pin.PinViewModel;
 import app.pin.PinResetContinuation;
 
 /** Callback d'authentification biométrique. */
-public final class BiometricAuthCallback extends m2.g_2 {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final PinViewModel viewModel;
     public BiometricAuthCallback(PinViewModel viewModel) {
         this.viewModel = viewModel;
     }
     @Override
-    public final void g(CharSequence msg) {
+    public final void onAuthenticationError(int errorCode, CharSequence msg) {
         t3.k.f(msg, "msg");
     }
     @Override
-    public final void h(n_2 result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         t3.k.f(result, "result");
         PinViewModel vm = viewModel;
         h0_2 pj = vm.pin;

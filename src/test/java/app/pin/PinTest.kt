@@ -1,5 +1,6 @@
 package app.pin
 
+import androidx.biometric.BiometricPrompt
 import androidx.datastore.preferences.core.edit
 import app.pin2.BiometricAuthCallback
 import app.pin2.PinKeyAction
@@ -42,6 +43,12 @@ class PinTest {
 
     private fun <T> await(flow: Flow<T>, done: (T) -> Boolean): T = runBlocking { withTimeout(5000) { flow.first(done) } }
 
+    // BiometricPrompt builds its AuthenticationResult itself (package-private constructor)
+    private fun authenticationResult() = BiometricPrompt.AuthenticationResult::class.java
+        .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+        .apply { isAccessible = true }
+        .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+
     @Test
     fun rightPinUnlocksAndStaysStored() = runBlocking {
         PinStore.savePin(app, "1234")
@@ -67,7 +74,7 @@ class PinTest {
     @Test
     fun biometricUnlockKeepsThePin() = runBlocking {
         PinStore.savePin(app, "1234")
-        BiometricAuthCallback(vm).h(q.n_2(null))
+        BiometricAuthCallback(vm).onAuthenticationSucceeded(authenticationResult())
         await(vm.unlocked) { it }
         assertTrue(PinStore.verifyPin(app, "1234"))
     }
