@@ -1,28 +1,15 @@
-// Stands for androidx.navigation.NavHostController: k = navigate(route, navOptions) (extras dropped),
-// f = getGraph.
+// Stands for androidx.navigation.NavController.navigate$default (a synthetic method Java cannot call): k = navigate(route,
+// navOptions) with the defaults mask (4: extras defaulted, 6: navOptions too, passed as null).
 package J1;
 
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
-public final class E_2 implements runtime.Wrapper {
-    public final NavHostController real;
-
-    public E_2(NavHostController real) {
-        this.real = real;
+public final class E_2 {
+    private E_2() {
     }
 
-    public static void k(E_2 controller, String route, NavOptions options, int mask) {
-        controller.real.navigate(route, options);
-    }
-
-    public NavGraph f() {
-        return real.getGraph();
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+    public static void k(NavController controller, String route, NavOptions options, int mask) {
+        controller.navigate(route, options);
     }
 }

@@ -29,7 +29,7 @@ public final class s_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void r(J1.C_2 builder, String route, List<?> arguments, Object content, int mask) {
+    public static void r(androidx.navigation.NavGraphBuilder builder, String route, List<?> arguments, Object content, int mask) {
         Navigation.composable(builder, route, (List<androidx.navigation.NamedNavArgument>) arguments, content);
     }
 }

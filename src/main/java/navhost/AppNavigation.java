@@ -5,7 +5,7 @@ public final class AppNavigation {
     private AppNavigation() {
     }
 
-    public static void render(navigation.NavigationController navController, runtime.Composer composer, int changed) {
-        app.content.MainScreenKt.AppNavHost(navController.real, composer.real, 0);
+    public static void render(androidx.navigation.NavHostController navController, runtime.Composer composer, int changed) {
+        app.content.MainScreenKt.AppNavHost(navController, composer.real, 0);
     }
 }

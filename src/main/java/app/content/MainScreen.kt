@@ -19,7 +19,6 @@ import app.ui.PaddedContent
 import app.ui.ScreenContent
 import app.navigation.Screen
 import androidx.navigation.NavHostController
-import navigation.NavigationController
 import app.ui.PinLockScreen
 
 /**
@@ -44,21 +43,19 @@ fun MainScreen() {
 @Composable
 private fun AppContent() {
     val navController = rememberNavController()
-    val controller = remember(navController) { NavigationController(navController) }
     val items = remember {
         listOf(Screen("dashboard", "Tableau de bord", Icons.Filled.Home), Screen("article_list", "Articles", Icons.AutoMirrored.Filled.List))
     }
     Scaffold(
-        bottomBar = remember(controller) { Y.a_2(-2, true, ScreenContent(0, controller, items)) } as @Composable () -> Unit,
-        content = Y.a_2(-3, true, PaddedContent(0, controller)) as @Composable (PaddingValues) -> Unit,
+        bottomBar = remember(navController) { Y.a_2(-2, true, ScreenContent(0, navController, items)) } as @Composable () -> Unit,
+        content = Y.a_2(-3, true, PaddedContent(0, navController)) as @Composable (PaddingValues) -> Unit,
     )
 }
 
 /** Le NavHost : les routes de [NavGraphLambda], en commençant par le tableau de bord. */
 @Composable
 fun AppNavHost(navController: NavHostController) {
-    val nav = remember(navController) { J1.E_2(navController) }
     NavHost(navController, startDestination = "dashboard") {
-        NavGraphLambda(nav, 1).k(J1.C_2(this))
+        NavGraphLambda(navController, 1).k(this)
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import app.inventory.ui.MouvementViewModel
 import app.inventory.ui2.ArticleListRoute
 import app.inventory.ui2.ArticleViewModel
@@ -20,43 +21,42 @@ import composables.renderStateDelegate
 
 /** L'écran de chaque route : 1 tableau de bord, 2 liste, 3 formulaire, 4 détail, 5 corbeille, 6 PIN, 7 / 0 journal. */
 @Composable
-fun Destination(kind: Int, nav: J1.E_2, entry: NavBackStackEntry) {
+fun Destination(kind: Int, nav: NavHostController, entry: NavBackStackEntry) {
     val app = LocalContext.current.applicationContext as InventaireApplication
     val repositories = app.repositories.value
-    val controller = nav.real
     when (kind) {
         1 -> DashboardScreen(onOpen = { NavGraphLambda(nav, 3).k(it) })
         2 -> ArticleListRoute(
             viewModel { ArticleViewModel(app, repositories.articleRepository) },
             onSelect = { NavGraphLambda(nav, 2).k(it) },
-            onAdd = { controller.navigate("article_form") },
-            onTrash = { controller.navigate("corbeille") },
-            onJournal = { controller.navigate("journal_audit") },
-            onPin = { controller.navigate("pin_settings") },
+            onAdd = { nav.navigate("article_form") },
+            onTrash = { nav.navigate("corbeille") },
+            onJournal = { nav.navigate("journal_audit") },
+            onPin = { nav.navigate("pin_settings") },
         )
         3 -> {
             val articleId = entry.arguments?.getString("article_id")?.toLongOrNull()
             ArticleFormScreen(
                 viewModel(key = "form$articleId", factory = ViewModelFactory.articleFactory(articleId)),
-                onBack = { controller.popBackStack() },
-                onSaved = { controller.popBackStack() },
+                onBack = { nav.popBackStack() },
+                onSaved = { nav.popBackStack() },
             )
         }
         4 -> {
             val articleId = entry.arguments!!.getLong("article_id")
             renderStateDelegate(
                 articleId,
-                { controller.popBackStack() },
-                { controller.navigate("article_form?article_id=$articleId") },
+                { nav.popBackStack() },
+                { nav.navigate("article_form?article_id=$articleId") },
                 { id -> NavGraphLambda(nav, 4).k(id) },
                 viewModel(key = "detail$articleId") {
                     MouvementViewModel(app, repositories.articleRepository, repositories.stockRepository, articleId)
                 },
             )
         }
-        5 -> TrashScreen(viewModel { ArticleViewModel(app, repositories.articleRepository) }, onBack = { controller.popBackStack() })
-        6 -> PinSettingsScreen(s3.a_2 { controller.popBackStack() }, viewModel { PinViewModel(app) })
-        7 -> JournalScreen(null, onBack = { controller.popBackStack() })
-        0 -> JournalScreen(entry.arguments?.getString("article_id")?.toLong(), onBack = { controller.popBackStack() })
+        5 -> TrashScreen(viewModel { ArticleViewModel(app, repositories.articleRepository) }, onBack = { nav.popBackStack() })
+        6 -> PinSettingsScreen(s3.a_2 { nav.popBackStack() }, viewModel { PinViewModel(app) })
+        7 -> JournalScreen(null, onBack = { nav.popBackStack() })
+        0 -> JournalScreen(entry.arguments?.getString("article_id")?.toLong(), onBack = { nav.popBackStack() })
     }
 }

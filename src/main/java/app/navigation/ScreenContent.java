@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function4;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function4;
  * Contenu d'une destination du graphe de navigation ; {@code kind} désigne l'écran (voir app.ui.NavGraphLambda).
  */
 public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
-    public final J1.E_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public ScreenContent(J1.E_2 navController, int kind) {
+    public ScreenContent(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -25,6 +25,7 @@ import app.pin2.BiometricAuthCallback;
 import android.content.Context;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 
 import com.ixradex.materiel.MainActivity;
@@ -51,7 +52,7 @@ public final class ActionLambda implements s3.a_2 {
         switch (kind) {
             case 0:
                 String str = ((Screen) this.object).route;
-                E_2 navController = (E_2) this.owner;
+                NavHostController navController = (NavHostController) this.owner;
                 E_2.k(navController, str, J1.f_2.h(new NavGraphLambda(navController, 0)), 4);
                 break;
             case 1:

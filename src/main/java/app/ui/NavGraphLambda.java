@@ -2,8 +2,10 @@ package app.ui;
 
 import A0.S_2;
 
-import J1.B_2;
-import J1.C_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
 import J1.E_2;
 import J1.I_2;
 
@@ -19,12 +21,12 @@ import java.util.List;
 public final class NavGraphLambda implements s3.c_2 {
     public final int kind;
 
-    public NavGraphLambda(E_2 navController, int i) {
+    public NavGraphLambda(NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
 
-    public final E_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object k(Object obj) {
@@ -32,14 +34,14 @@ public final class NavGraphLambda implements s3.c_2 {
         switch (i) {
             case 0:
                 I_2 options = (I_2) obj;
-                int q = B_2.q;
-                options.d = J1.f_2.a(navController.f()).i;
+                NavGraph.Companion q = NavGraph.Companion;
+                options.d = q.findStartDestination(navController.getGraph()).getId();
                 options.e = true;
                 options.b = true;
                 options.c = true;
                 break;
             case 1:
-                C_2 navHost = (C_2) obj;
+                NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 ScreenContent b2 = new ScreenContent(navController, 1);
                 s_2.r(navHost, "dashboard", null, new Y.a_2(-1392320397, true, b2), 254);
                 ScreenContent b22 = new ScreenContent(navController, 2);

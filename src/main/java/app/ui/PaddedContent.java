@@ -43,7 +43,7 @@ import shapes.RoundedShapes;
 
 import navhost.AppNavigation;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import functions.StockContentFunction;
 
@@ -92,7 +92,7 @@ public final class PaddedContent implements StockContentFunction {
                         CompositeKeys.update(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposerKt.set(composer2, materialized, UiNodeSetters.setModifier);
-                    AppNavigation.render((NavigationController) obj4, (Composer) obj2, 0);
+                    AppNavigation.render((NavHostController) obj4, (Composer) obj2, 0);
                     ((Composer) obj2).endGroup(true);
                 } else {
                     ((Composer) obj2).skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.ui;
 
-import navigation.NavigationController;
-import navigation.NavigationDestination;
-import navigation.NavigationEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 
 import material.ActionButton;
 import material.TopBarDefaults;
@@ -109,11 +109,11 @@ public final class ScreenContent implements QuantityCallback {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavigationController navigationController = (NavigationController) object2;
-                    ComposeState entryState = ComposerKt.collectAsState(navigationController.currentEntryFlow, null, null, composer, 48, 2);
-                    NavigationEntry entry = (NavigationEntry) entryState.getValue();
-                    NavigationDestination destination = entry != null ? entry.destination : null;
-                    String route = destination != null ? destination.route : null;
+                    NavHostController navigationController = (NavHostController) object2;
+                    ComposeState entryState = ComposerKt.collectAsState(navigationController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+                    NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+                    NavDestination destination = entry != null ? entry.getDestination() : null;
+                    String route = destination != null ? destination.getRoute() : null;
                     // The bottom bar is only shown on the top-level routes
                     if (CollectionHelpers.contains((Iterable) StockContext.listOf(new String[]{"dashboard", "article_list"}), route)) {
                         Surface.render(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(-1733344396, new ScreenContentLambda((List) object, entryState, navigationController, 0), composer), composer, 196608);

@@ -2,19 +2,20 @@ package app.ui;
 
 import java.util.List;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import app.navigation.Screen;
-import navigation.NavigationController;
-import navigation.NavigationEntry;
 import runtime.ComposeState;
 
 /** Le contenu de la barre du bas (RowScope) : un élément par destination, sélectionné sur la route courante. */
 public final class ScreenContentLambda implements functions.StockContentFunction {
     public final List<Screen> items;
     public final ComposeState entryState;
-    public final NavigationController navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public ScreenContentLambda(List<Screen> items, ComposeState entryState, NavigationController navController, int kind) {
+    public ScreenContentLambda(List<Screen> items, ComposeState entryState, NavHostController navController, int kind) {
         this.items = items;
         this.entryState = entryState;
         this.navController = navController;
@@ -23,10 +24,10 @@ public final class ScreenContentLambda implements functions.StockContentFunction
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        NavigationEntry entry = (NavigationEntry) entryState.getValue();
-        String route = entry != null && entry.destination != null ? entry.destination.route : null;
+        NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+        String route = entry != null ? entry.getDestination().getRoute() : null;
         BottomBarKt.BottomBarItems((androidx.compose.foundation.layout.RowScope) runtime.Wrapper.real(scope), items, route,
-                new J1.E_2(navController.real), (runtime.Composer) composer, 0);
+                navController, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
