@@ -4,7 +4,7 @@ import D3.z_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 
 import app.pin.PinViewModel;
@@ -41,7 +41,7 @@ public final class PinKeyAction implements Function0 {
                         ej.getClass();
                         ej.setValue("Le PIN doit contenir au moins 4 chiffres.");
                     } else {
-                        z_2.s(T_2.k(viewModel), null, null, new PinVerifyContinuation(viewModel, cur2, null), 3);
+                        z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new PinVerifyContinuation(viewModel, cur2, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

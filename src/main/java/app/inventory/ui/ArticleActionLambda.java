@@ -7,8 +7,8 @@ import runtime.MutableStateHolder;
 import android.content.Context;
 
 import kotlin.Unit;
-import compat.Permissions;
-import result.ResultLauncher;
+import androidx.core.content.ContextCompat;
+import androidx.activity.result.ActivityResultLauncher;
 import text.StringNumbers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,10 +44,10 @@ public final class ArticleActionLambda implements Function0 {
 
             default: {
                 Context context = (Context) owner;
-                if (Permissions.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                    ((ResultLauncher) workId).launch(((ArticleViewModel) info).createCameraImageUri(context));
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                    ((ActivityResultLauncher) workId).launch(((ArticleViewModel) info).createCameraImageUri(context));
                 } else {
-                    ResultLauncher launcher = (ResultLauncher) this.launcher;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) this.launcher;
                     launcher.launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.inventory.db.ArticleRepository;
 import app.inventory.db.MovementDao;
@@ -21,7 +21,7 @@ import com.ixradex.materiel.InventaireApplication;
 import app.stock.StockContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MouvementViewModel extends androidx.lifecycle.a_2 {
+public final class MouvementViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ArticleRepository articleRepository;
     public final StockContext mouvementRepository;
     public final long articleId;
@@ -43,12 +43,12 @@ public final class MouvementViewModel extends androidx.lifecycle.a_2 {
         this.articleRepository = articleRepository;
         this.mouvementRepository = mouvementRepository;
         this.articleId = articleId;
-        this.articles = FlowKt.stateIn(new G3.r_2(8, (O1.k) articleRepository.articles, this), T_2.k(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), null);
+        this.articles = FlowKt.stateIn(new G3.r_2(8, (O1.k) articleRepository.articles, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), null);
         MovementDao dao = (MovementDao) mouvementRepository.dao;
         dao.getClass();
         String[] tables = {"mouvements"};
         MouvementsByArticleQuery query = new MouvementsByArticleQuery(articleId, dao);
-        this.mouvements = FlowKt.stateIn(U3.d_2.u(dao.database, tables, query), T_2.k(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), f3.t_2.d);
+        this.mouvements = FlowKt.stateIn(U3.d_2.u(dao.database, tables, query), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), f3.t_2.d);
         this.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.events);
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -66,6 +66,6 @@ public final class MouvementViewModel extends androidx.lifecycle.a_2 {
 
     /** Recalcule la suggestion de réapprovisionnement sur 30 jours. */
     public final void refreshSuggestion() {
-        D3.z_2.s(T_2.k(this), null, null, new SuggestionTask(this), 3);
+        D3.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SuggestionTask(this), 3);
     }
 }

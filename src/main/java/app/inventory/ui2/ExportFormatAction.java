@@ -10,11 +10,11 @@ public final class ExportFormatAction implements Function0 {
 
     public final int mode;
 
-    public final d.f_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
     public final Z_2 menuExpanded;
 
-    public ExportFormatAction(d.f_2 launcher, Z_2 menuExpanded, int mode) {
+    public ExportFormatAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, Z_2 menuExpanded, int mode) {
         this.mode = mode;
         this.launcher = launcher;
         this.menuExpanded = menuExpanded;
@@ -25,23 +25,23 @@ public final class ExportFormatAction implements Function0 {
         switch (this.mode) {
             case 0:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
-                this.launcher.T("inventaire.csv");
+                this.launcher.launch("inventaire.csv");
                 return Unit.INSTANCE;
             case 1:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
-                this.launcher.T("inventaire.json");
+                this.launcher.launch("inventaire.json");
                 return Unit.INSTANCE;
             case 2:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
-                this.launcher.T("*/*");
+                this.launcher.launch("*/*");
                 return Unit.INSTANCE;
             case 3:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
-                this.launcher.T("inventaire_backup.zip");
+                this.launcher.launch("inventaire_backup.zip");
                 return Unit.INSTANCE;
             default:
                 MovementItemRenderer.setFlag(this.menuExpanded, false);
-                this.launcher.T("application/zip");
+                this.launcher.launch("application/zip");
                 return Unit.INSTANCE;
         }
     }

@@ -13,16 +13,16 @@ public final class TopBarContent implements Function3 {
 
     public final Z_2 searchOpen;
     public final Z_2 menuExpanded;
-    public final d.f_2 csvLauncher;
-    public final d.f_2 jsonLauncher;
-    public final d.f_2 importLauncher;
-    public final d.f_2 backupLauncher;
-    public final d.f_2 restoreLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher csvLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher importLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher backupLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher;
     public final Function0 onMoreAction;
     public final Function0 onOtherAction;
     public final Function0 onLastAction;
 
-    public TopBarContent(Z_2 searchOpen, Z_2 menuExpanded, d.f_2 csvLauncher, d.f_2 jsonLauncher, d.f_2 importLauncher, d.f_2 backupLauncher, d.f_2 restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction) {
+    public TopBarContent(Z_2 searchOpen, Z_2 menuExpanded, androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction) {
         this.searchOpen = searchOpen;
         this.menuExpanded = menuExpanded;
         this.csvLauncher = csvLauncher;

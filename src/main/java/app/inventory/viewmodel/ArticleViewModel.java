@@ -18,7 +18,7 @@ import java.util.UUID;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArticleViewModel extends androidx.lifecycle.a_2 {
+public final class ArticleViewModel extends androidx.lifecycle.AndroidViewModel {
     public volatile String photoPath;
     public final ArticleRepository articleRepository;
     public final Long articleId;
@@ -55,10 +55,10 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
         );
         this.uiState = StateFlowKt.MutableStateFlow(uiState0);
         this.state = FlowKt.asStateFlow(this.uiState);
-        z_2.s(androidx.lifecycle.T_2.k(this), null, null, new InitialLoad(this, null), 3);
+        z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null), 3);
         if (articleId != null) {
             long longValue = articleId;
-            z_2.s(androidx.lifecycle.T_2.k(this), null, null, new LoadArticle(this, longValue, null), 3);
+            z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadArticle(this, longValue, null), 3);
         }
     }
 
@@ -78,7 +78,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
                 value = state.getValue();
             } while (!state.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, false, EMPTY, null, null, null, null, null, 261119)));
         } else {
-            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.k(this);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
             z_2.s(scope, DefaultIoScheduler.INSTANCE, null, new ImportPhotoFromUri(this, null, path), 2);
         }
     }
@@ -101,7 +101,7 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void loadSubcategories(String category) {
-        z_2.s(androidx.lifecycle.T_2.k(this), null, null, new LoadSubcategories(this, null, category), 3);
+        z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadSubcategories(this, null, category), 3);
     }
 
     public final void set_categorie_principale(String s) {
@@ -170,20 +170,20 @@ public final class ArticleViewModel extends androidx.lifecycle.a_2 {
             edit(c -> c.copy(c.name, c.description, c.category, c.subcategory, c.unit, c.quantity, c.alertThreshold, c.preAlertThreshold, c.criticalThreshold, c.notificationsEnabled, c.photoPath, c.location, c.categories, c.subcategories, c.loading, c.isSaved, c.message, "Le nom est obligatoire"));
             return;
         }
-        z_2.s(androidx.lifecycle.T_2.k(this), null, null, new SaveArticleJob(this, s, s.category.trim(), s.subcategory.trim(),
+        z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SaveArticleJob(this, s, s.category.trim(), s.subcategory.trim(),
                 nombre(s.quantity), nombre(s.alertThreshold), nombre(s.preAlertThreshold), nombre(s.criticalThreshold)), 3);
     }
 
     public final void renameSubcategory(String from, String to) {
         UiState s = (UiState) this.uiState.getValue();
-        z_2.s(androidx.lifecycle.T_2.k(this), null, null, new RenameSubcategoryJob(this, s.category, from, to), 3);
+        z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RenameSubcategoryJob(this, s.category, from, to), 3);
     }
 
     /** Après la prise de vue : la photo temporaire est compressée dans le stockage de l'app. */
     public final void copyCameraPhoto() {
         String temp = this.photoPath;
         if (temp != null) {
-            z_2.s(androidx.lifecycle.T_2.k(this), DefaultIoScheduler.INSTANCE, null, new CopyPhotoJob(this, temp), 2);
+            z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, null, new CopyPhotoJob(this, temp), 2);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Function3 {
     // 0: article form, 1: PIN settings
     public final int mode;
     public final MutableState productState;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final MutableState labelState;
     public final Object secondaryLabelState;
     public final Object pinValueState;
@@ -51,7 +51,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Object newPinState;
 
     // Article form
-    public SettingsScreenContent(MutableState productState, ArticleViewModel viewModel, MutableState labelState, activity.ResultLauncher secondaryLabelState, Context newPinState, activity.ResultLauncher pinValueState, activity.ResultLauncher confirmPinState) {
+    public SettingsScreenContent(MutableState productState, ArticleViewModel viewModel, MutableState labelState, androidx.activity.result.ActivityResultLauncher secondaryLabelState, Context newPinState, androidx.activity.result.ActivityResultLauncher pinValueState, androidx.activity.result.ActivityResultLauncher confirmPinState) {
         this.mode = 0;
         this.productState = productState;
         this.viewModel = viewModel;
@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object intFlags) {
         Unit unit = Unit.INSTANCE;
-        androidx.lifecycle.a_2 viewModel = this.viewModel;
+        androidx.lifecycle.AndroidViewModel viewModel = this.viewModel;
         Object newPin = this.newPinState;
         Object confirmPin = this.confirmPinState;
         Object pinValue = this.pinValueState;
@@ -435,7 +435,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         runtime.Updaters.set(composerImpl, buttonsRowMaterialized, node.NodeOps.setModifier);
                         composerImpl.startReplaceGroup(1785310845);
-                        activity.ResultLauncher pickLauncher = (activity.ResultLauncher) secondaryLabel;
+                        androidx.activity.result.ActivityResultLauncher pickLauncher = (androidx.activity.result.ActivityResultLauncher) secondaryLabel;
                         boolean changedPick = composerImpl.changedInstance(pickLauncher);
                         Object pickAction = composerImpl.rememberedValue();
                         if (changedPick || pickAction == empty) {
@@ -448,9 +448,9 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.startReplaceGroup(1785318912);
                         Context context = (Context) newPin;
                         boolean changedContext = composerImpl.changedInstance(context);
-                        activity.ResultLauncher firstLauncher = (activity.ResultLauncher) pinValue;
+                        androidx.activity.result.ActivityResultLauncher firstLauncher = (androidx.activity.result.ActivityResultLauncher) pinValue;
                         boolean changedCapture = changedContext | composerImpl.changedInstance(firstLauncher) | composerImpl.changedInstance(formViewModel);
-                        activity.ResultLauncher secondLauncher = (activity.ResultLauncher) confirmPin;
+                        androidx.activity.result.ActivityResultLauncher secondLauncher = (androidx.activity.result.ActivityResultLauncher) confirmPin;
                         boolean changedCaptureAll = changedCapture | composerImpl.changedInstance(secondLauncher);
                         Object captureAction = composerImpl.rememberedValue();
                         if (changedCaptureAll || captureAction == empty) {
