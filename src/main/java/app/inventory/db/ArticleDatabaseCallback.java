@@ -1,7 +1,10 @@
 package app.inventory.db;
 
-import M1.J_2;
-import M1.K;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import com.ixradex.materiel.data.db.AppDatabase_Impl;
 
@@ -12,7 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class ArticleDatabaseCallback extends K {
+public final class ArticleDatabaseCallback extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
 
     public ArticleDatabaseCallback(AppDatabase_Impl database) {
@@ -21,118 +24,118 @@ public final class ArticleDatabaseCallback extends K {
     }
 
     @Override
-    public final void a(U1.a_2 connection) {
-        s_2.u(connection, "CREATE TABLE IF NOT EXISTS `articles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nom` TEXT NOT NULL, `description` TEXT NOT NULL, `categorie` TEXT NOT NULL, `categorie_principale` TEXT NOT NULL, `sous_categorie` TEXT NOT NULL, `unite` TEXT NOT NULL, `quantite` REAL NOT NULL, `seuil_alerte` REAL NOT NULL, `seuil_pre_alerte` REAL NOT NULL, `seuil_critique` REAL NOT NULL, `notifications_actives` INTEGER NOT NULL, `photo_uri` TEXT NOT NULL, `emplacement` TEXT NOT NULL, `archive` INTEGER NOT NULL, `date_modification` INTEGER NOT NULL, `deleted_at` INTEGER, `version` INTEGER NOT NULL)");
-        s_2.u(connection, "CREATE INDEX IF NOT EXISTS `index_articles_nom` ON `articles` (`nom`)");
-        s_2.u(connection, "CREATE INDEX IF NOT EXISTS `index_articles_categorie_principale` ON `articles` (`categorie_principale`)");
-        s_2.u(connection, "CREATE INDEX IF NOT EXISTS `index_articles_archive` ON `articles` (`archive`)");
-        s_2.u(connection, "CREATE INDEX IF NOT EXISTS `index_articles_deleted_at` ON `articles` (`deleted_at`)");
-        s_2.u(connection, "CREATE INDEX IF NOT EXISTS `index_articles_emplacement` ON `articles` (`emplacement`)");
-        s_2.u(connection, "CREATE TABLE IF NOT EXISTS `mouvements` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `article_id` INTEGER NOT NULL, `type` TEXT NOT NULL, `quantite` REAL NOT NULL, `motif` TEXT NOT NULL, `date` INTEGER NOT NULL, FOREIGN KEY(`article_id`) REFERENCES `articles`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        s_2.u(connection, "CREATE INDEX IF NOT EXISTS `index_mouvements_article_id` ON `mouvements` (`article_id`)");
-        s_2.u(connection, "CREATE TABLE IF NOT EXISTS `journal_audit` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `article_id` INTEGER, `action` TEXT NOT NULL, `detail` TEXT NOT NULL, `horodatage` INTEGER NOT NULL)");
-        s_2.u(connection, "CREATE INDEX IF NOT EXISTS `index_journal_audit_article_id` ON `journal_audit` (`article_id`)");
-        s_2.u(connection, "CREATE INDEX IF NOT EXISTS `index_journal_audit_horodatage` ON `journal_audit` (`horodatage`)");
-        s_2.u(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        s_2.u(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a5af374c29085fb027174f4a8337eca5')");
+    public final void createAllTables(SQLiteConnection connection) {
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `articles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nom` TEXT NOT NULL, `description` TEXT NOT NULL, `categorie` TEXT NOT NULL, `categorie_principale` TEXT NOT NULL, `sous_categorie` TEXT NOT NULL, `unite` TEXT NOT NULL, `quantite` REAL NOT NULL, `seuil_alerte` REAL NOT NULL, `seuil_pre_alerte` REAL NOT NULL, `seuil_critique` REAL NOT NULL, `notifications_actives` INTEGER NOT NULL, `photo_uri` TEXT NOT NULL, `emplacement` TEXT NOT NULL, `archive` INTEGER NOT NULL, `date_modification` INTEGER NOT NULL, `deleted_at` INTEGER, `version` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_articles_nom` ON `articles` (`nom`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_articles_categorie_principale` ON `articles` (`categorie_principale`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_articles_archive` ON `articles` (`archive`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_articles_deleted_at` ON `articles` (`deleted_at`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_articles_emplacement` ON `articles` (`emplacement`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `mouvements` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `article_id` INTEGER NOT NULL, `type` TEXT NOT NULL, `quantite` REAL NOT NULL, `motif` TEXT NOT NULL, `date` INTEGER NOT NULL, FOREIGN KEY(`article_id`) REFERENCES `articles`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_mouvements_article_id` ON `mouvements` (`article_id`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `journal_audit` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `article_id` INTEGER, `action` TEXT NOT NULL, `detail` TEXT NOT NULL, `horodatage` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_journal_audit_article_id` ON `journal_audit` (`article_id`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_journal_audit_horodatage` ON `journal_audit` (`horodatage`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a5af374c29085fb027174f4a8337eca5')");
     }
 
     @Override
-    public final void b(U1.a_2 connection) {
-        s_2.u(connection, "DROP TABLE IF EXISTS `articles`");
-        s_2.u(connection, "DROP TABLE IF EXISTS `mouvements`");
-        s_2.u(connection, "DROP TABLE IF EXISTS `journal_audit`");
+    public final void dropAllTables(SQLiteConnection connection) {
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `articles`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `mouvements`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `journal_audit`");
     }
 
     @Override
-    public final void c(U1.a_2 connection) {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void d(U1.a_2 connection) throws Exception {
-        s_2.u(connection, "PRAGMA foreign_keys = ON");
+    public final void onOpen(SQLiteConnection connection) {
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         database.r(connection);
     }
 
     @Override
-    public final void e(U1.a_2 connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void f(U1.a_2 connection) throws Exception {
-        l2.f_2.u(connection);
+    public final void onPreMigrate(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override
-    public final J_2 g(U1.a_2 connection) throws Exception {
-        Map<String, S1.f_2> articleColumns = new LinkedHashMap<>();
-        articleColumns.put("id", new S1.f_2("id", "INTEGER", true, 1, null, 1));
-        articleColumns.put("nom", new S1.f_2("nom", "TEXT", true, 0, null, 1));
-        articleColumns.put("description", new S1.f_2("description", "TEXT", true, 0, null, 1));
-        articleColumns.put("categorie", new S1.f_2("categorie", "TEXT", true, 0, null, 1));
-        articleColumns.put("categorie_principale", new S1.f_2("categorie_principale", "TEXT", true, 0, null, 1));
-        articleColumns.put("sous_categorie", new S1.f_2("sous_categorie", "TEXT", true, 0, null, 1));
-        articleColumns.put("unite", new S1.f_2("unite", "TEXT", true, 0, null, 1));
-        articleColumns.put("quantite", new S1.f_2("quantite", "REAL", true, 0, null, 1));
-        articleColumns.put("seuil_alerte", new S1.f_2("seuil_alerte", "REAL", true, 0, null, 1));
-        articleColumns.put("seuil_pre_alerte", new S1.f_2("seuil_pre_alerte", "REAL", true, 0, null, 1));
-        articleColumns.put("seuil_critique", new S1.f_2("seuil_critique", "REAL", true, 0, null, 1));
-        articleColumns.put("notifications_actives", new S1.f_2("notifications_actives", "INTEGER", true, 0, null, 1));
-        articleColumns.put("photo_uri", new S1.f_2("photo_uri", "TEXT", true, 0, null, 1));
-        articleColumns.put("emplacement", new S1.f_2("emplacement", "TEXT", true, 0, null, 1));
-        articleColumns.put("archive", new S1.f_2("archive", "INTEGER", true, 0, null, 1));
-        articleColumns.put("date_modification", new S1.f_2("date_modification", "INTEGER", true, 0, null, 1));
-        articleColumns.put("deleted_at", new S1.f_2("deleted_at", "INTEGER", false, 0, null, 1));
-        articleColumns.put("version", new S1.f_2("version", "INTEGER", true, 0, null, 1));
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
+        Map<String, TableInfo.Column> articleColumns = new LinkedHashMap<>();
+        articleColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        articleColumns.put("nom", new TableInfo.Column("nom", "TEXT", true, 0, null, 1));
+        articleColumns.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        articleColumns.put("categorie", new TableInfo.Column("categorie", "TEXT", true, 0, null, 1));
+        articleColumns.put("categorie_principale", new TableInfo.Column("categorie_principale", "TEXT", true, 0, null, 1));
+        articleColumns.put("sous_categorie", new TableInfo.Column("sous_categorie", "TEXT", true, 0, null, 1));
+        articleColumns.put("unite", new TableInfo.Column("unite", "TEXT", true, 0, null, 1));
+        articleColumns.put("quantite", new TableInfo.Column("quantite", "REAL", true, 0, null, 1));
+        articleColumns.put("seuil_alerte", new TableInfo.Column("seuil_alerte", "REAL", true, 0, null, 1));
+        articleColumns.put("seuil_pre_alerte", new TableInfo.Column("seuil_pre_alerte", "REAL", true, 0, null, 1));
+        articleColumns.put("seuil_critique", new TableInfo.Column("seuil_critique", "REAL", true, 0, null, 1));
+        articleColumns.put("notifications_actives", new TableInfo.Column("notifications_actives", "INTEGER", true, 0, null, 1));
+        articleColumns.put("photo_uri", new TableInfo.Column("photo_uri", "TEXT", true, 0, null, 1));
+        articleColumns.put("emplacement", new TableInfo.Column("emplacement", "TEXT", true, 0, null, 1));
+        articleColumns.put("archive", new TableInfo.Column("archive", "INTEGER", true, 0, null, 1));
+        articleColumns.put("date_modification", new TableInfo.Column("date_modification", "INTEGER", true, 0, null, 1));
+        articleColumns.put("deleted_at", new TableInfo.Column("deleted_at", "INTEGER", false, 0, null, 1));
+        articleColumns.put("version", new TableInfo.Column("version", "INTEGER", true, 0, null, 1));
 
-        Set<S1.g_2> articleForeignKeys = new LinkedHashSet<>();
-        Set<S1.h_2> articleIndices = new LinkedHashSet<>();
-        articleIndices.add(new S1.h_2("index_articles_nom", false, s_2.E("nom"), s_2.E("ASC")));
-        articleIndices.add(new S1.h_2("index_articles_categorie_principale", false, s_2.E("categorie_principale"), s_2.E("ASC")));
-        articleIndices.add(new S1.h_2("index_articles_archive", false, s_2.E("archive"), s_2.E("ASC")));
-        articleIndices.add(new S1.h_2("index_articles_deleted_at", false, s_2.E("deleted_at"), s_2.E("ASC")));
-        articleIndices.add(new S1.h_2("index_articles_emplacement", false, s_2.E("emplacement"), s_2.E("ASC")));
-        S1.i_2 expectedArticles = new S1.i_2("articles", articleColumns, articleForeignKeys, articleIndices);
-        S1.i_2 foundArticles = a.a_2.O(connection, "articles");
+        Set<TableInfo.ForeignKey> articleForeignKeys = new LinkedHashSet<>();
+        Set<TableInfo.Index> articleIndices = new LinkedHashSet<>();
+        articleIndices.add(new TableInfo.Index("index_articles_nom", false, s_2.E("nom"), s_2.E("ASC")));
+        articleIndices.add(new TableInfo.Index("index_articles_categorie_principale", false, s_2.E("categorie_principale"), s_2.E("ASC")));
+        articleIndices.add(new TableInfo.Index("index_articles_archive", false, s_2.E("archive"), s_2.E("ASC")));
+        articleIndices.add(new TableInfo.Index("index_articles_deleted_at", false, s_2.E("deleted_at"), s_2.E("ASC")));
+        articleIndices.add(new TableInfo.Index("index_articles_emplacement", false, s_2.E("emplacement"), s_2.E("ASC")));
+        TableInfo expectedArticles = new TableInfo("articles", articleColumns, articleForeignKeys, articleIndices);
+        TableInfo foundArticles = TableInfo.read(connection, "articles");
         if (!expectedArticles.equals(foundArticles)) {
-            return new J_2("articles(com.ixradex.materiel.data.model.Article).\n Expected:\n" + expectedArticles + "\n Found:\n" + foundArticles, false);
+            return new ValidationResult(false, "articles(com.ixradex.materiel.data.model.Article).\n Expected:\n" + expectedArticles + "\n Found:\n" + foundArticles);
         }
 
-        Map<String, S1.f_2> mouvementColumns = new LinkedHashMap<>();
-        mouvementColumns.put("id", new S1.f_2("id", "INTEGER", true, 1, null, 1));
-        mouvementColumns.put("article_id", new S1.f_2("article_id", "INTEGER", true, 0, null, 1));
-        mouvementColumns.put("type", new S1.f_2("type", "TEXT", true, 0, null, 1));
-        mouvementColumns.put("quantite", new S1.f_2("quantite", "REAL", true, 0, null, 1));
-        mouvementColumns.put("motif", new S1.f_2("motif", "TEXT", true, 0, null, 1));
-        mouvementColumns.put("date", new S1.f_2("date", "INTEGER", true, 0, null, 1));
+        Map<String, TableInfo.Column> mouvementColumns = new LinkedHashMap<>();
+        mouvementColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        mouvementColumns.put("article_id", new TableInfo.Column("article_id", "INTEGER", true, 0, null, 1));
+        mouvementColumns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        mouvementColumns.put("quantite", new TableInfo.Column("quantite", "REAL", true, 0, null, 1));
+        mouvementColumns.put("motif", new TableInfo.Column("motif", "TEXT", true, 0, null, 1));
+        mouvementColumns.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
 
-        Set<S1.g_2> mouvementForeignKeys = new LinkedHashSet<>();
-        mouvementForeignKeys.add(new S1.g_2("articles", "CASCADE", "NO ACTION", s_2.E("article_id"), s_2.E("id")));
-        Set<S1.h_2> mouvementIndices = new LinkedHashSet<>();
-        mouvementIndices.add(new S1.h_2("index_mouvements_article_id", false, s_2.E("article_id"), s_2.E("ASC")));
-        S1.i_2 expectedMouvements = new S1.i_2("mouvements", mouvementColumns, mouvementForeignKeys, mouvementIndices);
-        S1.i_2 foundMouvements = a.a_2.O(connection, "mouvements");
+        Set<TableInfo.ForeignKey> mouvementForeignKeys = new LinkedHashSet<>();
+        mouvementForeignKeys.add(new TableInfo.ForeignKey("articles", "CASCADE", "NO ACTION", s_2.E("article_id"), s_2.E("id")));
+        Set<TableInfo.Index> mouvementIndices = new LinkedHashSet<>();
+        mouvementIndices.add(new TableInfo.Index("index_mouvements_article_id", false, s_2.E("article_id"), s_2.E("ASC")));
+        TableInfo expectedMouvements = new TableInfo("mouvements", mouvementColumns, mouvementForeignKeys, mouvementIndices);
+        TableInfo foundMouvements = TableInfo.read(connection, "mouvements");
         if (!expectedMouvements.equals(foundMouvements)) {
-            return new J_2("mouvements(com.ixradex.materiel.data.model.Mouvement).\n Expected:\n" + expectedMouvements + "\n Found:\n" + foundMouvements, false);
+            return new ValidationResult(false, "mouvements(com.ixradex.materiel.data.model.Mouvement).\n Expected:\n" + expectedMouvements + "\n Found:\n" + foundMouvements);
         }
 
-        Map<String, S1.f_2> journalColumns = new LinkedHashMap<>();
-        journalColumns.put("id", new S1.f_2("id", "INTEGER", true, 1, null, 1));
-        journalColumns.put("article_id", new S1.f_2("article_id", "INTEGER", false, 0, null, 1));
-        journalColumns.put("action", new S1.f_2("action", "TEXT", true, 0, null, 1));
-        journalColumns.put("detail", new S1.f_2("detail", "TEXT", true, 0, null, 1));
-        journalColumns.put("horodatage", new S1.f_2("horodatage", "INTEGER", true, 0, null, 1));
+        Map<String, TableInfo.Column> journalColumns = new LinkedHashMap<>();
+        journalColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        journalColumns.put("article_id", new TableInfo.Column("article_id", "INTEGER", false, 0, null, 1));
+        journalColumns.put("action", new TableInfo.Column("action", "TEXT", true, 0, null, 1));
+        journalColumns.put("detail", new TableInfo.Column("detail", "TEXT", true, 0, null, 1));
+        journalColumns.put("horodatage", new TableInfo.Column("horodatage", "INTEGER", true, 0, null, 1));
 
-        Set<S1.g_2> journalForeignKeys = new LinkedHashSet<>();
-        Set<S1.h_2> journalIndices = new LinkedHashSet<>();
-        journalIndices.add(new S1.h_2("index_journal_audit_article_id", false, s_2.E("article_id"), s_2.E("ASC")));
-        journalIndices.add(new S1.h_2("index_journal_audit_horodatage", false, s_2.E("horodatage"), s_2.E("ASC")));
-        S1.i_2 expectedJournal = new S1.i_2("journal_audit", journalColumns, journalForeignKeys, journalIndices);
-        S1.i_2 foundJournal = a.a_2.O(connection, "journal_audit");
+        Set<TableInfo.ForeignKey> journalForeignKeys = new LinkedHashSet<>();
+        Set<TableInfo.Index> journalIndices = new LinkedHashSet<>();
+        journalIndices.add(new TableInfo.Index("index_journal_audit_article_id", false, s_2.E("article_id"), s_2.E("ASC")));
+        journalIndices.add(new TableInfo.Index("index_journal_audit_horodatage", false, s_2.E("horodatage"), s_2.E("ASC")));
+        TableInfo expectedJournal = new TableInfo("journal_audit", journalColumns, journalForeignKeys, journalIndices);
+        TableInfo foundJournal = TableInfo.read(connection, "journal_audit");
         if (!expectedJournal.equals(foundJournal)) {
-            return new J_2("journal_audit(com.ixradex.materiel.data.model.JournalAudit).\n Expected:\n" + expectedJournal + "\n Found:\n" + foundJournal, false);
+            return new ValidationResult(false, "journal_audit(com.ixradex.materiel.data.model.JournalAudit).\n Expected:\n" + expectedJournal + "\n Found:\n" + foundJournal);
         }
 
-        return new J_2((String) null, true);
+        return new ValidationResult(true, (String) null);
     }
 }

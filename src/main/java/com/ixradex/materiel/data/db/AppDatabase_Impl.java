@@ -38,7 +38,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     /** internalInitInvalidationTracker, called by the open delegate's onOpen. */
     public void r(SQLiteConnection connection) {
-        internalInitInvalidationTracker(((U1.a_2) connection).real);
+        internalInitInvalidationTracker(connection);
     }
 
     @Override
