@@ -20,7 +20,7 @@ class ArticleDao(@JvmField val database: AppDatabase_Impl) {
     @JvmField val articleDeleteAdapter = ArticleAdapter("DELETE FROM `articles` WHERE `id` = ?")
 
     private suspend fun <R> write(action: s3.c_2): R =
-        performSuspending(database, false, true) { @Suppress("UNCHECKED_CAST") (action.k(U1.a_2.of(it)) as R) }
+        performSuspending(database, false, true) { @Suppress("UNCHECKED_CAST") (action.k(it) as R) }
 
     private suspend fun query(sql: String, vararg args: Any): List<Article> =
         performSuspending(database, true, false) { readArticles(it, sql, *args) }
@@ -171,7 +171,7 @@ class ArticleInsertAdapter : EntityInsertAdapter<Article>() {
     override fun bind(statement: SQLiteStatement, entity: Article) = bindArticle(statement, entity)
 
     /** bind */
-    fun j(statement: U1.c_2, entity: Article) = bind(statement, entity)
+    fun j(statement: SQLiteStatement, entity: Article) = bind(statement, entity)
 }
 
 /** Adaptateur de mise à jour ou de suppression par id ; H = handle. */
@@ -183,5 +183,5 @@ class ArticleAdapter(private val sql: String) : EntityDeleteOrUpdateAdapter<Arti
         else bindArticle(statement, entity).also { statement.bindLong(19, entity.id) }
     }
 
-    fun H(connection: U1.a_2, entity: Article) = handle(connection, entity)
+    fun H(connection: SQLiteConnection, entity: Article) = handle(connection, entity)
 }

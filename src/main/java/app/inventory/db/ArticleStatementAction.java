@@ -1,5 +1,8 @@
 package app.inventory.db;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import e3.p_2;
 
 /**
@@ -21,51 +24,51 @@ public final class ArticleStatementAction implements s3.c_2 {
         try {
             long timestamp = this.timestamp;
             long articleId = this.articleId;
-            U1.a_2 connection = (U1.a_2) param;
-            U1.c_2 statement;
+            SQLiteConnection connection = (SQLiteConnection) param;
+            SQLiteStatement statement;
             switch (this.kind) {
                 case 1:
-                	statement = connection.Y("UPDATE articles SET archive = 1, date_modification = ? WHERE id = ?");
+                	statement = connection.prepare("UPDATE articles SET archive = 1, date_modification = ? WHERE id = ?");
                 	try {
-                		statement.e(timestamp, 1);
-                		statement.e(articleId, 2);
-                		statement.O();
+                		statement.bindLong(1, timestamp);
+                		statement.bindLong(2, articleId);
+                		statement.step();
                 	} finally {
                 		statement.close();
                 	}
                 	break;
                 case 0:
-                	statement = connection.Y("UPDATE articles SET deleted_at = NULL, date_modification = ? WHERE id = ?");
+                	statement = connection.prepare("UPDATE articles SET deleted_at = NULL, date_modification = ? WHERE id = ?");
 
                 	try {
-                		statement.e(timestamp, 1);
-                		statement.e(articleId, 2);
-                		statement.O();
+                		statement.bindLong(1, timestamp);
+                		statement.bindLong(2, articleId);
+                		statement.step();
                 	} finally {
                 		statement.close();
                 	}
                 	break;
                 case 2:
-                	statement = connection.Y("UPDATE articles SET deleted_at = ?, date_modification = ? WHERE id = ?");
+                	statement = connection.prepare("UPDATE articles SET deleted_at = ?, date_modification = ? WHERE id = ?");
 
                 	try {
-                		statement.e(timestamp, 1);
-                		statement.e(timestamp, 2);
-                		statement.e(articleId, 3);
-                		statement.O();
+                		statement.bindLong(1, timestamp);
+                		statement.bindLong(2, timestamp);
+                		statement.bindLong(3, articleId);
+                		statement.step();
                 	} finally {
                 		statement.close();
                 	}
                 	break;
                 default:
                 	// Ici timestamp porte l'id de l'article et articleId la date de début.
-                	statement = connection.Y("SELECT COALESCE(SUM(quantite), 0.0)\n              FROM mouvements\n              WHERE article_id = ?\n                AND type = 'SORTIE'\n                AND date >= ?");
+                	statement = connection.prepare("SELECT COALESCE(SUM(quantite), 0.0)\n              FROM mouvements\n              WHERE article_id = ?\n                AND type = 'SORTIE'\n                AND date >= ?");
 
                 	double total;
                 	try {
-                		statement.e(timestamp, 1);
-                		statement.e(articleId, 2);
-                		total = statement.O() ? statement.S(0) : 0.0;
+                		statement.bindLong(1, timestamp);
+                		statement.bindLong(2, articleId);
+                		total = statement.step() ? statement.getDouble(0) : 0.0;
                 	} finally {
                 		statement.close();
                 	}

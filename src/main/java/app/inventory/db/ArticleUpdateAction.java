@@ -1,5 +1,9 @@
 package app.inventory.db;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Met à jour un article si sa version n'a pas changé et renvoie le nombre de lignes modifiées.
  */
@@ -64,31 +68,31 @@ public final class ArticleUpdateAction implements s3.c_2 {
         	long modifiedAt = this.modifiedAt;
         	long version = this.version;
         	long id = this.id;
-            U1.a_2 connection = (U1.a_2) param;
-            U1.c_2 statement = connection.Y("UPDATE articles\n           SET nom = ?, description = ?, categorie = ?,\n               categorie_principale = ?, sous_categorie = ?,\n               unite = ?, quantite = ?, seuil_alerte = ?,\n               seuil_pre_alerte = ?, seuil_critique = ?,\n               notifications_actives = ?, photo_uri = ?,\n               emplacement = ?, archive = ?,\n               date_modification = ?,\n               version = ? + 1\n           WHERE id = ? AND version = ?");
+            SQLiteConnection connection = (SQLiteConnection) param;
+            SQLiteStatement statement = connection.prepare("UPDATE articles\n           SET nom = ?, description = ?, categorie = ?,\n               categorie_principale = ?, sous_categorie = ?,\n               unite = ?, quantite = ?, seuil_alerte = ?,\n               seuil_pre_alerte = ?, seuil_critique = ?,\n               notifications_actives = ?, photo_uri = ?,\n               emplacement = ?, archive = ?,\n               date_modification = ?,\n               version = ? + 1\n           WHERE id = ? AND version = ?");
 
             int updated;
             try {
-               statement.l(name, 1);
-               statement.l(description, 2);
-               statement.l(category, 3);
-               statement.l(mainCategory, 4);
-               statement.l(subCategory, 5);
-               statement.l(unit, 6);
-               statement.a(quantity, 7);
-               statement.a(alertThreshold, 8);
-               statement.a(preAlertThreshold, 9);
-               statement.a(criticalThreshold, 10);
-               statement.e((long) (notificationsActive ? 1 : 0), 11);
-               statement.l(photoUri, 12);
-               statement.l(location, 13);
-               statement.e((long) (archived ? 1 : 0), 14);
-               statement.e(modifiedAt, 15);
-               statement.e(version, 16);
-               statement.e(id, 17);
-               statement.e(version, 18);
-                statement.O();
-                updated = v3.a_2.A(connection);
+               statement.bindText(1, name);
+               statement.bindText(2, description);
+               statement.bindText(3, category);
+               statement.bindText(4, mainCategory);
+               statement.bindText(5, subCategory);
+               statement.bindText(6, unit);
+               statement.bindDouble(7, quantity);
+               statement.bindDouble(8, alertThreshold);
+               statement.bindDouble(9, preAlertThreshold);
+               statement.bindDouble(10, criticalThreshold);
+               statement.bindLong(11, (long) (notificationsActive ? 1 : 0));
+               statement.bindText(12, photoUri);
+               statement.bindText(13, location);
+               statement.bindLong(14, (long) (archived ? 1 : 0));
+               statement.bindLong(15, modifiedAt);
+               statement.bindLong(16, version);
+               statement.bindLong(17, id);
+               statement.bindLong(18, version);
+                statement.step();
+                updated = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
             }

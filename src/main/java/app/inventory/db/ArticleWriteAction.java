@@ -1,5 +1,9 @@
 package app.inventory.db;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.ixradex.materiel.data.model.Article;
 
 import e3.p_2;
@@ -23,20 +27,20 @@ public final class ArticleWriteAction implements s3.c_2 {
         try {
             switch (kind) {
                 case 0: {
-                    U1.a_2 connection = (U1.a_2) param;
+                    SQLiteConnection connection = (SQLiteConnection) param;
                     owner.articleUpdateAdapter.H(connection, article);
                     return p_2.a;
                 }
                 case 1: {
-                    U1.a_2 connection = (U1.a_2) param;
+                    SQLiteConnection connection = (SQLiteConnection) param;
                     ArticleInsertAdapter insertAdapter = owner.articleInsertAdapter;
                     Article article = this.article;
                     long rowId;
                     if (article != null) {
-                        U1.c_2 statement = connection.Y("INSERT OR ABORT INTO `articles` (`id`,`nom`,`description`,`categorie`,`categorie_principale`,`sous_categorie`,`unite`,`quantite`,`seuil_alerte`,`seuil_pre_alerte`,`seuil_critique`,`notifications_actives`,`photo_uri`,`emplacement`,`archive`,`date_modification`,`deleted_at`,`version`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                        SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `articles` (`id`,`nom`,`description`,`categorie`,`categorie_principale`,`sous_categorie`,`unite`,`quantite`,`seuil_alerte`,`seuil_pre_alerte`,`seuil_critique`,`notifications_actives`,`photo_uri`,`emplacement`,`archive`,`date_modification`,`deleted_at`,`version`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                         try {
                             insertAdapter.j(statement, article);
-                            statement.O();
+                            statement.step();
                         } catch (Throwable e) {
                             try {
     							throw e;
@@ -45,11 +49,11 @@ public final class ArticleWriteAction implements s3.c_2 {
     						}
                         }
                         statement.close();
-                        if (v3.a_2.A(connection) != 0) {
-                            U1.c_2 rowIdStatement = connection.Y("SELECT last_insert_rowid()");
+                        if (SQLiteConnectionUtil.getTotalChangedRows(connection) != 0) {
+                            SQLiteStatement rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
                             try {
-                                rowIdStatement.O();
-                                rowId = rowIdStatement.p(0);
+                                rowIdStatement.step();
+                                rowId = rowIdStatement.getLong(0);
                             } catch (Throwable e) {
                                 try {
         							throw e;
@@ -67,7 +71,7 @@ public final class ArticleWriteAction implements s3.c_2 {
                     return rowId;
                 }
                 default: {
-                    U1.a_2 connection = (U1.a_2) param;
+                    SQLiteConnection connection = (SQLiteConnection) param;
                     owner.articleDeleteAdapter.H(connection, article);
                     return p_2.a;
                 }

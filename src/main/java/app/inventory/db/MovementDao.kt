@@ -29,7 +29,7 @@ class MovementDao(@JvmField val database: AppDatabase_Impl) {
 
     /** Somme des sorties de l'article depuis [since]. */
     suspend fun sumQuantitySince(articleId: Long, since: Long): Double = performSuspending(database, true, false) {
-        ArticleStatementAction(articleId, since, 3).k(U1.a_2.of(it)) as Double
+        ArticleStatementAction(articleId, since, 3).k(it) as Double
     }
 
     fun byArticle(articleId: Long): Flow<List<Mouvement>> =

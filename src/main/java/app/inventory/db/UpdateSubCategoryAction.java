@@ -1,5 +1,8 @@
 package app.inventory.db;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import e3.p_2;
 
 public final class UpdateSubCategoryAction implements s3.c_2 {
@@ -22,16 +25,16 @@ public final class UpdateSubCategoryAction implements s3.c_2 {
             long timestamp = this.timestamp;
             String oldSubCategory = this.oldSubCategory;
             String category = this.category;
-            U1.a_2 connection = (U1.a_2) param;
-            U1.c_2 statement = connection.Y("UPDATE articles\n           SET sous_categorie = ?, date_modification = ?\n           WHERE LOWER(TRIM(sous_categorie)) = LOWER(TRIM(?))\n             AND (\n               LOWER(TRIM(categorie_principale)) = LOWER(TRIM(?))\n               OR (TRIM(categorie_principale) = '' AND LOWER(TRIM(categorie)) = LOWER(TRIM(?)))\n             )");
+            SQLiteConnection connection = (SQLiteConnection) param;
+            SQLiteStatement statement = connection.prepare("UPDATE articles\n           SET sous_categorie = ?, date_modification = ?\n           WHERE LOWER(TRIM(sous_categorie)) = LOWER(TRIM(?))\n             AND (\n               LOWER(TRIM(categorie_principale)) = LOWER(TRIM(?))\n               OR (TRIM(categorie_principale) = '' AND LOWER(TRIM(categorie)) = LOWER(TRIM(?)))\n             )");
 
             try {
-                statement.l(newSubCategory, 1);
-                statement.e(timestamp, 2);
-                statement.l(oldSubCategory, 3);
-                statement.l(category, 4);
-                statement.l(category, 5);
-                statement.O();
+                statement.bindText(1, newSubCategory);
+                statement.bindLong(2, timestamp);
+                statement.bindText(3, oldSubCategory);
+                statement.bindText(4, category);
+                statement.bindText(5, category);
+                statement.step();
             } finally {
                 statement.close();
             }
