@@ -1,9 +1,12 @@
 package app.inventory.db;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * Regroupe plusieurs migrations du schéma ; {@code version} choisit celle qui est appliquée.
  */
-public final class ArticleMigration extends Q1.a_2 {
+public final class ArticleMigration extends Migration {
     public final int version;
 
     public ArticleMigration(int startVersion, int endVersion, int version) {
@@ -12,32 +15,32 @@ public final class ArticleMigration extends Q1.a_2 {
     }
 
     @Override
-    public final void a(V1.a_2 db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         switch (version) {
             case 0:
-                db.u("ALTER TABLE articles ADD COLUMN categorie_principale TEXT NOT NULL DEFAULT ''");
-                db.u("ALTER TABLE articles ADD COLUMN sous_categorie TEXT NOT NULL DEFAULT ''");
-                db.u("ALTER TABLE articles ADD COLUMN photo_uri TEXT NOT NULL DEFAULT ''");
-                db.u("UPDATE articles SET categorie_principale = categorie WHERE TRIM(categorie_principale) = ''");
+                db.execSQL("ALTER TABLE articles ADD COLUMN categorie_principale TEXT NOT NULL DEFAULT ''");
+                db.execSQL("ALTER TABLE articles ADD COLUMN sous_categorie TEXT NOT NULL DEFAULT ''");
+                db.execSQL("ALTER TABLE articles ADD COLUMN photo_uri TEXT NOT NULL DEFAULT ''");
+                db.execSQL("UPDATE articles SET categorie_principale = categorie WHERE TRIM(categorie_principale) = ''");
 				break;
             case 1:
-                db.u("ALTER TABLE articles ADD COLUMN deleted_at INTEGER DEFAULT NULL");
-                db.u("CREATE INDEX IF NOT EXISTS index_articles_nom ON articles(nom)");
-                db.u("CREATE INDEX IF NOT EXISTS index_articles_categorie_principale ON articles(categorie_principale)");
-                db.u("CREATE INDEX IF NOT EXISTS index_articles_archive ON articles(archive)");
-                db.u("CREATE INDEX IF NOT EXISTS index_articles_deleted_at ON articles(deleted_at)");
-                db.u("CREATE TABLE IF NOT EXISTS journal_audit (\n                        id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                        article_id INTEGER,\n                        action TEXT NOT NULL,\n                        detail TEXT NOT NULL DEFAULT '',\n                        horodatage INTEGER NOT NULL\n                    )");
-                db.u("CREATE INDEX IF NOT EXISTS index_journal_article_id ON journal_audit(article_id)");
-                db.u("CREATE INDEX IF NOT EXISTS index_journal_horodatage ON journal_audit(horodatage)");
+                db.execSQL("ALTER TABLE articles ADD COLUMN deleted_at INTEGER DEFAULT NULL");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_articles_nom ON articles(nom)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_articles_categorie_principale ON articles(categorie_principale)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_articles_archive ON articles(archive)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_articles_deleted_at ON articles(deleted_at)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS journal_audit (\n                        id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                        article_id INTEGER,\n                        action TEXT NOT NULL,\n                        detail TEXT NOT NULL DEFAULT '',\n                        horodatage INTEGER NOT NULL\n                    )");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_journal_article_id ON journal_audit(article_id)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_journal_horodatage ON journal_audit(horodatage)");
 				break;
             case 2:
-                db.u("ALTER TABLE articles ADD COLUMN emplacement TEXT NOT NULL DEFAULT ''");
-                db.u("CREATE INDEX IF NOT EXISTS index_articles_emplacement ON articles(emplacement)");
+                db.execSQL("ALTER TABLE articles ADD COLUMN emplacement TEXT NOT NULL DEFAULT ''");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_articles_emplacement ON articles(emplacement)");
 				break;
             default:
-				db.u("ALTER TABLE articles ADD COLUMN seuil_pre_alerte REAL NOT NULL DEFAULT 0");
-				db.u("ALTER TABLE articles ADD COLUMN seuil_critique REAL NOT NULL DEFAULT 0");
-				db.u("ALTER TABLE articles ADD COLUMN version INTEGER NOT NULL DEFAULT 0");
+				db.execSQL("ALTER TABLE articles ADD COLUMN seuil_pre_alerte REAL NOT NULL DEFAULT 0");
+				db.execSQL("ALTER TABLE articles ADD COLUMN seuil_critique REAL NOT NULL DEFAULT 0");
+				db.execSQL("ALTER TABLE articles ADD COLUMN version INTEGER NOT NULL DEFAULT 0");
         }
     }
 }
