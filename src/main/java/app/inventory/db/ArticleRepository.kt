@@ -8,7 +8,7 @@ class ArticleRepository(db: AppDatabase) {
     @JvmField val dao: ArticleDao = db.articleDao()
 
     /** Articles actifs, mis à jour à chaque écriture. */
-    @JvmField val articles = O1.k(dao.observeActive())
+    @JvmField val articles = dao.observeActive()
 
     suspend fun insert(article: Article): Long = dao.insert(article)
 

@@ -7,6 +7,7 @@ import G3.X_2;
 import G3.h0_2;
 
 import androidx.lifecycle.T_2;
+import androidx.room.coroutines.FlowUtil;
 
 import app.inventory.db.ArticleRepository;
 import app.inventory.db.MovementDao;
@@ -15,6 +16,8 @@ import app.inventory.db.MouvementsByArticleQuery;
 import com.ixradex.materiel.InventaireApplication;
 
 import app.stock.StockContext;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class MouvementViewModel extends androidx.lifecycle.a_2 {
     public final ArticleRepository articleRepository;
@@ -38,12 +41,12 @@ public final class MouvementViewModel extends androidx.lifecycle.a_2 {
         this.articleRepository = articleRepository;
         this.mouvementRepository = mouvementRepository;
         this.articleId = articleId;
-        this.articles = G3.T_2.n(new G3.r_2(8, (O1.k) articleRepository.articles, this), T_2.k(this), X_2.a(2), null);
+        this.articles = G3.T_2.n(new G3.r_2(8, (Flow) articleRepository.articles, this), T_2.k(this), X_2.a(2), null);
         MovementDao dao = (MovementDao) mouvementRepository.dao;
         dao.getClass();
         String[] tables = {"mouvements"};
         MouvementsByArticleQuery query = new MouvementsByArticleQuery(articleId, dao);
-        this.mouvements = G3.T_2.n(U3.d_2.u(dao.database, tables, query), T_2.k(this), X_2.a(2), f3.t_2.d);
+        this.mouvements = G3.T_2.n(FlowUtil.createFlow(dao.database, false, tables, query), T_2.k(this), X_2.a(2), f3.t_2.d);
         this.events = G3.T_2.b(1, 5, null);
         this.eventFlow = new L(this.events);
         this.loading = G3.T_2.c(Boolean.FALSE);
