@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.coroutines.FlowUtil;
 
 import app.inventory.db.ArticleRepository;
 import app.inventory.db.MovementDao;
@@ -43,12 +45,12 @@ public final class MouvementViewModel extends androidx.lifecycle.AndroidViewMode
         this.articleRepository = articleRepository;
         this.mouvementRepository = mouvementRepository;
         this.articleId = articleId;
-        this.articles = FlowKt.stateIn(new G3.r_2(8, (O1.k) articleRepository.articles, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), null);
+        this.articles = FlowKt.stateIn(new G3.r_2(8, (Flow) articleRepository.articles, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), null);
         MovementDao dao = (MovementDao) mouvementRepository.dao;
         dao.getClass();
         String[] tables = {"mouvements"};
         MouvementsByArticleQuery query = new MouvementsByArticleQuery(articleId, dao);
-        this.mouvements = FlowKt.stateIn(U3.d_2.u(dao.database, tables, query), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), f3.t_2.d);
+        this.mouvements = FlowKt.stateIn(FlowUtil.createFlow(dao.database, false, tables, query), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), f3.t_2.d);
         this.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.events);
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
