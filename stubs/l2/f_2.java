@@ -1,15 +1,8 @@
 // Stands for an R8-merged holder of library statics: b (field) = the Filled.Edit cache, D = Icons.AutoMirrored.Filled.ArrowBack.
-// Z = kotlin.ResultKt.throwOnFailure.
 package l2;
-
-import kotlin.ResultKt;
 
 public final class f_2 {
     private f_2() {
-    }
-
-    public static void Z(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** b = the cache field of Icons.Filled.Edit (filled by the code). */

@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("MovementItemRenderer")
-
 package composables
 
 import androidx.compose.material3.AlertDialog

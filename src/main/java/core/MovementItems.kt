@@ -25,7 +25,7 @@ fun movementItem(mouvement: Mouvement, unite: String) {
     val entree = mouvement.type == TypeMouvement.ENTREE
     val format = remember { SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.FRANCE) }
     Card(Modifier.fillMaxWidth()) {
-        MouvementCard(if (entree) "+" else "−", mouvement, unite, if (entree) b3.a_2.i else b3.a_2.k, format)
+        MouvementCard(if (entree) "+" else "−", mouvement, unite, if (entree) theme.ThemeColors.STOCK_OK else theme.ThemeColors.STOCK_OUT, format)
             .invoke(z.u_2(this), runtime.Composer.of(currentComposer), 0)
     }
 }

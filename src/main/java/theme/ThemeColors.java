@@ -1,10 +1,11 @@
 package theme;
 
-// Les couleurs de statut du stock (ARGB empaquetées comme b3.a_2).
+// Les couleurs de l'application (Color empaquetées : ARGB << 32) : vert (stock OK / entrée), orange (à commander),
+// rouge (rupture / sortie).
 public final class ThemeColors {
-    public static final long STOCK_OK = b3.a_2.i;
-    public static final long STOCK_WARNING = b3.a_2.j;
-    public static final long STOCK_OUT = b3.a_2.k;
+    public static final long STOCK_OK = 0xFF2E7D3200000000L;
+    public static final long STOCK_WARNING = 0xFFEF6C0000000000L;
+    public static final long STOCK_OUT = 0xFFC6282800000000L;
 
     private ThemeColors() {
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Q.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 
 /** Coroutine extraite de la composition. */
@@ -42,7 +43,7 @@ public final class PinChangeMessageCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l2.f_2.Z(result);
+        ResultKt.throwOnFailure(result);
         if (((Boolean) isPinSet.getValue()).booleanValue()) {
             String m;
             if (((Boolean) wasPinChanged.getValue()).booleanValue()) m = "PIN modifié avec succès.";

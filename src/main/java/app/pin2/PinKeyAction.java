@@ -11,6 +11,7 @@ import app.pin.PinViewModel;
 import app.pin.PinVerifyContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /** Action extraite de la composition. */
 public final class PinKeyAction implements Function0 {
@@ -29,7 +30,7 @@ public final class PinKeyAction implements Function0 {
                     String cur = (String) pj.getValue();
                     if (cur.length() > 0) {
                         int l = cur.length() - 1;
-                        pj.setValue(B3.g_2.z0(cur, l < 0 ? 0 : l));
+                        pj.setValue(StringsKt.take(cur, l < 0 ? 0 : l));
                     }
                     return Unit.INSTANCE;
                 }

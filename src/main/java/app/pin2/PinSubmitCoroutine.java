@@ -9,6 +9,7 @@ import Q.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 
 /** Coroutine extraite de la composition. */
@@ -37,7 +38,7 @@ public final class PinSubmitCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l2.f_2.Z(result);
+        ResultKt.throwOnFailure(result);
         if (((Boolean) hasPin.getValue()).booleanValue() || ((Boolean) isReady.getValue()).booleanValue()) onComplete.invoke();
         return Unit.INSTANCE;
     }

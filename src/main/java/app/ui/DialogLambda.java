@@ -20,6 +20,8 @@ import app.stock.InsufficientStockException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import com.ixradex.materiel.R;
 
 public final class DialogLambda implements Function2 {
     public final int kind;
@@ -108,23 +110,23 @@ public final class DialogLambda implements Function2 {
                     switch (((ArticleFilter) this.object).ordinal()) {
                         case 0:
                             composer6.T(1379437935);
-                            str2 = a.a_2.P(2131624006, composer6);
+                            str2 = a.a_2.P(R.string.filtre_tous, composer6);
                             composer6.p(false);
                             break;
                         case 1:
                             composer6.T(1379440756);
-                            str2 = a.a_2.P(2131624005, composer6);
+                            str2 = a.a_2.P(R.string.filtre_alerte, composer6);
                             composer6.p(false);
                             break;
                         case 2:
                             composer6.T(1379443730);
-                            str2 = a.a_2.P(2131624004, composer6);
+                            str2 = a.a_2.P(R.string.filtre_rupture, composer6);
                             composer6.p(false);
                             break;
                         default:
                             composer6.T(1379436223);
                             composer6.p(false);
-                            throw new C1.p_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     z2_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;

@@ -46,8 +46,6 @@ import ui.VerticalAlignment;
 
 import kotlin.Unit;
 
-import collections.CollectionHelpers;
-import collections.StockContext;
 
 import java.util.Arrays;
 import java.util.List;
@@ -78,13 +76,15 @@ import input.InputOptions;
 
 import resources.StringResources;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.confirm.ConfirmViewModel;
 import stock.StockLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import com.ixradex.materiel.R;
 
 public final class ScreenContent implements Function2 {
     public final int kind;
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function2 {
                     NavDestination destination = entry != null ? entry.getDestination() : null;
                     String route = destination != null ? destination.getRoute() : null;
                     // The bottom bar is only shown on the top-level routes
-                    if (CollectionHelpers.contains((Iterable) StockContext.listOf(new String[]{"dashboard", "article_list"}), route)) {
+                    if (CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"dashboard", "article_list"}), route)) {
                         Surface.render(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(-1733344396, new ScreenContentLambda((List) object, entryState, navigationController, 0), composer), composer, 196608);
                     }
                 }
@@ -225,7 +225,7 @@ public final class ScreenContent implements Function2 {
                     if (!rejected.isEmpty()) {
                         Object[] objArr = {Integer.valueOf(rejected.size())};
                         composer6.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                        String string = ((Context) composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131624018, Arrays.copyOf(objArr, 1));
+                        String string = ((Context) composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.import_lignes_rejetees, Arrays.copyOf(objArr, 1));
                         Text.render(string, null, ((ColorScheme) composer6.consume(LocalContentColor.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                     }
                     composer6.endGroup(false);
@@ -281,16 +281,16 @@ public final class ScreenContent implements Function2 {
                         String label;
                         if (ordinal == 0) {
                             composer6.startReplaceGroup(869777544);
-                            label = StringResources.load(2131624020, composer6);
+                            label = StringResources.load(R.string.import_fusionner, composer6);
                             composer6.endGroup(false);
                         } else if (ordinal == 1) {
                             composer6.startReplaceGroup(869781096);
-                            label = StringResources.load(2131624019, composer6);
+                            label = StringResources.load(R.string.import_remplacer, composer6);
                             composer6.endGroup(false);
                         } else {
                             composer6.startReplaceGroup(869775267);
                             composer6.endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                         composer6.endGroup(true);

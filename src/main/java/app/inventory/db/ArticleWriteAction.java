@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 import com.ixradex.materiel.data.model.Article;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jdk7.AutoCloseableKt;
 
 
 /**
@@ -46,7 +47,7 @@ public final class ArticleWriteAction implements Function1 {
                             try {
     							throw e;
     						} finally {
-    							m0.c_2.a(statement, e);
+    							AutoCloseableKt.closeFinally(statement, e);
     						}
                         }
                         statement.close();
@@ -59,7 +60,7 @@ public final class ArticleWriteAction implements Function1 {
                                 try {
         							throw e;
         						} finally {
-        							m0.c_2.a(rowIdStatement, e);
+        							AutoCloseableKt.closeFinally(rowIdStatement, e);
         						}
                             }
                             rowIdStatement.close();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import z.O_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.ixradex.materiel.R;
 
 public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent cancelDialogButton = new ActionButtonContent(0);
@@ -120,7 +121,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed9 & 17) ^ 16) == 0 && $composer9.A()) {
                     $composer9.O();
                 } else {
-                    z2_2.b(a.a_2.P(2131623969, $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
+                    z2_2.b(a.a_2.P(R.string.stock_entree, $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -131,7 +132,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed10 & 17) ^ 16) == 0 && $composer10.A()) {
                     $composer10.O();
                 } else {
-                    z2_2.b(a.a_2.P(2131623979, $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
+                    z2_2.b(a.a_2.P(R.string.stock_sortie, $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -153,7 +154,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed12 & 17) ^ 16) == 0 && $composer12.A()) {
                     $composer12.O();
                 } else {
-                    z2_2.b(a.a_2.P(2131624017, $composer12), null, ((g0_2) $composer12.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131066);
+                    z2_2.b(a.a_2.P(R.string.historique_vide, $composer12), null, ((g0_2) $composer12.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

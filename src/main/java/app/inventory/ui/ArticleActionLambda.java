@@ -9,9 +9,9 @@ import android.content.Context;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 import androidx.activity.result.ActivityResultLauncher;
-import text.StringNumbers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ArticleActionLambda implements Function0 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ArticleActionLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Double quantity = StringNumbers.toDoubleOrNull((String) ((MutableStateHolder) workId).getValue());
+                Double quantity = StringsKt.toDoubleOrNull((String) ((MutableStateHolder) workId).getValue());
                 if (quantity == null || quantity <= 0) {
                     ((MutableStateHolder) info).setValue(true);
                 } else {

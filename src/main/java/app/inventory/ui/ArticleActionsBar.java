@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import theme.ThemeColors;
+import app.inventory.trash.TrashComposables;
 
 // Composable bodies for the article action buttons (kind 0) and the top app bar action (other kinds).
 public final class ArticleActionsBar implements Function3 {
@@ -78,7 +80,7 @@ public final class ArticleActionsBar implements Function3 {
                         composer.p(false);
                         c0.q_2 firstModifier = O_2.a(rowScope, modifier);
                         z.I_2 contentPadding = N.x_2.a;
-                        A1_2.b(firstAction, firstModifier, false, null, N.x_2.a(b3.a_2.i, composer), null, null, null, ComposableSingletons.firstButtonContent, composer, 805306374, 492);
+                        A1_2.b(firstAction, firstModifier, false, null, N.x_2.a(ThemeColors.STOCK_OK, composer), null, null, null, ComposableSingletons.firstButtonContent, composer, 805306374, 492);
                         composer.T(1813905054);
                         Object rememberedSecond = composer.J();
                         if (rememberedSecond == empty) {
@@ -87,7 +89,7 @@ public final class ArticleActionsBar implements Function3 {
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
                         composer.p(false);
-                        A1_2.b(secondAction, O_2.a(rowScope, modifier), false, null, N.x_2.a(b3.a_2.k, composer), null, null, null, ComposableSingletons.secondButtonContent, composer,
+                        A1_2.b(secondAction, O_2.a(rowScope, modifier), false, null, N.x_2.a(ThemeColors.STOCK_OUT, composer), null, null, null, ComposableSingletons.secondButtonContent, composer,
                                 805306374, 492);
                         composer.p(true);
                     }
@@ -110,7 +112,7 @@ public final class ArticleActionsBar implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        A1_2.j(action, null, false, null, null, null, X2.c_2.b, composer, 805306374, 510);
+                        A1_2.j(action, null, false, null, null, null, TrashComposables.emptyLabelContent, composer, 805306374, 510);
                     }
                     return unit;
                 }

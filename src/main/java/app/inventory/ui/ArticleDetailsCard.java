@@ -22,6 +22,7 @@ import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Composable bodies showing an article; kind selects the details card (0), the list item (1) or the header row (2).
 public final class ArticleDetailsCard implements Function3 {
@@ -78,23 +79,23 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         Q.d_2.Q(composer, columnModifier, z0.i_2.c);
                         String categorie = ArticleKt.categorie_effective(article);
-                        Components.InfoRow("Catégorie", B3.g_2.p0(categorie) ? "—" : categorie, 0L, composer, 6, 4);
+                        Components.InfoRow("Catégorie", StringsKt.isBlank(categorie) ? "—" : categorie, 0L, composer, 6, 4);
                         String sous_categorie = article.getSous_categorie();
-                        Components.InfoRow("Sous-catégorie", B3.g_2.p0(sous_categorie) ? "—" : sous_categorie, 0L, composer, 6, 4);
+                        Components.InfoRow("Sous-catégorie", StringsKt.isBlank(sous_categorie) ? "—" : sous_categorie, 0L, composer, 6, 4);
                         String emplacement = article.getEmplacement();
-                        Components.InfoRow("Emplacement", B3.g_2.p0(emplacement) ? "—" : emplacement, 0L, composer, 6, 4);
+                        Components.InfoRow("Emplacement", StringsKt.isBlank(emplacement) ? "—" : emplacement, 0L, composer, 6, 4);
                         Components.InfoRow("Unité", article.getUnite(), 0L, composer, 6, 4);
                         Components.InfoRow("Quantité", article.getQuantite() + " " + article.getUnite(), this.color, composer, 6, 0);
                         Components.InfoRow("Seuil d'alerte", article.getSeuil_alerte() + " " + article.getUnite(), 0L, composer, 6, 4);
                         String photo_uri = article.getPhoto_uri();
-                        if (B3.g_2.p0(photo_uri)) {
+                        if (StringsKt.isBlank(photo_uri)) {
                             photo_uri = "Non";
                         } else {
                             photo_uri = "Oui (voir ci-dessus)";
                         }
                         Components.InfoRow("Photo", photo_uri, 0L, composer, 6, 4);
                         composer.T(587552360);
-                        if (!B3.g_2.p0(article.getDescription())) {
+                        if (!StringsKt.isBlank(article.getDescription())) {
                             Components.InfoRow("Description", article.getDescription(), 0L, composer, 6, 4);
                         }
                         composer.p(false);
@@ -179,7 +180,7 @@ public final class ArticleDetailsCard implements Function3 {
                         z2_2.b(nom, null, 0L, 0L, N0.k.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String categorie_affichage = ArticleKt.categorie_affichage(article);
                         composer.T(1893533383);
-                        if (!B3.g_2.p0(categorie_affichage)) {
+                        if (!StringsKt.isBlank(categorie_affichage)) {
                             I0.J_2 categorieStyle = ((G2_2) composer.k(typography)).k_2;
                             z2_2.b(categorie_affichage, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
                                     0, 65530);

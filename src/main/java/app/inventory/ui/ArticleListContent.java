@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ArticleListContent implements Function1 {
 
@@ -43,7 +44,7 @@ public final class ArticleListContent implements Function1 {
         g_2 lazyColumn = (g_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Article article = this.article;
-        if (!B3.g_2.p0(article.getPhoto_uri())) {
+        if (!StringsKt.isBlank(article.getPhoto_uri())) {
             PaddedContent cardComposable = new PaddedContent(1, article);
             g_2.a(lazyColumn, new a_2(518430283, true, cardComposable));
         }

@@ -17,7 +17,7 @@ import com.ixradex.materiel.data.model.StatutStock;
 import kotlin.Unit;
 import color.ColorUtils;
 import composition.KeyHashHelper;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -111,7 +111,7 @@ public final class ArticleStockContent implements Function3 {
                 }
                 else {
                     if(status != StatutStock.RUPTURE) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     color = ThemeColors.STOCK_OUT;

@@ -6,6 +6,7 @@ import N.z2_2;
 import j0.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.ixradex.materiel.R;
 
 public final class ComposeSingletons implements Function2 {
     public static final ComposeSingletons retourTitle = new ComposeSingletons(0);
@@ -72,7 +73,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b(a.a_2.P(2131624033, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        z2_2.b(a.a_2.P(R.string.titre_entree, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -82,7 +83,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b(a.a_2.P(2131624028, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        z2_2.b(a.a_2.P(R.string.titre_sortie, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -118,7 +119,7 @@ public final class ComposeSingletons implements Function2 {
                             icon = builder.b();
                             l2.f_2.b = icon;
                         }
-                        N0_2.a(icon, a.a_2.P(2131623968, composer), null, 0L, composer, 0, 12);
+                        N0_2.a(icon, a.a_2.P(R.string.action_modifier, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -128,7 +129,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N0_2.a(d2.s_2.y(), a.a_2.P(2131623967, composer), null, 0L, composer, 0, 12);
+                        N0_2.a(d2.s_2.y(), a.a_2.P(R.string.action_supprimer, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }

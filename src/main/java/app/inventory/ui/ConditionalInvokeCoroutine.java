@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import composables.MovementItemRenderer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onClear;
@@ -23,7 +23,7 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MovementItemRenderer.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             this.onClear.invoke();
         }

@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import Q.Z_2;
 import kotlin.Unit;
-import composables.MovementItemRenderer;
+import composables.ArticleDetailScreenKt;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagSetterAction implements Function0 {
@@ -79,11 +79,11 @@ public final class FlagSetterAction implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 FlagSetterAction flagSetterAction12 = this;
-                MovementItemRenderer.setStateValue(flagSetterAction12.flag, true);
+                ArticleDetailScreenKt.setStateValue(flagSetterAction12.flag, true);
                 return Unit.INSTANCE;
             case 15:
                 FlagSetterAction flagSetterAction13 = this;
-                MovementItemRenderer.setStateValue(flagSetterAction13.flag, false);
+                ArticleDetailScreenKt.setStateValue(flagSetterAction13.flag, false);
                 return Unit.INSTANCE;
             case 16:
                 FlagSetterAction flagSetterAction14 = this;

@@ -2,9 +2,10 @@ package app.inventory.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Content type lookup for lazy list items: reads the item at the index and uses the default (null) type.
-public final class ListItemGetter extends t3.l_2 implements Function1<Object, Object> {
+public final class ListItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -20,6 +20,7 @@ import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class MouvementCard implements Function3 {
     public final String articleName;
@@ -95,7 +96,7 @@ public final class MouvementCard implements Function3 {
             I0.J_2 textStyle = ((G2_2) composer.k(typography)).k_2;
             z2_2.b(stringFormat, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.T(1318693109);
-            if (!B3.g_2.p0(mouvement.getMotif())) {
+            if (!StringsKt.isBlank(mouvement.getMotif())) {
                 z2_2.b(mouvement.getMotif(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(typography)).k_2, composer, 0, 0, 65534);
             }
             composer.p(false);

@@ -22,6 +22,7 @@ import com.ixradex.materiel.InventaireApplication;
 
 import app.stock.StockContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class MouvementViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ArticleRepository articleRepository;
@@ -50,7 +51,7 @@ public final class MouvementViewModel extends androidx.lifecycle.AndroidViewMode
         dao.getClass();
         String[] tables = {"mouvements"};
         MouvementsByArticleQuery query = new MouvementsByArticleQuery(articleId, dao);
-        this.mouvements = FlowKt.stateIn(FlowUtil.createFlow(dao.database, false, tables, query), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), f3.t_2.d);
+        this.mouvements = FlowKt.stateIn(FlowUtil.createFlow(dao.database, false, tables, query), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), EmptyList.INSTANCE);
         this.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.events);
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);

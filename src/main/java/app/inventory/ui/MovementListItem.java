@@ -8,14 +8,14 @@ import java.util.List;
 import actions.ArticleClickHandler;
 import kotlin.Unit;
 import core.MovementItemRenderer;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class MovementListItem extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class MovementListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List movements;
     public final Object target;

@@ -3,7 +3,6 @@ package app.inventory.ui;
 import Q.p_2;
 import Q.Z_2;
 import kotlin.Unit;
-import composables.MovementItemRenderer;
 import app.inventory.ui2.ImportResult;
 import app.inventory.viewmodel.ArticleViewModel;
 import app.inventory.viewmodel.RenameSubcategoryJob;
@@ -14,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class MultiActionLambda implements Function2 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class MultiActionLambda implements Function2 {
                 ((Z_2) second).setValue(Boolean.FALSE);
                 String articleName = ((UiState) ((Z_2) first).getValue()).category;
                 ArticleViewModel viewModel = (ArticleViewModel) value;
-                if (!B3.g_2.p0(articleName) && !B3.g_2.p0(ancien) && !B3.g_2.p0(nouveau)) {
+                if (!StringsKt.isBlank(articleName) && !StringsKt.isBlank(ancien) && !StringsKt.isBlank(nouveau)) {
                     D3.z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new RenameSubcategoryJob(viewModel, articleName, ancien, nouveau), 3);
                 }
                 return Unit.INSTANCE;

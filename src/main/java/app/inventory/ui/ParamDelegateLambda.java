@@ -2,7 +2,6 @@ package app.inventory.ui;
 
 import Q.p_2;
 import kotlin.Unit;
-import composables.MovementItemRenderer;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamDelegateLambda implements Function2 {

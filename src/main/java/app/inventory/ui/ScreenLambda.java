@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -134,7 +135,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.p(false);
-                        A1_2.j(action, null, !B3.g_2.p0((String) enabled.getValue()) && !B3.g_2.p0((String) queryState.getValue()), null,
+                        A1_2.j(action, null, !StringsKt.isBlank((String) enabled.getValue()) && !StringsKt.isBlank((String) queryState.getValue()), null,
                                 null, null, DialogContents.buttonLabel, composer, 805306368, 506);
                     }
                     return unit;

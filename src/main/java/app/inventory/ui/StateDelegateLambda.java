@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import Q.p_2;
 import kotlin.Unit;
-import composables.MovementItemRenderer;
+import composables.ArticleDetailScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class StateDelegateLambda implements Function2 {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         int $changed = Q.d_2.U(1);
-        MovementItemRenderer.renderStateDelegate(j, actionFunction, actionFunction2, articleAction, mouvementViewModel, composer, $changed);
+        ArticleDetailScreenKt.renderStateDelegate(j, actionFunction, actionFunction2, articleAction, mouvementViewModel, composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.inventory.ui;
 
 import Q.p_2;
 import kotlin.Unit;
-import composables.MovementItemRenderer;
 import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.Mouvement;
 import app.archive.ReorderSuggestion;

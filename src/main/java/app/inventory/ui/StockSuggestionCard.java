@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import theme.ThemeColors;
+import app.inventory.settings.SettingsComposables;
 
 // Composable bodies for the reorder suggestion and the article list; kind selects which one is rendered.
 public final class StockSuggestionCard implements Function3 {
@@ -71,7 +73,7 @@ public final class StockSuggestionCard implements Function3 {
                         boolean instanceChanged = composer.h(viewModel);
                         Object remembered = composer.J();
                         if (instanceChanged || remembered == empty) {
-                            remembered = new A3.m_2(4, viewModel);
+                            remembered = new RefreshSuggestionAction(4, viewModel);
                             composer.d0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -130,7 +132,7 @@ public final class StockSuggestionCard implements Function3 {
                                 String format = String.format("Stock suffisant pour " + reorderSuggestion.coverageDays + " jours (consommation : %.2f "
                                         + unitLabel + "/j).", Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
                                 I0.J_2 bodyStyle = ((G2_2) composer.k(typography)).l;
-                                z2_2.b(format, null, b3.a_2.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+                                z2_2.b(format, null, ThemeColors.STOCK_OK, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                                 composer.p(false);
                             } else {
                                 composer.T(-823549565);
@@ -138,7 +140,7 @@ public final class StockSuggestionCard implements Function3 {
                                         Arrays.copyOf(new Object[]{Double.valueOf(quantityToOrder)}, 1));
                                 I0.J_2 orderStyle = ((G2_2) composer.k(typography)).k_2;
                                 N0.k fontWeight = N0.k.h;
-                                z2_2.b(format, null, b3.a_2.j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
+                                z2_2.b(format, null, ThemeColors.STOCK_WARNING, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
                                         65498);
                                 String consumption = String.format(S_2.o("Consommation : %.2f ", unitLabel, "/j sur ").append(reorderSuggestion.windowDays)
                                         .append(" jours").toString(),
@@ -184,7 +186,7 @@ public final class StockSuggestionCard implements Function3 {
                             boolean invalid = stateChanged | composer.f(onItemClick);
                             Object remembered = composer.J();
                             if (invalid || remembered == empty) {
-                                remembered = new E3.d_2(6, itemsState, onItemClick);
+                                remembered = new ArticleItemsContent(6, itemsState, onItemClick);
                                 composer.d0(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
@@ -212,7 +214,7 @@ public final class StockSuggestionCard implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        A1_2.j(action, null, false, null, null, null, Z2.c_2.g, composer, 805306374, 510);
+                        A1_2.j(action, null, false, null, null, null, SettingsComposables.clearLabelContent, composer, 805306374, 510);
                     }
                     return unit;
                 }

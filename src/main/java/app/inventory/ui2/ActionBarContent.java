@@ -1,6 +1,6 @@
 package app.inventory.ui2;
 
-import screens.MovementItemRenderer;
+import screens.ArticleListComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ActionBarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = Q.d_2.U(1);
-        MovementItemRenderer.ActionBar(this.onValueChange, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onCloseAction, this.viewModel, (Q.p_2) obj, changed);
+        ArticleListComposables.ActionBar(this.onValueChange, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onCloseAction, this.viewModel, (Q.p_2) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,14 @@ import com.ixradex.materiel.data.model.StatutStock;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import movement.MovementItemRenderer;
-import text.TextMatch;
-import text.TextSearch;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class ArticleFilterJob extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List articles;
@@ -25,7 +24,7 @@ public final class ArticleFilterJob extends SuspendLambda implements Function5<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MovementItemRenderer.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.articles;
         String searchQuery = this.query;
         ArticleFilter statusFilter = this.statusFilter;
@@ -34,17 +33,17 @@ public final class ArticleFilterJob extends SuspendLambda implements Function5<O
         ArrayList destination$iv$iv = new ArrayList<>();
         for (Object element$iv$iv : $this$filter$iv) {
             Article article = (Article) element$iv$iv;
-            boolean matchesQuery = TextSearch.isBlank(searchQuery)
-                    || TextSearch.contains(article.getNom(), searchQuery, true)
-                    || TextSearch.contains(ArticleKt.categorie_effective(article), searchQuery, true)
-                    || TextSearch.contains(article.getSous_categorie(), searchQuery, true);
+            boolean matchesQuery = StringsKt.isBlank(searchQuery)
+                    || StringsKt.contains(article.getNom(), searchQuery, true)
+                    || StringsKt.contains(ArticleKt.categorie_effective(article), searchQuery, true)
+                    || StringsKt.contains(article.getSous_categorie(), searchQuery, true);
             // 0: all articles, 1: pre-alert or critical, 2: out of stock
             int ordinal = statusFilter.ordinal();
             boolean matchesStatus;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     matchesStatus = ArticleKt.statut(article) == StatutStock.RUPTURE;
                 } else {
@@ -54,8 +53,8 @@ public final class ArticleFilterJob extends SuspendLambda implements Function5<O
             } else {
                 matchesStatus = true;
             }
-            boolean matchesLocation = TextSearch.isBlank(location)
-                    || TextMatch.equals(article.getEmplacement(), location, true);
+            boolean matchesLocation = StringsKt.isBlank(location)
+                    || StringsKt.equals(article.getEmplacement(), location, true);
             if (matchesQuery && matchesStatus && matchesLocation) {
                 destination$iv$iv.add(element$iv$iv);
             }

@@ -23,7 +23,7 @@ import importer.ImportChoice
 import app.ui.ScreenContent
 import runtime.MutableStateHolder
 import kotlinx.coroutines.CoroutineScope
-import screens.MovementItemRenderer
+import screens.ArticleListComposables
 
 @Composable
 private fun flag(): Q.Z_2 = remember { MutableStateHolder.of(mutableStateOf<Any?>(false)) }
@@ -90,10 +90,10 @@ fun ArticleListRoute(
     )
 
     if (thresholdDialog.value == true) {
-        MovementItemRenderer.EntryDialog(FilterChangeHandler(viewModel, thresholdDialog, 1), FlagSetterAction(thresholdDialog, 0))
+        ArticleListComposables.EntryDialog(FilterChangeHandler(viewModel, thresholdDialog, 1), FlagSetterAction(thresholdDialog, 0))
     }
     if (categoryDialog.value == true) {
-        MovementItemRenderer.PromptDialog(FilterChangeHandler(viewModel, categoryDialog, 0), FlagSetterAction(categoryDialog, 0))
+        ArticleListComposables.PromptDialog(FilterChangeHandler(viewModel, categoryDialog, 0), FlagSetterAction(categoryDialog, 0))
     }
     viewModel.resultFlow.collectAsState().value?.let { ImportPreview(it, viewModel) }
 }

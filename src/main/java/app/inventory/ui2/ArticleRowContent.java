@@ -2,7 +2,7 @@ package app.inventory.ui2;
 
 import com.ixradex.materiel.data.model.Article;
 
-import screens.MovementItemRenderer;
+import screens.ArticleListComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ArticleRowContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = Q.d_2.U(1);
-        MovementItemRenderer.ArticleRow(this.article, this.selected, this.onClick, this.onLongClick, (Q.p_2) obj, changed);
+        ArticleListComposables.ArticleRow(this.article, this.selected, this.onClick, this.onLongClick, (Q.p_2) obj, changed);
         return Unit.INSTANCE;
     }
 }

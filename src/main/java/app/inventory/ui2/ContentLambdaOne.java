@@ -1,6 +1,6 @@
 package app.inventory.ui2;
 
-import screens.MovementItemRenderer;
+import screens.ArticleListComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +26,12 @@ public final class ContentLambdaOne implements Function2 {
         switch (this.mode) {
             case 0: {
                 int changed = Q.d_2.U(49);
-                MovementItemRenderer.EntryDialog(this.onConfirm, this.onDismiss, composer, changed);
+                ArticleListComposables.EntryDialog(this.onConfirm, this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = Q.d_2.U(49);
-                MovementItemRenderer.PromptDialog(this.onConfirm, this.onDismiss, composer, changed);
+                ArticleListComposables.PromptDialog(this.onConfirm, this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
         }

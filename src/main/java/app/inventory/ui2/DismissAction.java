@@ -2,7 +2,7 @@ package app.inventory.ui2;
 
 import Q.Z_2;
 
-import screens.MovementItemRenderer;
+import screens.ArticleListComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,15 +24,15 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MovementItemRenderer.setFlag(this.menuExpanded, false);
+                ArticleListComposables.setFlag(this.menuExpanded, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                MovementItemRenderer.setFlag(this.menuExpanded, false);
+                ArticleListComposables.setFlag(this.menuExpanded, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                MovementItemRenderer.setFlag(this.menuExpanded, false);
+                ArticleListComposables.setFlag(this.menuExpanded, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.inventory.ui2;
 
 import Q.Z_2;
 
-import screens.MovementItemRenderer;
+import screens.ArticleListComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,23 +24,23 @@ public final class ExportFormatAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MovementItemRenderer.setFlag(this.menuExpanded, false);
+                ArticleListComposables.setFlag(this.menuExpanded, false);
                 this.launcher.launch("inventaire.csv");
                 return Unit.INSTANCE;
             case 1:
-                MovementItemRenderer.setFlag(this.menuExpanded, false);
+                ArticleListComposables.setFlag(this.menuExpanded, false);
                 this.launcher.launch("inventaire.json");
                 return Unit.INSTANCE;
             case 2:
-                MovementItemRenderer.setFlag(this.menuExpanded, false);
+                ArticleListComposables.setFlag(this.menuExpanded, false);
                 this.launcher.launch("*/*");
                 return Unit.INSTANCE;
             case 3:
-                MovementItemRenderer.setFlag(this.menuExpanded, false);
+                ArticleListComposables.setFlag(this.menuExpanded, false);
                 this.launcher.launch("inventaire_backup.zip");
                 return Unit.INSTANCE;
             default:
-                MovementItemRenderer.setFlag(this.menuExpanded, false);
+                ArticleListComposables.setFlag(this.menuExpanded, false);
                 this.launcher.launch("application/zip");
                 return Unit.INSTANCE;
         }

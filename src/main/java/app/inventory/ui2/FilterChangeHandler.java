@@ -5,6 +5,8 @@ import Q.Z_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FilterChangeHandler implements Function1 {
 
@@ -27,9 +29,9 @@ public final class FilterChangeHandler implements Function1 {
                 String category = (String) obj;
                 this.dialogVisible.setValue(Boolean.FALSE);
                 ArticleViewModel viewModel = this.viewModel;
-                List ids = f3.l_2.u0((Iterable) viewModel.selectedIds.getValue());
+                List ids = CollectionsKt.toList((Iterable) viewModel.selectedIds.getValue());
                 // Only applies a non-blank category to a non-empty selection
-                if (!ids.isEmpty() && !B3.g_2.p0(category)) {
+                if (!ids.isEmpty() && !StringsKt.isBlank(category)) {
                     D3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateCategoryCoroutine(viewModel, ids, category, null), 3);
                     break;
                 }
@@ -38,7 +40,7 @@ public final class FilterChangeHandler implements Function1 {
                 double threshold = ((Double) obj).doubleValue();
                 this.dialogVisible.setValue(Boolean.FALSE);
                 ArticleViewModel viewModel2 = this.viewModel;
-                List ids2 = f3.l_2.u0((Iterable) viewModel2.selectedIds.getValue());
+                List ids2 = CollectionsKt.toList((Iterable) viewModel2.selectedIds.getValue());
                 if (!ids2.isEmpty()) {
                     D3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new UpdateThresholdCoroutine(viewModel2, ids2, threshold, null), 3);
                     break;

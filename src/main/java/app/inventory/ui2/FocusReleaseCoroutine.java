@@ -10,9 +10,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import screens.MovementItemRenderer;
+import screens.ArticleListComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class FocusReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -49,7 +50,7 @@ public final class FocusReleaseCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MovementItemRenderer.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean focused = ((Boolean) this.focusState.getValue()).booleanValue();
         c1_2 keyboard = this.keyboard;
         if (focused) {

@@ -7,18 +7,14 @@ import app.archive.ArticleJsonCodec;
 import app.archive.ArticleTransfer;
 import app.archive.JsonImportResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import collections.ListHelpers;
 import kotlin.coroutines.Continuation;
 import core.ParseResult;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import io.Readers;
-import movement.MovementItemRenderer;
+import kotlin.io.TextStreamsKt;
 import kotlinx.coroutines.CoroutineScope;
-import text.Encodings;
-import text.TextMatch;
-import text.TextSearch;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -26,6 +22,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class ImportFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentResolver resolver;
@@ -58,7 +57,7 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
         ParseResult parseResult;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MovementItemRenderer.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArticleViewModel viewModel = this.viewModel;
         MutableStateFlow statusReporter = viewModel.statusReporter;
 
@@ -69,19 +68,19 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
             if (inputStream == null) {
                 return unit;
             }
-            Charset charset = Encodings.UTF_8;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
             String text;
             try {
-                text = Readers.readText(new BufferedReader(reader, 8192));
+                text = TextStreamsKt.readText(new BufferedReader(reader, 8192));
             } finally {
                 inputStream.close();
             }
             String path = uri.toString();
             // Anything that does not look like JSON is read as CSV
-            if (!TextSearch.contains(path, "json", true)
-                    && !TextMatch.startsWith(TextSearch.trim(text).toString(), "[", false)
-                    && !TextMatch.startsWith(TextSearch.trim(text).toString(), "{", false)) {
+            if (!StringsKt.contains(path, "json", true)
+                    && !StringsKt.startsWith(StringsKt.trim(text).toString(), "[", false)
+                    && !StringsKt.startsWith(StringsKt.trim(text).toString(), "{", false)) {
                 kotlin.Pair parsed = ArticleTransfer.Companion.parseArticlesCsv(text);
                 parseResult = new ParseResult((List) parsed.getFirst(), (List) parsed.getSecond());
             } else {
@@ -89,7 +88,7 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
                 boolean isSuperiorSchema = jsonImportResult.schemaSuperior;
                 List list3 = jsonImportResult.errors;
                 if (isSuperiorSchema) {
-                    String firstError = (String) ListHelpers.firstOrNull(list3);
+                    String firstError = (String) CollectionsKt.firstOrNull(list3);
                     statusReporter.setValue("\u26a0 Schéma v" + jsonImportResult.schemaVersionRead + " (app : v2). Import partiel — " + (firstError == null ? "" : firstError));
                 }
                 parseResult = new ParseResult(jsonImportResult.articles, list3);

@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.UUID;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class ArticleViewModel extends androidx.lifecycle.AndroidViewModel {
     public volatile String photoPath;
@@ -46,8 +48,8 @@ public final class ArticleViewModel extends androidx.lifecycle.AndroidViewModel 
                 true,
                 "",
                 EMPTY,
-                f3.t_2.d,
-                f3.t_2.d,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 isEditing,
                 false,
                 null,
@@ -64,10 +66,10 @@ public final class ArticleViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public final void deletePhoto(String path) {
         final String EMPTY = "";
-        if (B3.g_2.p0(path)) {
+        if (StringsKt.isBlank(path)) {
             MutableStateFlow state = this.uiState;
             String str = ((UiState) state.getValue()).photoPath;
-            if (B3.o_2.d0(str, "/", false) && !B3.g_2.p0(str)) {
+            if (StringsKt.startsWith(str, "/", false) && !StringsKt.isBlank(str)) {
                 File file = new File(str);
                 if (file.exists()) {
                     file.delete();
@@ -166,7 +168,7 @@ public final class ArticleViewModel extends androidx.lifecycle.AndroidViewModel 
     /** Enregistre : le nom est obligatoire, les nombres vides ou illisibles valent 0. */
     public final void submit() {
         UiState s = (UiState) this.uiState.getValue();
-        if (B3.g_2.p0(s.name)) {
+        if (StringsKt.isBlank(s.name)) {
             edit(c -> c.copy(c.name, c.description, c.category, c.subcategory, c.unit, c.quantity, c.alertThreshold, c.preAlertThreshold, c.criticalThreshold, c.notificationsEnabled, c.photoPath, c.location, c.categories, c.subcategories, c.loading, c.isSaved, c.message, "Le nom est obligatoire"));
             return;
         }

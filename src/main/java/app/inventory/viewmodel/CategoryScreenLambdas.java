@@ -9,6 +9,7 @@ import o0.y_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import com.ixradex.materiel.R;
 
 public final class CategoryScreenLambdas implements Function2 {
     public static final CategoryScreenLambdas BACK_LABEL = new CategoryScreenLambdas(0);
@@ -52,7 +53,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131624036, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.seuil_pre_alerte, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -63,7 +64,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131624035, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.seuil_critique, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -74,7 +75,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131624027, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.emplacement, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -96,7 +97,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131624029, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.nom, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -145,7 +146,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131624026, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.description, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -156,7 +157,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131624025, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.categorie_principale, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -167,7 +168,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131624037, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.sous_categorie, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
@@ -177,7 +178,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131624038, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.unite, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -188,7 +189,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131624032, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.quantite, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -199,7 +200,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131624034, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.seuil_alerte, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import z.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import com.ixradex.materiel.R;
 
 public final class DialogButtonLambdas implements Function3 {
     public static final DialogButtonLambdas CONFIRM_BUTTON = new DialogButtonLambdas(0);
@@ -32,7 +33,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131623965, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.photo_choisir, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -44,7 +45,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131623980, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.photo_prendre, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -56,7 +57,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131623977, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.photo_retirer, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -68,7 +69,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(a_2.P(2131623978, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    z2_2.b(a_2.P(R.string.enregistrer, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;

@@ -38,6 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import com.ixradex.materiel.R;
 
 public final class SettingsScreenContent implements Function3 {
     // 0: article form, 1: PIN settings
@@ -239,7 +241,7 @@ public final class SettingsScreenContent implements Function3 {
                             Function1 chipsLambda = (Function1) chipsContent;
                             composerImpl.end(false);
                             widgets.ComposeUtils.flowRow(null, null, null, chipSpacing, null, null, false, chipsLambda, composerImpl, 24576);
-                            if (!strings.StringChecks.isBlank(((UiState) productState.getValue()).category)) {
+                            if (!StringsKt.isBlank(((UiState) productState.getValue()).category)) {
                                 composerImpl.startReplaceGroup(141870119);
                                 Object subcategoryAction = composerImpl.rememberedValue();
                                 if (subcategoryAction == empty) {
@@ -382,7 +384,7 @@ public final class SettingsScreenContent implements Function3 {
                             KeyHashUpdates.update(switchRowKeyHash, composerImpl, switchRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, switchRowModifier, setModifier);
-                        String switchLabel = resources.StringResources.get(2131624030, composerImpl);
+                        String switchLabel = resources.StringResources.get(R.string.notifications_actives, composerImpl);
                         ui.Modifier switchLabelModifier = RowScope.weighted(rowScope, emptyModifier);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         Texts.text(switchLabel, switchLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0,
@@ -412,7 +414,7 @@ public final class SettingsScreenContent implements Function3 {
                         ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         TextFields.outlinedTextField(additionalInfo, (Function1) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.label3Composable, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
-                        Texts.text(resources.StringResources.get(2131624031, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(resources.StringResources.get(R.string.photo, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 65534);
                         ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         float buttonSpacing;
@@ -461,7 +463,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.endGroup();
                         MaterialWidgets.button(onCapture, null, false, null, null, null, null, null, CategoryComposableCache.secondaryButtonComposable, composerImpl, 805306368, 510);
                         composerImpl.startReplaceGroup(1785341216);
-                        if (!strings.StringChecks.isBlank(widgets.ComposeUtils.stateValue(state).photoPath)) {
+                        if (!StringsKt.isBlank(widgets.ComposeUtils.stateValue(state).photoPath)) {
                             composerImpl.startReplaceGroup(1785343721);
                             boolean changedClear = composerImpl.changedInstance(formViewModel);
                             Object clearAction = composerImpl.rememberedValue();
@@ -476,7 +478,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.endGroup();
                         composerImpl.endNode();
                         composerImpl.startReplaceGroup(142046702);
-                        if (!strings.StringChecks.isBlank(widgets.ComposeUtils.stateValue(state).photoPath)) {
+                        if (!StringsKt.isBlank(widgets.ComposeUtils.stateValue(state).photoPath)) {
                             String attachmentPath = widgets.ComposeUtils.stateValue(state).photoPath;
                             TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                             Texts.text(attachmentPath, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,

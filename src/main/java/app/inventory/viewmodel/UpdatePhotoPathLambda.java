@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class UpdatePhotoPathLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleViewModel this$0;
@@ -35,7 +36,7 @@ public final class UpdatePhotoPathLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l2.f_2.Z($result);
+        ResultKt.throwOnFailure($result);
         MutableStateFlow state = this.this$0.uiState;
         Object value;
         do {

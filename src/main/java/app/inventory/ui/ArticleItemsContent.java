@@ -1,19 +1,16 @@
-package E3;
-
-import app.inventory.ui.ListItemGetter;
-import app.inventory.ui.MovementListItem;
+package app.inventory.ui;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Contenu de la liste des articles (kind 6) : items(liste) avec MovementListItem (ligne cliquable).
-public final class d_2 implements Function1 {
+public final class ArticleItemsContent implements Function1 {
     public final int kind;
     public final Q.Q0_2 items;
     public final Function1 onItemClick;
 
-    public d_2(int kind, Q.Q0_2 items, Function1 onItemClick) {
+    public ArticleItemsContent(int kind, Q.Q0_2 items, Function1 onItemClick) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;

@@ -20,10 +20,7 @@ import app.inventory.ui2.ComposableSingletons
 import com.ixradex.materiel.data.model.Article
 
 /** Composables de la liste des articles : ligne d'article, barre d'actions et dialogues de la sélection. */
-object MovementItemRenderer {
-
-    @JvmStatic
-    fun throwOnFailure(result: Any?) = movement.MovementItemRenderer.throwOnFailure(result)
+object ArticleListComposables {
 
     @JvmStatic
     fun setFlag(state: Q.Z_2, value: Boolean) {

@@ -1,7 +1,0 @@
-// Stands for kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-    public UnmatchedBranchException() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stands for kotlin.text.StringsKt: isBlank.
-package strings;
-
-public final class StringChecks {
-    private StringChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
-}
