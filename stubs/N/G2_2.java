@@ -2,19 +2,20 @@
 package N;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class G2_2 implements runtime.Wrapper {
     public final Typography real;
-    public final I0.J_2 f, h, i, j, k_2, l;
+    public final TextStyle f, h, i, j, k_2, l;
 
     public G2_2(Typography real) {
         this.real = real;
-        f = new I0.J_2(real.getHeadlineSmall());
-        h = new I0.J_2(real.getTitleMedium());
-        i = new I0.J_2(real.getTitleSmall());
-        j = new I0.J_2(real.getBodyLarge());
-        k_2 = new I0.J_2(real.getBodyMedium());
-        l = new I0.J_2(real.getBodySmall());
+        f = real.getHeadlineSmall();
+        h = real.getTitleMedium();
+        i = real.getTitleSmall();
+        j = real.getBodyLarge();
+        k_2 = real.getBodyMedium();
+        l = real.getBodySmall();
     }
 
     @Override public Object unwrap() { return real; }

@@ -7,10 +7,10 @@ public final class z2_2 {
     }
 
     public static void b(String text, c0.q_2 modifier, long color, long fontSize, N0.k fontWeight, long letterSpacing, Object textAlign,
-                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.J_2 style,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
                          runtime.Composer composer, int changed, int changed1, int defaults) {
         bridges.Material3Kt.text(text, c0.q_2.real(modifier), (defaults & 4) == 0, color,
                 (defaults & 32) == 0 && fontWeight != null ? fontWeight.real : null,
-                (defaults & 65536) == 0 && style != null ? style.real : null, composer.real, 0);
+                (defaults & 65536) == 0 ? style : null, composer.real, 0);
     }
 }

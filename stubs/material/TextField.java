@@ -11,7 +11,7 @@ public final class TextField {
                               Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation,
                               keyboard.KeyboardConfig keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                               Object interactionSource, Object shape, runtime.Composer composer, int changed, int changed1, int defaults) {
-        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, (text.TextStyle) textStyle, label, placeholder, supportingText,
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, (androidx.compose.ui.text.TextStyle) textStyle, label, placeholder, supportingText,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
                 composer, changed, changed1, defaults);
     }

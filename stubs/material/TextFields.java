@@ -10,7 +10,7 @@ public final class TextFields {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void outlinedTextField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, text.TextStyle textStyle,
+    public static void outlinedTextField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
                                          Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation,
                                          keyboard.KeyboardConfig keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                                          Object interactionSource, Object shape, runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -7,8 +7,8 @@ public final class Texts {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object font, long letterSpacing, Object textAlign,
-                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
                             runtime.Composer composer, int changed, int changed1, int defaults) {
-        bridges.FormKt.formText(text, c0.q_2.real(modifier), color, overflow, maxLines, style == null ? null : style.real, composer.real, 0);
+        bridges.FormKt.formText(text, c0.q_2.real(modifier), color, overflow, maxLines, style, composer.real, 0);
     }
 }

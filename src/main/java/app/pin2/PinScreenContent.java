@@ -1,6 +1,6 @@
 package app.pin2;
 
-import I0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import N.A1_2;
 import N.G2_2;
@@ -88,12 +88,12 @@ public final class PinScreenContent implements Function3 {
             z0.h_2 setModifier = z0.i_2.c;
             Q.d_2.Q(comp, columnModifier, setModifier);
             R0_2 typography = H2_2.a;
-            J_2 titleStyle = ((G2_2) comp.k(typography)).f;
+            TextStyle titleStyle = ((G2_2) comp.k(typography)).f;
             z2_2.b("Inventaire Matériel", null, 0L, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, titleStyle, comp, 6, 0,
                     65022);
             float smallSpacing = 8;
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
-            J_2 bodyStyle = ((G2_2) comp.k(typography)).k_2;
+            TextStyle bodyStyle = ((G2_2) comp.k(typography)).k_2;
             long subtitleColor = ((g0_2) comp.k(i0_2.a)).s;
             T0.i_2 centered = new T0.i_2(3);
             int dots = 8;
@@ -131,7 +131,7 @@ public final class PinScreenContent implements Function3 {
                 String value = (String) error.getValue();
                 Intrinsics.checkNotNull(value);
                 long errorColor = ((g0_2) comp.k(i0_2.a)).w;
-                J_2 errorStyle = ((G2_2) comp.k(H2_2.a)).l;
+                TextStyle errorStyle = ((G2_2) comp.k(H2_2.a)).l;
                 z2_2.b(value, null, errorColor, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, errorStyle, comp, 0, 0, 65018);
                 z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             }

@@ -10,6 +10,7 @@ import N.z2_2;
 
 import Q.R0_2;
 import Q.j0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.ArticleKt;
@@ -175,12 +176,12 @@ public final class ArticleDetailsCard implements Function3 {
                         Q.d_2.Q(composer, columnModifier, setModifier);
                         String nom = article.getNom();
                         R0_2 typography = H2_2.a;
-                        I0.J_2 titleStyle = ((G2_2) composer.k(typography)).h;
+                        TextStyle titleStyle = ((G2_2) composer.k(typography)).h;
                         z2_2.b(nom, null, 0L, 0L, N0.k.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String categorie_affichage = ArticleKt.categorie_affichage(article);
                         composer.T(1893533383);
                         if (!B3.g_2.p0(categorie_affichage)) {
-                            I0.J_2 categorieStyle = ((G2_2) composer.k(typography)).k_2;
+                            TextStyle categorieStyle = ((G2_2) composer.k(typography)).k_2;
                             z2_2.b(categorie_affichage, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
                                     0, 65530);
                         }
@@ -203,10 +204,10 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         Q.d_2.Q(composer, quantityModifier, setModifier);
                         String quantite = article.getQuantite() + " " + article.getUnite();
-                        I0.J_2 quantiteStyle = ((G2_2) composer.k(typography)).j;
+                        TextStyle quantiteStyle = ((G2_2) composer.k(typography)).j;
                         z2_2.b(quantite, null, stockColor, 0L, N0.k.i, 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
                         String seuil = "seuil : " + article.getSeuil_alerte();
-                        I0.J_2 seuilStyle = ((G2_2) composer.k(typography)).k_2;
+                        TextStyle seuilStyle = ((G2_2) composer.k(typography)).k_2;
                         z2_2.b(seuil, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,
                                 65530);
                         composer.p(true);

@@ -8,6 +8,7 @@ import N.z2_2;
 
 import Q.R0_2;
 import Q.j0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.ixradex.materiel.data.model.Mouvement;
 
@@ -92,7 +93,7 @@ public final class MouvementCard implements Function3 {
             String stringFormat = this.dateFormat.format(date);
             Intrinsics.checkNotNullExpressionValue(stringFormat, "format(...)");
             R0_2 typography = H2_2.a;
-            I0.J_2 textStyle = ((G2_2) composer.k(typography)).k_2;
+            TextStyle textStyle = ((G2_2) composer.k(typography)).k_2;
             z2_2.b(stringFormat, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.T(1318693109);
             if (!B3.g_2.p0(mouvement.getMotif())) {
@@ -102,7 +103,7 @@ public final class MouvementCard implements Function3 {
             composer.p(true);
             double quantite = mouvement.getQuantite();
             String text = this.articleName + " " + quantite + " " + this.unit;
-            I0.J_2 quantityStyle = ((G2_2) composer.k(typography)).j;
+            TextStyle quantityStyle = ((G2_2) composer.k(typography)).j;
             N0.k fontWeight = N0.k.i;
             z2_2.b(text, null, this.color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196608, 0, 65498);
             composer.p(true);

@@ -14,6 +14,7 @@ import Q.R0_2;
 import Q.T_2;
 import Q.Z_2;
 import Q.j0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import components.Components;
 
@@ -116,7 +117,7 @@ public final class StockSuggestionCard implements Function3 {
                         ReorderSuggestion reorderSuggestion = (ReorderSuggestion) first;
                         if (reorderSuggestion == null) {
                             composer.T(-824282994);
-                            I0.J_2 bodyStyle = ((G2_2) composer.k(typography)).l;
+                            TextStyle bodyStyle = ((G2_2) composer.k(typography)).l;
                             z2_2.b("Non calculée — appuyez sur le bouton pour analyser la consommation (30 jours).",
                                     null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                     65530);
@@ -129,21 +130,21 @@ public final class StockSuggestionCard implements Function3 {
                                 composer.T(-823941994);
                                 String format = String.format("Stock suffisant pour " + reorderSuggestion.coverageDays + " jours (consommation : %.2f "
                                         + unitLabel + "/j).", Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
-                                I0.J_2 bodyStyle = ((G2_2) composer.k(typography)).l;
+                                TextStyle bodyStyle = ((G2_2) composer.k(typography)).l;
                                 z2_2.b(format, null, b3.a_2.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                                 composer.p(false);
                             } else {
                                 composer.T(-823549565);
                                 String format = String.format("Commander ≈ %.1f " + unitLabel,
                                         Arrays.copyOf(new Object[]{Double.valueOf(quantityToOrder)}, 1));
-                                I0.J_2 orderStyle = ((G2_2) composer.k(typography)).k_2;
+                                TextStyle orderStyle = ((G2_2) composer.k(typography)).k_2;
                                 N0.k fontWeight = N0.k.h;
                                 z2_2.b(format, null, b3.a_2.j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
                                         65498);
                                 String consumption = String.format(S_2.o("Consommation : %.2f ", unitLabel, "/j sur ").append(reorderSuggestion.windowDays)
                                         .append(" jours").toString(),
                                         Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
-                                I0.J_2 bodyStyle = ((G2_2) composer.k(typography)).l;
+                                TextStyle bodyStyle = ((G2_2) composer.k(typography)).l;
                                 z2_2.b(consumption, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                         0, 0, 65530);
                                 composer.p(false);

@@ -1,6 +1,6 @@
 package app.inventory.viewmodel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.MaterialWidgets;
 import material.Typography;
