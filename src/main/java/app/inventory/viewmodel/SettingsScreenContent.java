@@ -1,6 +1,7 @@
 package app.inventory.viewmodel;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import material.MaterialWidgets;
 import material.Typography;
@@ -559,7 +560,7 @@ public final class SettingsScreenContent implements Function3 {
                     MutableState currentPin = (MutableState) pinValue;
                     if (enabled) {
                         String currentPinValue = (String) currentPin.getValue();
-                        input.PasswordTransformation currentPinTransformation = new input.PasswordTransformation();
+                        PasswordVisualTransformation currentPinTransformation = new PasswordVisualTransformation();
                         keyboard.KeyboardConfig currentPinKeyboard = new keyboard.KeyboardConfig(8, 123);
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composerImpl.startReplaceGroup(1146108540);
@@ -576,7 +577,7 @@ public final class SettingsScreenContent implements Function3 {
                     composerImpl.end(false);
                     MutableState enteredPin = (MutableState) confirmPin;
                     String enteredPinValue = (String) enteredPin.getValue();
-                    input.PasswordTransformation enteredPinTransformation = new input.PasswordTransformation();
+                    PasswordVisualTransformation enteredPinTransformation = new PasswordVisualTransformation();
                     keyboard.KeyboardConfig enteredPinKeyboard = new keyboard.KeyboardConfig(8, 123);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composerImpl.startReplaceGroup(1146126013);
@@ -591,7 +592,7 @@ public final class SettingsScreenContent implements Function3 {
                             false, enteredPinTransformation, enteredPinKeyboard, null, true, 0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
                     MutableState confirmedPin = (MutableState) newPin;
                     String confirmedPinValue = (String) confirmedPin.getValue();
-                    input.PasswordTransformation confirmedPinTransformation = new input.PasswordTransformation();
+                    PasswordVisualTransformation confirmedPinTransformation = new PasswordVisualTransformation();
                     keyboard.KeyboardConfig confirmedPinKeyboard = new keyboard.KeyboardConfig(8, 123);
                     composerImpl.startReplaceGroup(1146143739);
                     Object confirmedPinSetter = composerImpl.rememberedValue();
