@@ -1,14 +1,9 @@
-// Stands for an R8-merged holder: d = the static cache of a material icon built in code (Icons.Filled.ArrowDropDown);
-// N = compose-ui-unit TextUnit pack(value, unitType).
+// Stands for an R8-merged holder: d = the static cache of a material icon built in code (Icons.Filled.ArrowDropDown).
 package U3;
 
 public final class l_2 {
     public static o0.e_2 d;
 
     private l_2() {
-    }
-
-    public static long N(float value, long unitType) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

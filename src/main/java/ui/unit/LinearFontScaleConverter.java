@@ -1,24 +1,25 @@
 package ui.unit;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import m.E_2;
 
 /**
  * Converts values linearly with a fixed font scale.
  */
-public final class LinearFontScaleConverter implements V0.a_2 {
+public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float f) {
         this.fontScale = f;
     }
 
-    @Override // V0.a_2
-    public final float a(float f) {
+    @Override // FontScaleConverter
+    public final float convertDpToSp(float f) {
         return f / this.fontScale;
     }
 
-    @Override // V0.a_2
-    public final float b(float f) {
+    @Override // FontScaleConverter
+    public final float convertSpToDp(float f) {
         return f * this.fontScale;
     }
 

@@ -5,7 +5,7 @@ package ui.unit;
  */
 public final class TextUnit {
     public static final TextUnitType[] typeTable = {new TextUnitType(0), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
-    public static final long unspecified = U3.l_2.N(Float.NaN, 0L);
+    public static final long unspecified = androidx.compose.ui.unit.TextUnitKt.pack(0L, Float.NaN);
     public final long packedValue;
 
     public TextUnit(long j) {
