@@ -1,5 +1,7 @@
 package app.pin2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 
 import N.A1_2;
@@ -117,7 +119,7 @@ public final class PinScreenContent implements Function3 {
             int n = ((String) pinState.getValue()).length();
             if (n <= 8) dots = n;
             for (int i3 = 0; i3 < dots; i3++) {
-                E.d_2 shape = E.e_2.a;
+                RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 long dotColor = ((g0_2) comp.k(i0_2.a)).a;
                 j2_2.a(androidx.compose.foundation.layout.c_2.j(base, 14), shape, dotColor, 0L, 0.0F, 0.0F, null, PinButtonLambdas.lambdaOne, comp,
                         12582918, 120);
