@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopBarTitle implements Function2 {
     public final ArticleViewModel viewModel;
-    public final h0.n_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Q.Z_2 searchOpen;
     public final Q.Z_2 query;
 
-    public TopBarTitle(ArticleViewModel viewModel, h0.n_2 focusRequester, Q.Z_2 searchOpen, Q.Z_2 query) {
+    public TopBarTitle(ArticleViewModel viewModel, androidx.compose.ui.focus.FocusRequester focusRequester, Q.Z_2 searchOpen, Q.Z_2 query) {
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
         this.searchOpen = searchOpen;

@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import app.inventory.ui2.ArticleViewModel
@@ -11,11 +12,11 @@ import com.ixradex.materiel.R
 
 /** Titre de la liste, ou champ de recherche (nom, catégorie, sous-catégorie) quand la recherche est ouverte. */
 @Composable
-fun SearchTitle(viewModel: ArticleViewModel, focusRequester: h0.n_2, searchOpen: Q.Z_2, query: Q.Z_2) {
+fun SearchTitle(viewModel: ArticleViewModel, focusRequester: FocusRequester, searchOpen: Q.Z_2, query: Q.Z_2) {
     if (searchOpen.value == true) {
         TextField(
             value = query.value as String, onValueChange = { viewModel.set_query(it) },
-            modifier = Modifier.focusRequester(focusRequester.real), singleLine = true,
+            modifier = Modifier.focusRequester(focusRequester), singleLine = true,
             placeholder = { Text("Rechercher") },
         )
     } else {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -50,7 +51,7 @@ fun ArticleListRoute(
     val menuExpanded = flag()
     val thresholdDialog = flag()
     val categoryDialog = flag()
-    val focusRequester = remember { h0.n_2() }
+    val focusRequester = remember { FocusRequester() }
     val keyboard = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
 
@@ -66,7 +67,7 @@ fun ArticleListRoute(
     LaunchedEffect(
         searchOpen.value,
         block = FocusReleaseCoroutine(
-            focusRequester, keyboard?.let { A0.D0_2(it) }, androidx.compose.ui.focus.b_2(focusManager), searchOpen, null,
+            focusRequester, keyboard, androidx.compose.ui.focus.b_2(focusManager), searchOpen, null,
         ) as suspend CoroutineScope.() -> Unit,
     )
 

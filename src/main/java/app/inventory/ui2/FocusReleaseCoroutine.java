@@ -1,7 +1,9 @@
 package app.inventory.ui2;
 
-import A0.D0_2;
-import A0.c1_2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import Q.Z_2;
 
@@ -16,15 +18,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class FocusReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final h0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public final c1_2 keyboard;
+    public final SoftwareKeyboardController keyboard;
 
-    public final h0.g_2 focusManager;
+    public final FocusManager focusManager;
 
     public final Z_2 focusState;
 
-    public FocusReleaseCoroutine(h0.n_2 focusRequester, c1_2 keyboard, h0.g_2 focusManager, Z_2 focusState, Continuation continuation) {
+    public FocusReleaseCoroutine(FocusRequester focusRequester, SoftwareKeyboardController keyboard, FocusManager focusManager, Z_2 focusState, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
         this.keyboard = keyboard;
@@ -51,15 +53,15 @@ public final class FocusReleaseCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MovementItemRenderer.throwOnFailure(obj);
         boolean focused = ((Boolean) this.focusState.getValue()).booleanValue();
-        c1_2 keyboard = this.keyboard;
+        SoftwareKeyboardController keyboard = this.keyboard;
         if (focused) {
-            this.focusRequester.b();
+            this.focusRequester.requestFocus();
             if (keyboard != null) {
-                ((D0_2) keyboard).b();
+                ((DelegatingSoftwareKeyboardController) keyboard).show();
             }
         } else {
             if (keyboard != null) {
-                ((D0_2) keyboard).a();
+                ((DelegatingSoftwareKeyboardController) keyboard).hide();
             }
             ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, true, true);
         }
