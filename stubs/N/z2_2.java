@@ -6,11 +6,11 @@ public final class z2_2 {
     private z2_2() {
     }
 
-    public static void b(String text, c0.q_2 modifier, long color, long fontSize, N0.k fontWeight, long letterSpacing, Object textAlign,
+    public static void b(String text, c0.q_2 modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, Object textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
                          runtime.Composer composer, int changed, int changed1, int defaults) {
         bridges.Material3Kt.text(text, c0.q_2.real(modifier), (defaults & 4) == 0, color,
-                (defaults & 32) == 0 && fontWeight != null ? fontWeight.real : null,
+                (defaults & 32) == 0 ? fontWeight : null,
                 (defaults & 65536) == 0 ? style : null, composer.real, 0);
     }
 }

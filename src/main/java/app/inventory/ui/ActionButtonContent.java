@@ -7,6 +7,7 @@ import N.g0_2;
 import N.i0_2;
 import N.z2_2;
 import Q.p_2;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import z.O_2;
@@ -142,7 +143,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed11 & 17) ^ 16) == 0 && $composer11.A()) {
                     $composer11.O();
                 } else {
-                    z2_2.b("Historique des mouvements", null, 0L, 0L, N0.k.h, 0L, null, 0L, 0, false, 0, 0, ((G2_2) $composer11.k(H2_2.a)).h, $composer11, 196614, 0, 65502);
+                    z2_2.b("Historique des mouvements", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((G2_2) $composer11.k(H2_2.a)).h, $composer11, 196614, 0, 65502);
                 }
                 return Unit.INSTANCE;
             case 10:

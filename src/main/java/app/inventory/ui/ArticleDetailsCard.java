@@ -11,6 +11,7 @@ import N.z2_2;
 import Q.R0_2;
 import Q.j0_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.ArticleKt;
@@ -177,7 +178,7 @@ public final class ArticleDetailsCard implements Function3 {
                         String nom = article.getNom();
                         R0_2 typography = H2_2.a;
                         TextStyle titleStyle = ((G2_2) composer.k(typography)).h;
-                        z2_2.b(nom, null, 0L, 0L, N0.k.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        z2_2.b(nom, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String categorie_affichage = ArticleKt.categorie_affichage(article);
                         composer.T(1893533383);
                         if (!B3.g_2.p0(categorie_affichage)) {
@@ -205,7 +206,7 @@ public final class ArticleDetailsCard implements Function3 {
                         Q.d_2.Q(composer, quantityModifier, setModifier);
                         String quantite = article.getQuantite() + " " + article.getUnite();
                         TextStyle quantiteStyle = ((G2_2) composer.k(typography)).j;
-                        z2_2.b(quantite, null, stockColor, 0L, N0.k.i, 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
+                        z2_2.b(quantite, null, stockColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
                         String seuil = "seuil : " + article.getSeuil_alerte();
                         TextStyle seuilStyle = ((G2_2) composer.k(typography)).k_2;
                         z2_2.b(seuil, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,

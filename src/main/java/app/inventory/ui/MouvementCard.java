@@ -9,6 +9,7 @@ import N.z2_2;
 import Q.R0_2;
 import Q.j0_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.ixradex.materiel.data.model.Mouvement;
 
@@ -104,7 +105,7 @@ public final class MouvementCard implements Function3 {
             double quantite = mouvement.getQuantite();
             String text = this.articleName + " " + quantite + " " + this.unit;
             TextStyle quantityStyle = ((G2_2) composer.k(typography)).j;
-            N0.k fontWeight = N0.k.i;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             z2_2.b(text, null, this.color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196608, 0, 65498);
             composer.p(true);
         }

@@ -15,6 +15,7 @@ import Q.T_2;
 import Q.Z_2;
 import Q.j0_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import components.Components;
 
@@ -138,7 +139,7 @@ public final class StockSuggestionCard implements Function3 {
                                 String format = String.format("Commander ≈ %.1f " + unitLabel,
                                         Arrays.copyOf(new Object[]{Double.valueOf(quantityToOrder)}, 1));
                                 TextStyle orderStyle = ((G2_2) composer.k(typography)).k_2;
-                                N0.k fontWeight = N0.k.h;
+                                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                                 z2_2.b(format, null, b3.a_2.j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
                                         65498);
                                 String consumption = String.format(S_2.o("Consommation : %.2f ", unitLabel, "/j sur ").append(reorderSuggestion.windowDays)
