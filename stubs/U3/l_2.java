@@ -2,7 +2,7 @@
 package U3;
 
 public final class l_2 {
-    public static o0.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     private l_2() {
     }

@@ -2,7 +2,7 @@
 package cache;
 
 public final class AppIcons {
-    public static vector.ImageVector addIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector addIconCache;
 
     private AppIcons() {
     }

@@ -14,13 +14,13 @@ public final class s_2 {
     }
 
     /** y = Icons.Filled.Delete. */
-    public static o0.e_2 y() {
-        return new o0.e_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** A = the article-row icon; Icons.Filled.Build ? (the original getter is not known). */
-    public static o0.e_2 A() {
-        return new o0.e_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")

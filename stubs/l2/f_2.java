@@ -13,10 +13,10 @@ public final class f_2 {
     }
 
     /** b = the cache field of Icons.Filled.Edit (filled by the code). */
-    public static o0.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     /** D = Icons.AutoMirrored.Filled.ArrowBack. */
-    public static o0.e_2 D() {
-        return new o0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

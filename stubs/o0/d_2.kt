@@ -9,12 +9,12 @@ import androidx.compose.ui.unit.dp
 class d_2(name: String, autoMirror: Boolean) {
     @JvmField val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
-    fun b(): e_2 = e_2(real.build())
+    fun b(): ImageVector = real.build()
 
     companion object {
         @JvmStatic
-        fun a(builder: d_2, nodes: List<*>, fill: j0.M_2) {
-            builder.real.addPath(nodes.map { runtime.Wrapper.real(it) as PathNode }, fill = fill.real)
+        fun a(builder: d_2, nodes: List<PathNode>, fill: j0.M_2) {
+            builder.real.addPath(nodes, fill = fill.real)
         }
     }
 }

@@ -2,7 +2,7 @@
 package r0;
 
 public final class c_2 {
-    public static o0.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private c_2() {
     }

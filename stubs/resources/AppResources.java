@@ -5,8 +5,8 @@ package resources;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AppResources {
-    public static vector.ImageVector closeIconCache;
-    public static vector.ImageVector searchIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIconCache;
 
     private AppResources() {
     }

@@ -8,6 +8,7 @@ import N.z2_2;
 
 import Q.l_2;
 import Q.p_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.inventory.ui.ActionButtonLambdas;
 import app.inventory.ui.MouvementViewModel;
@@ -40,7 +41,7 @@ public final class DialogLambda implements Function2 {
             case 0:
                 p_2 composer = (p_2) obj3;
                 if ((((Number) obj4).intValue() & 3) != 2 || !composer.A()) {
-                    N0_2.a((o0.e_2) this.object, null, null, 0L, composer, 48, 12);
+                    N0_2.a((ImageVector) this.object, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.O();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /** Contenus de la corbeille : l'icône de retour et les libellés « Annuler » de ses deux dialogues. */
 public final class TrashComposables {
     public static final Y.a_2 iconContent = new Y.a_2(-1101, false, (Function2) (composer, changed) -> {
-        N.N0_2.a(new o0.e_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Retour", null, 0L, (Q.p_2) composer, 48, 12);
+        N.N0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Retour", null, 0L, (Q.p_2) composer, 48, 12);
         return Unit.INSTANCE;
     });
     public static final Y.a_2 buttonLabelContent = new Y.a_2(-1102, false, (Function3) (scope, composer, changed) -> {

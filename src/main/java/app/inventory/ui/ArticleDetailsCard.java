@@ -10,6 +10,7 @@ import N.z2_2;
 
 import Q.R0_2;
 import Q.j0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -152,7 +153,7 @@ public final class ArticleDetailsCard implements Function3 {
                         z0.h_2 setModifier = z0.i_2.c;
                         Q.d_2.Q(composer, rowModifier, setModifier);
                         O_2 rowScope = O_2.a;
-                        o0.e_2 icon = d2.s_2.A();
+                        ImageVector icon = d2.s_2.A();
                         c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
                         long stockColor = this.color;
                         N0_2.a(icon, null, iconModifier, stockColor, composer, 432, 0);

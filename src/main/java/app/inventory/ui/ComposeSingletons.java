@@ -3,6 +3,8 @@ package app.inventory.ui;
 import N.N0_2;
 import N.z2_2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import j0.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -93,28 +95,28 @@ public final class ComposeSingletons implements Function2 {
                         composer.O();
                     } else {
                         // The edit icon is built once and cached
-                        o0.e_2 icon = l2.f_2.b;
+                        ImageVector icon = l2.f_2.b;
                         if (icon == null) {
                             o0.d_2 builder = new o0.d_2("Filled.Edit", false);
                             int fillType = o0.y_2.a;
                             M_2 fill = new M_2(j0.r_2.b);
-                            M3.l_2 path = new M3.l_2(4);
-                            path.l(3.0f, 17.25f);
-                            path.q(21.0f);
-                            path.i(3.75f);
-                            path.j(17.81f, 9.94f);
-                            path.k(-3.75f, -3.75f);
-                            path.j(3.0f, 17.25f);
-                            path.e();
-                            path.l(20.71f, 7.04f);
-                            path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                            path.k(-2.34f, -2.34f);
-                            path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                            path.k(-1.83f, 1.83f);
-                            path.k(3.75f, 3.75f);
-                            path.k(1.83f, -1.83f);
-                            path.e();
-                            o0.d_2.a(builder, path.d, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(3.0f, 17.25f);
+                            path.verticalLineTo(21.0f);
+                            path.horizontalLineToRelative(3.75f);
+                            path.lineTo(17.81f, 9.94f);
+                            path.lineToRelative(-3.75f, -3.75f);
+                            path.lineTo(3.0f, 17.25f);
+                            path.close();
+                            path.moveTo(20.71f, 7.04f);
+                            path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                            path.lineToRelative(-2.34f, -2.34f);
+                            path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                            path.lineToRelative(-1.83f, 1.83f);
+                            path.lineToRelative(3.75f, 3.75f);
+                            path.lineToRelative(1.83f, -1.83f);
+                            path.close();
+                            o0.d_2.a(builder, path.getNodes(), fill);
                             icon = builder.b();
                             l2.f_2.b = icon;
                         }

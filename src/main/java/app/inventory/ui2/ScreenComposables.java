@@ -3,19 +3,21 @@ package app.inventory.ui2;
 import cache.AppIcons;
 import com.ixradex.materiel.R;
 import kotlin.Unit;
-import delete.DeleteIcons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import graphics.Color;
 import graphics.SolidColor;
-import icons.MaterialIcons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import material.IconKt;
 import material.TextKt;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import resources.AppResources;
 import runtime.Composer;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 
 public final class ScreenComposables implements Function2 {
 
@@ -109,7 +111,7 @@ public final class ScreenComposables implements Function2 {
                         ImageVectorBuilder builder$iv = new ImageVectorBuilder("Filled.Close", false);
                         int iconSolidColor$iv = VectorDefaults.DefaultColor;
                         SolidColor solidColor$iv = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder$iv = new PathBuilder(4);
+                        PathBuilder pathBuilder$iv = new PathBuilder();
                         pathBuilder$iv.moveTo(19.0f, 6.41f);
                         pathBuilder$iv.lineTo(17.59f, (float) 5.0d);
                         pathBuilder$iv.lineTo(12.0f, 10.59f);
@@ -123,7 +125,7 @@ public final class ScreenComposables implements Function2 {
                         pathBuilder$iv.lineTo((float) 19.0d, 17.59f);
                         pathBuilder$iv.lineTo(13.41f, 12.0f);
                         pathBuilder$iv.close();
-                        ImageVectorBuilder.addPath(builder$iv, pathBuilder$iv.nodes, solidColor$iv);
+                        ImageVectorBuilder.addPath(builder$iv, pathBuilder$iv.getNodes(), solidColor$iv);
                         imageVector$iv = builder$iv.build();
                         AppResources.closeIconCache = imageVector$iv;
                     }
@@ -135,7 +137,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(MaterialIcons.defaultIcon(), "Tout sélectionner", null, 0L, $composer5, 48, 12);
+                    IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "Tout sélectionner", null, 0L, $composer5, 48, 12);
                 }
                 return unit;
             case 5:
@@ -143,7 +145,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(MaterialIcons.defaultIcon(), "Modifier seuil", null, 0L, $composer6, 48, 12);
+                    IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "Modifier seuil", null, 0L, $composer6, 48, 12);
                 }
                 return unit;
             case 6:
@@ -151,7 +153,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(MaterialIcons.storageIcon(), "Changer catégorie", null, 0L, $composer7, 48, 12);
+                    IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Changer catégorie", null, 0L, $composer7, 48, 12);
                 }
                 return unit;
             case 7:
@@ -159,7 +161,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(MaterialIcons.storageIcon(), "Archiver", null, 0L, $composer8, 48, 12);
+                    IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), "Archiver", null, 0L, $composer8, 48, 12);
                 }
                 return unit;
             case 8:
@@ -167,7 +169,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(DeleteIcons.deleteIcon(), "Supprimer", null, 0L, $composer9, 48, 12);
+                    IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Supprimer", null, 0L, $composer9, 48, 12);
                 }
                 return unit;
             case 9:
@@ -180,22 +182,22 @@ public final class ScreenComposables implements Function2 {
                         ImageVectorBuilder builder$iv2 = new ImageVectorBuilder("Filled.Add", false);
                         int iconSolidColor$iv2 = VectorDefaults.DefaultColor;
                         SolidColor solidColor$iv2 = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder$iv2 = new PathBuilder(4);
+                        PathBuilder pathBuilder$iv2 = new PathBuilder();
                         pathBuilder$iv2.moveTo(19.0f, 13.0f);
-                        pathBuilder$iv2.relativeHorizontalLineTo(-6.0f);
-                        pathBuilder$iv2.relativeVerticalLineTo(6.0f);
-                        pathBuilder$iv2.relativeHorizontalLineTo(-2.0f);
-                        pathBuilder$iv2.relativeVerticalLineTo(-6.0f);
+                        pathBuilder$iv2.horizontalLineToRelative(-6.0f);
+                        pathBuilder$iv2.verticalLineToRelative(6.0f);
+                        pathBuilder$iv2.horizontalLineToRelative(-2.0f);
+                        pathBuilder$iv2.verticalLineToRelative(-6.0f);
                         pathBuilder$iv2.horizontalLineTo((float) 5.0d);
-                        pathBuilder$iv2.relativeVerticalLineTo(-2.0f);
-                        pathBuilder$iv2.relativeHorizontalLineTo(6.0f);
+                        pathBuilder$iv2.verticalLineToRelative(-2.0f);
+                        pathBuilder$iv2.horizontalLineToRelative(6.0f);
                         pathBuilder$iv2.verticalLineTo((float) 5.0d);
-                        pathBuilder$iv2.relativeHorizontalLineTo(2.0f);
-                        pathBuilder$iv2.relativeVerticalLineTo(6.0f);
-                        pathBuilder$iv2.relativeHorizontalLineTo(6.0f);
-                        pathBuilder$iv2.relativeVerticalLineTo(2.0f);
+                        pathBuilder$iv2.horizontalLineToRelative(2.0f);
+                        pathBuilder$iv2.verticalLineToRelative(6.0f);
+                        pathBuilder$iv2.horizontalLineToRelative(6.0f);
+                        pathBuilder$iv2.verticalLineToRelative(2.0f);
                         pathBuilder$iv2.close();
-                        ImageVectorBuilder.addPath(builder$iv2, pathBuilder$iv2.nodes, solidColor$iv2);
+                        ImageVectorBuilder.addPath(builder$iv2, pathBuilder$iv2.getNodes(), solidColor$iv2);
                         imageVector$iv2 = builder$iv2.build();
                         AppIcons.addIconCache = imageVector$iv2;
                     }
@@ -212,20 +214,20 @@ public final class ScreenComposables implements Function2 {
                         ImageVectorBuilder builder$iv3 = new ImageVectorBuilder("Filled.Search", false);
                         int iconSolidColor$iv3 = VectorDefaults.DefaultColor;
                         SolidColor solidColor$iv3 = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder$iv3 = new PathBuilder(4);
+                        PathBuilder pathBuilder$iv3 = new PathBuilder();
                         pathBuilder$iv3.moveTo(15.5f, 14.0f);
-                        pathBuilder$iv3.relativeHorizontalLineTo(-0.79f);
-                        pathBuilder$iv3.relativeLineTo(-0.28f, -0.27f);
+                        pathBuilder$iv3.horizontalLineToRelative(-0.79f);
+                        pathBuilder$iv3.lineToRelative(-0.28f, -0.27f);
                         pathBuilder$iv3.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
                         pathBuilder$iv3.curveTo(16.0f, 5.91f, 13.09f, (float) 3.0d, 9.5f, (float) 3.0d);
                         pathBuilder$iv3.quadTo((float) 3.0d, 5.91f, (float) 3.0d, 9.5f);
                         pathBuilder$iv3.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
-                        pathBuilder$iv3.relativeCurveTo(1.61f, (float) 0.0d, 3.09f, -0.59f, 4.23f, -1.57f);
-                        pathBuilder$iv3.relativeLineTo(0.27f, 0.28f);
-                        pathBuilder$iv3.relativeVerticalLineTo(0.79f);
-                        pathBuilder$iv3.relativeLineTo(5.0f, 4.99f);
+                        pathBuilder$iv3.curveToRelative(1.61f, (float) 0.0d, 3.09f, -0.59f, 4.23f, -1.57f);
+                        pathBuilder$iv3.lineToRelative(0.27f, 0.28f);
+                        pathBuilder$iv3.verticalLineToRelative(0.79f);
+                        pathBuilder$iv3.lineToRelative(5.0f, 4.99f);
                         pathBuilder$iv3.lineTo(20.49f, (float) 19.0d);
-                        pathBuilder$iv3.relativeLineTo(-4.99f, -5.0f);
+                        pathBuilder$iv3.lineToRelative(-4.99f, -5.0f);
                         pathBuilder$iv3.close();
                         pathBuilder$iv3.moveTo(9.5f, 14.0f);
                         pathBuilder$iv3.curveTo(7.01f, 14.0f, (float) 5.0d, 11.99f, (float) 5.0d, 9.5f);
@@ -233,7 +235,7 @@ public final class ScreenComposables implements Function2 {
                         pathBuilder$iv3.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder$iv3.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder$iv3.close();
-                        ImageVectorBuilder.addPath(builder$iv3, pathBuilder$iv3.nodes, solidColor$iv3);
+                        ImageVectorBuilder.addPath(builder$iv3, pathBuilder$iv3.getNodes(), solidColor$iv3);
                         imageVector$iv3 = builder$iv3.build();
                         AppResources.searchIconCache = imageVector$iv3;
                     }
@@ -285,7 +287,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer17.getSkipping()) {
                     $composer17.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(MaterialIcons.defaultIcon(), "Menu", null, 0L, $composer17, 48, 12);
+                    IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "Menu", null, 0L, $composer17, 48, 12);
                 }
                 return unit;
             case 17:

@@ -4,6 +4,8 @@ import N.N0_2;
 import N.z2_2;
 import a.a_2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import j0.M_2;
 import o0.y_2;
 
@@ -108,16 +110,16 @@ public final class CategoryScreenLambdas implements Function2 {
                 }
                 else {
                     // Icône mise en cache à la première utilisation
-                    o0.e_2 icon = U3.l_2.d;
+                    ImageVector icon = U3.l_2.d;
                     if(icon == null) {
                         o0.d_2 builder = new o0.d_2("Filled.ArrowDropDown", false);
                         int fillType = y_2.a;
                         M_2 fill = new M_2(j0.r_2.b);
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new o0.l_2(7.0f, 10.0f));
-                        pathNodes.add(new o0.p_2(5.0f, 5.0f));
-                        pathNodes.add(new o0.p_2(5.0f, -5.0f));
-                        pathNodes.add(o0.h_2.b);
+                        pathNodes.add(new PathNode.MoveTo(7.0f, 10.0f));
+                        pathNodes.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+                        pathNodes.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
+                        pathNodes.add(PathNode.Close.INSTANCE);
                         o0.d_2.a(builder, pathNodes, fill);
                         icon = builder.b();
                         U3.l_2.d = icon;
