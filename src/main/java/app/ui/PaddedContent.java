@@ -23,7 +23,7 @@ import images.PhotoImage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import measure.MeasurePolicy;
 
 import layout.BoxLayout;
@@ -102,7 +102,7 @@ public final class PaddedContent implements Function3 {
                 Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$item");
                 if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     Article article = (Article) obj4;
-                    PhotoImage.render(article.getPhoto_uri(), article.getNom(), Clip.apply(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), RoundedShapes.of(12)), ContentScales.crop, (Composer) obj2);
+                    PhotoImage.render(article.getPhoto_uri(), article.getNom(), Clip.apply(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), RoundedShapes.of(12)), ContentScale.Companion.getCrop(), (Composer) obj2);
                 } else {
                     ((Composer) obj2).skipToGroupEnd();
                 }
