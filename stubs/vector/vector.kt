@@ -1,6 +1,5 @@
-// Stand for compose-ui vector classes under the readable names this code gives them:
-// ImageVectorBuilder (ImageVector.Builder with the material icon size; addPath with a solid fill) and
-// VectorDefaults (DefaultColor, unused by the code beyond reading it).
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder under the readable name this code gives it:
+// ImageVectorBuilder (the material icon size; addPath with a solid fill).
 package vector
 
 import androidx.compose.ui.unit.dp
@@ -18,8 +17,4 @@ class ImageVectorBuilder(name: String, autoMirror: Boolean) {
             builder.real.addPath(pathData = nodes, fill = fill.real)
         }
     }
-}
-
-object VectorDefaults {
-    @JvmField val DefaultColor: Int = 0
 }

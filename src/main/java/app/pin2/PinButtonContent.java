@@ -10,7 +10,7 @@ import N.z2_2;
 import j0.M_2;
 import j0.r_2;
 
-import o0.y_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import z.O_2;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class PinButtonContent implements Function3 {
                         ImageVector icon = r0.c_2.b;
                         if (icon == null) {
                             o0.d_2 builder = new o0.d_2("Filled.Fingerprint", false);
-                            int fillType = y_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             M_2 fill = new M_2(r_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(17.81F, 4.47F);

@@ -14,7 +14,7 @@ import resources.AppResources;
 import runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
@@ -109,7 +109,7 @@ public final class ScreenComposables implements Function2 {
                     ImageVector imageVector$iv = AppResources.closeIconCache;
                     if (imageVector$iv == null) {
                         ImageVectorBuilder builder$iv = new ImageVectorBuilder("Filled.Close", false);
-                        int iconSolidColor$iv = VectorDefaults.DefaultColor;
+                        int iconSolidColor$iv = VectorKt.getDefaultFillType();
                         SolidColor solidColor$iv = new SolidColor(Color.Black);
                         PathBuilder pathBuilder$iv = new PathBuilder();
                         pathBuilder$iv.moveTo(19.0f, 6.41f);
@@ -180,7 +180,7 @@ public final class ScreenComposables implements Function2 {
                     ImageVector imageVector$iv2 = AppIcons.addIconCache;
                     if (imageVector$iv2 == null) {
                         ImageVectorBuilder builder$iv2 = new ImageVectorBuilder("Filled.Add", false);
-                        int iconSolidColor$iv2 = VectorDefaults.DefaultColor;
+                        int iconSolidColor$iv2 = VectorKt.getDefaultFillType();
                         SolidColor solidColor$iv2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder$iv2 = new PathBuilder();
                         pathBuilder$iv2.moveTo(19.0f, 13.0f);
@@ -212,7 +212,7 @@ public final class ScreenComposables implements Function2 {
                     ImageVector imageVector$iv3 = AppResources.searchIconCache;
                     if (imageVector$iv3 == null) {
                         ImageVectorBuilder builder$iv3 = new ImageVectorBuilder("Filled.Search", false);
-                        int iconSolidColor$iv3 = VectorDefaults.DefaultColor;
+                        int iconSolidColor$iv3 = VectorKt.getDefaultFillType();
                         SolidColor solidColor$iv3 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder$iv3 = new PathBuilder();
                         pathBuilder$iv3.moveTo(15.5f, 14.0f);
