@@ -1,18 +1,15 @@
-// Stand for compose-ui vector classes under the readable names this code gives them: ImageVector,
-// ImageVectorBuilder (ImageVector.Builder with the material icon size; addPath with a solid fill) and
-// VectorDefaults (DefaultColor, unused by the code beyond reading it).
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder under the readable name this code gives it:
+// ImageVectorBuilder (the material icon size; addPath with a solid fill).
 package vector
 
 import androidx.compose.ui.unit.dp
-
-class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)
 
 class ImageVectorBuilder(name: String, autoMirror: Boolean) {
     private val real = androidx.compose.ui.graphics.vector.ImageVector.Builder(
         name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f, autoMirror = autoMirror,
     )
 
-    fun build() = ImageVector(real.build())
+    fun build() = real.build()
 
     companion object {
         @JvmStatic
@@ -20,8 +17,4 @@ class ImageVectorBuilder(name: String, autoMirror: Boolean) {
             builder.real.addPath(pathData = nodes, fill = fill.real)
         }
     }
-}
-
-object VectorDefaults {
-    @JvmField val DefaultColor: Int = 0
 }

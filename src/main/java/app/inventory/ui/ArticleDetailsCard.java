@@ -10,6 +10,9 @@ import N.z2_2;
 
 import Q.R0_2;
 import Q.j0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.ArticleKt;
@@ -151,7 +154,7 @@ public final class ArticleDetailsCard implements Function3 {
                         z0.h_2 setModifier = z0.i_2.c;
                         Q.d_2.Q(composer, rowModifier, setModifier);
                         O_2 rowScope = O_2.a;
-                        o0.e_2 icon = d2.s_2.A();
+                        ImageVector icon = d2.s_2.A();
                         c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
                         long stockColor = this.color;
                         N0_2.a(icon, null, iconModifier, stockColor, composer, 432, 0);
@@ -176,12 +179,12 @@ public final class ArticleDetailsCard implements Function3 {
                         Q.d_2.Q(composer, columnModifier, setModifier);
                         String nom = article.getNom();
                         R0_2 typography = H2_2.a;
-                        I0.J_2 titleStyle = ((G2_2) composer.k(typography)).h;
-                        z2_2.b(nom, null, 0L, 0L, N0.k.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextStyle titleStyle = ((G2_2) composer.k(typography)).h;
+                        z2_2.b(nom, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String categorie_affichage = ArticleKt.categorie_affichage(article);
                         composer.T(1893533383);
                         if (!StringsKt.isBlank(categorie_affichage)) {
-                            I0.J_2 categorieStyle = ((G2_2) composer.k(typography)).k_2;
+                            TextStyle categorieStyle = ((G2_2) composer.k(typography)).k_2;
                             z2_2.b(categorie_affichage, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
                                     0, 65530);
                         }
@@ -204,10 +207,10 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         Q.d_2.Q(composer, quantityModifier, setModifier);
                         String quantite = article.getQuantite() + " " + article.getUnite();
-                        I0.J_2 quantiteStyle = ((G2_2) composer.k(typography)).j;
-                        z2_2.b(quantite, null, stockColor, 0L, N0.k.i, 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
+                        TextStyle quantiteStyle = ((G2_2) composer.k(typography)).j;
+                        z2_2.b(quantite, null, stockColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
                         String seuil = "seuil : " + article.getSeuil_alerte();
-                        I0.J_2 seuilStyle = ((G2_2) composer.k(typography)).k_2;
+                        TextStyle seuilStyle = ((G2_2) composer.k(typography)).k_2;
                         z2_2.b(seuil, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,
                                 65530);
                         composer.p(true);
