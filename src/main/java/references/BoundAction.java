@@ -4,7 +4,7 @@ import app.inventory.viewmodel.ArticleViewModel;
 import kotlin.jvm.functions.Function0;
 
 /** Référence à ArticleViewModel::submit (bouton Enregistrer). */
-public final class BoundAction extends checks.FunctionRef implements Function0 {
+public final class BoundAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public BoundAction(ArticleViewModel vm) {
         super(0, vm, ArticleViewModel.class, "submit", "submit()V", 0);
     }

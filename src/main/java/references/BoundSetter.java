@@ -4,7 +4,7 @@ import app.inventory.viewmodel.ArticleViewModel;
 import kotlin.jvm.functions.Function1;
 
 /** Références aux setters du formulaire (ArticleViewModel::set_*), selon `kind`. */
-public final class BoundSetter extends checks.FunctionRef implements Function1 {
+public final class BoundSetter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     private final int kind;
 
     public BoundSetter(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import A0.S_2;
 
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
@@ -63,13 +62,13 @@ public final class NavGraphLambda implements Function1 {
                 s_2.r(navHost, "journal_audit/{article_id}", null, new Y.a_2(1965024662, true, b28), 254);
                 break;
             case 2:
-                E_2.k(navController, S_2.j("article_detail/", (Long) obj), null, 6);
+                E_2.k(navController, "article_detail/" + (Long) obj, null, 6);
                 break;
             case 3:
-                E_2.k(navController, S_2.j("article_detail/", (Long) obj), null, 6);
+                E_2.k(navController, "article_detail/" + (Long) obj, null, 6);
                 break;
             default:
-                E_2.k(navController, S_2.j("journal_audit/", (Long) obj), null, 6);
+                E_2.k(navController, "journal_audit/" + (Long) obj, null, 6);
                 break;
         }
         return Unit.INSTANCE;

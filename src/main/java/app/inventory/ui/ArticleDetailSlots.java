@@ -130,7 +130,7 @@ public final class ArticleDetailSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     List trash = (List) this.stateHolder.getValue();
-                    z2_2.b(A0.S_2.i(trash.size(), "Corbeille (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    z2_2.b("Corbeille (" + trash.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

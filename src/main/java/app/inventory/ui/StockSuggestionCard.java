@@ -1,6 +1,5 @@
 package app.inventory.ui;
 
-import A0.S_2;
 
 import N.A1_2;
 import N.G2_2;
@@ -144,7 +143,7 @@ public final class StockSuggestionCard implements Function3 {
                                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                                 z2_2.b(format, null, ThemeColors.STOCK_WARNING, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
                                         65498);
-                                String consumption = String.format(S_2.o("Consommation : %.2f ", unitLabel, "/j sur ").append(reorderSuggestion.windowDays)
+                                String consumption = String.format(new StringBuilder("Consommation : %.2f ").append(unitLabel).append("/j sur ").append(reorderSuggestion.windowDays)
                                         .append(" jours").toString(),
                                         Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
                                 TextStyle bodyStyle = ((G2_2) composer.k(typography)).l;

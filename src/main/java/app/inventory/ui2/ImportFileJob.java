@@ -8,7 +8,7 @@ import app.archive.ArticleTransfer;
 import app.archive.JsonImportResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
-import core.ParseResult;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,7 +54,7 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ParseResult parseResult;
+        Pair parseResult;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
@@ -82,7 +82,7 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
                     && !StringsKt.startsWith(StringsKt.trim(text).toString(), "[", false)
                     && !StringsKt.startsWith(StringsKt.trim(text).toString(), "{", false)) {
                 kotlin.Pair parsed = ArticleTransfer.Companion.parseArticlesCsv(text);
-                parseResult = new ParseResult((List) parsed.getFirst(), (List) parsed.getSecond());
+                parseResult = new Pair((List) parsed.getFirst(), (List) parsed.getSecond());
             } else {
                 JsonImportResult jsonImportResult = ArticleJsonCodec.importFromJson(text);
                 boolean isSuperiorSchema = jsonImportResult.schemaSuperior;
@@ -91,10 +91,10 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
                     String firstError = (String) CollectionsKt.firstOrNull(list3);
                     statusReporter.setValue("\u26a0 Schéma v" + jsonImportResult.schemaVersionRead + " (app : v2). Import partiel — " + (firstError == null ? "" : firstError));
                 }
-                parseResult = new ParseResult(jsonImportResult.articles, list3);
+                parseResult = new Pair(jsonImportResult.articles, list3);
             }
-            List list = parseResult.articles;
-            List list2 = parseResult.errors;
+            List list = (List) parseResult.getFirst();
+            List list2 = (List) parseResult.getSecond();
             MutableStateFlow resultFlow = viewModel.resultFlow;
             resultFlow.setValue(new ImportResult(list, list2));
             return unit;

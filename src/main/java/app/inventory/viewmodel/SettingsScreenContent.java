@@ -160,7 +160,7 @@ public final class SettingsScreenContent implements Function3 {
                             nomSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_nom", "set_nom(Ljava/lang/String;)V", 0, 5);
                             composerImpl.updateRememberedValue(nomSetter);
                         }
-                        checks.FunctionRef nomReference = (checks.FunctionRef) nomSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl nomReference = (kotlin.jvm.internal.FunctionReferenceImpl) nomSetter;
                         composerImpl.end(false);
                         boolean hasNomError = ((UiState) productState.getValue()).nomError != null;
                         String nomError = ((UiState) productState.getValue()).nomError;
@@ -184,7 +184,7 @@ public final class SettingsScreenContent implements Function3 {
                                     "set_description(Ljava/lang/String;)V", 0, 12);
                             composerImpl.updateRememberedValue(descriptionSetter);
                         }
-                        checks.FunctionRef descriptionReference = (checks.FunctionRef) descriptionSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl descriptionReference = (kotlin.jvm.internal.FunctionReferenceImpl) descriptionSetter;
                         composerImpl.end(false);
                         TextFields.outlinedTextField(description, (Function1) descriptionReference, fillWidth, false, false, null, CategoryComposableCache.label8Composable, null, null, false, null, null, null,
                                 false, 4, 2, null, null, composerImpl, 1573248, 905969664, 7602104);
@@ -197,7 +197,7 @@ public final class SettingsScreenContent implements Function3 {
                                     "set_categorie_principale(Ljava/lang/String;)V", 0, 13);
                             composerImpl.updateRememberedValue(categorieSetter);
                         }
-                        checks.FunctionRef categorieReference = (checks.FunctionRef) categorieSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl categorieReference = (kotlin.jvm.internal.FunctionReferenceImpl) categorieSetter;
                         composerImpl.end(false);
                         TextFields.outlinedTextField(categoriePrincipale, (Function1) categorieReference, fillWidth, false, false, null, CategoryComposableCache.label9Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
@@ -225,7 +225,7 @@ public final class SettingsScreenContent implements Function3 {
                                     "set_sous_categorie(Ljava/lang/String;)V", 0, 14);
                             composerImpl.updateRememberedValue(sousCategorieSetter);
                         }
-                        checks.FunctionRef sousCategorieReference = (checks.FunctionRef) sousCategorieSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl sousCategorieReference = (kotlin.jvm.internal.FunctionReferenceImpl) sousCategorieSetter;
                         composerImpl.end(false);
                         TextFields.outlinedTextField(sousCategorie, (Function1) sousCategorieReference, fillWidth, false, false, null, CategoryComposableCache.label10Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
@@ -265,7 +265,7 @@ public final class SettingsScreenContent implements Function3 {
                             uniteSetter = new references.BoundSetter(1, formViewModel, ArticleViewModel.class, "set_unite", "set_unite(Ljava/lang/String;)V", 0, 15);
                             composerImpl.updateRememberedValue(uniteSetter);
                         }
-                        checks.FunctionRef uniteReference = (checks.FunctionRef) uniteSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl uniteReference = (kotlin.jvm.internal.FunctionReferenceImpl) uniteSetter;
                         composerImpl.end(false);
                         TextFields.outlinedTextField(unite, (Function1) uniteReference, fillWidth, false, false, null, CategoryComposableCache.label11Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
@@ -298,7 +298,7 @@ public final class SettingsScreenContent implements Function3 {
                                     0, 6);
                             composerImpl.updateRememberedValue(quantiteSetter);
                         }
-                        checks.FunctionRef quantiteReference = (checks.FunctionRef) quantiteSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl quantiteReference = (kotlin.jvm.internal.FunctionReferenceImpl) quantiteSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig quantiteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier quantiteModifier = RowScope.weighted(rowScope, emptyModifier);
@@ -313,7 +313,7 @@ public final class SettingsScreenContent implements Function3 {
                                     "set_seuil_alerte(Ljava/lang/String;)V", 0, 7);
                             composerImpl.updateRememberedValue(seuilAlerteSetter);
                         }
-                        checks.FunctionRef seuilAlerteReference = (checks.FunctionRef) seuilAlerteSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl seuilAlerteReference = (kotlin.jvm.internal.FunctionReferenceImpl) seuilAlerteSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier seuilAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
@@ -346,7 +346,7 @@ public final class SettingsScreenContent implements Function3 {
                                     "set_seuil_pre_alerte(Ljava/lang/String;)V", 0, 8);
                             composerImpl.updateRememberedValue(seuilPreAlerteSetter);
                         }
-                        checks.FunctionRef seuilPreAlerteReference = (checks.FunctionRef) seuilPreAlerteSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl seuilPreAlerteReference = (kotlin.jvm.internal.FunctionReferenceImpl) seuilPreAlerteSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilPreAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier seuilPreAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
@@ -361,7 +361,7 @@ public final class SettingsScreenContent implements Function3 {
                                     "set_seuil_critique(Ljava/lang/String;)V", 0, 9);
                             composerImpl.updateRememberedValue(seuilCritiqueSetter);
                         }
-                        checks.FunctionRef seuilCritiqueReference = (checks.FunctionRef) seuilCritiqueSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl seuilCritiqueReference = (kotlin.jvm.internal.FunctionReferenceImpl) seuilCritiqueSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilCritiqueKeyboard = new keyboard.KeyboardConfig(9, 123);
                         ui.Modifier seuilCritiqueModifier = RowScope.weighted(rowScope, emptyModifier);
@@ -398,7 +398,7 @@ public final class SettingsScreenContent implements Function3 {
                             switchSetter = new references.BoundSetter(10, formViewModel);
                             composerImpl.updateRememberedValue(switchSetter);
                         }
-                        checks.FunctionRef switchReference = (checks.FunctionRef) switchSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl switchReference = (kotlin.jvm.internal.FunctionReferenceImpl) switchSetter;
                         composerImpl.endGroup();
                         androidx.compose.material3.a_2.a(switchChecked, (Function1) switchReference, null, false, null, composerImpl, 0);
                         composerImpl.endNode();
@@ -410,7 +410,7 @@ public final class SettingsScreenContent implements Function3 {
                             additionalInfoSetter = new references.BoundSetter(11, formViewModel);
                             composerImpl.updateRememberedValue(additionalInfoSetter);
                         }
-                        checks.FunctionRef additionalInfoReference = (checks.FunctionRef) additionalInfoSetter;
+                        kotlin.jvm.internal.FunctionReferenceImpl additionalInfoReference = (kotlin.jvm.internal.FunctionReferenceImpl) additionalInfoSetter;
                         composerImpl.endGroup();
                         ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         TextFields.outlinedTextField(additionalInfo, (Function1) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.label3Composable, null, null, false, null, null,
@@ -494,7 +494,7 @@ public final class SettingsScreenContent implements Function3 {
                             submitAction = new references.BoundAction(formViewModel);
                             composerImpl.updateRememberedValue(submitAction);
                         }
-                        checks.FunctionRef submitReference = (checks.FunctionRef) submitAction;
+                        kotlin.jvm.internal.FunctionReferenceImpl submitReference = (kotlin.jvm.internal.FunctionReferenceImpl) submitAction;
                         composerImpl.endGroup();
                         MaterialWidgets.button((Function0) submitReference, androidx.compose.foundation.layout.c_2.c(emptyModifier), false, null, null, null,
                                 null, null, CategoryComposableCache.tertiaryButtonComposable, composerImpl, 805306416, 508);
