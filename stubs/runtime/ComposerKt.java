@@ -11,9 +11,9 @@ public final class ComposerKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ComposeState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
                                               Composer composer, int changed, int mask) {
         if (context == null) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        return ComposeState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer.real, 0, 0));
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer.real, 0, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class ComposeUtils {
         bridges.FormKt.lazyRow((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.real, content, composer.real, 0);
     }
 
-    public static app.inventory.viewmodel.UiState stateValue(runtime.State state) {
+    public static app.inventory.viewmodel.UiState stateValue(androidx.compose.runtime.State state) {
         return (app.inventory.viewmodel.UiState) state.getValue();
     }
 }

@@ -2,10 +2,10 @@ package cards;
 
 /** Contenus (scope de la Card ou du bouton) des réglages PIN : 2 = message de succès, 3 = message d'erreur, 4 = libellé du bouton Enregistrer. */
 public final class CardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final runtime.MutableState state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public CardContent(runtime.MutableState state, int kind) {
+    public CardContent(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

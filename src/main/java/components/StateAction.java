@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Ouvre la boîte de dialogue (kind 8 : renommer / fusionner une sous-catégorie). */
 public final class StateAction implements Function0 {
-    private final runtime.MutableState state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public StateAction(runtime.MutableState state, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package components;
 
 /** Libellé selon l'état (kind 10 : « Nouveau PIN » si un PIN est activé, sinon « PIN »). */
 public final class StateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final runtime.MutableState state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public StateContent(runtime.MutableState state, int kind) {
+    public StateContent(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

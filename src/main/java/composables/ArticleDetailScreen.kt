@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -32,12 +33,11 @@ import com.ixradex.materiel.data.model.Mouvement
 import components.slot
 import kotlinx.coroutines.flow.StateFlow
 import layout.ContentPadding
-import runtime.MutableStateHolder
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /** Setter synthétique d'un `var x by mutableStateOf(...)` booléen. */
-fun setStateValue(state: Q.Z_2, value: Boolean) {
+fun setStateValue(state: MutableState<Any?>, value: Boolean) {
     state.value = value
 }
 
@@ -47,7 +47,7 @@ private fun slot0(content: Any) {
     bridges.composable<@Composable () -> Unit>(content).invoke()
 }
 
-private fun flag(initial: Any?) = MutableStateHolder.of(mutableStateOf(initial))
+private fun flag(initial: Any?) = mutableStateOf(initial)
 
 /** Écran détail d'un article (route `article_detail/{article_id}`). */
 @Suppress("UNCHECKED_CAST")
@@ -57,6 +57,7 @@ fun renderStateDelegate(articleId: Long, onBack: () -> Any?, onEdit: () -> Any?,
     val mouvements = (vm.mouvements as StateFlow<List<Mouvement>>).collectAsState()
     val suggestion = (vm.dialogState as StateFlow<ReorderSuggestion?>).collectAsState()
     val refus by (vm.messageState as StateFlow<Any?>).collectAsState()
+    // collectAsState hands on the MutableState of produceState: the detail classes take MutableState.
     val snackbar = remember { N.W1_2() }
     val entree = remember { flag(false) }
     val sortie = remember { flag(false) }
@@ -64,11 +65,11 @@ fun renderStateDelegate(articleId: Long, onBack: () -> Any?, onEdit: () -> Any?,
     LaunchedEffect(vm) { vm.eventFlow.collect(SearchCollector(snackbar, 0)) }
 
     Scaffold(
-        topBar = { slot0(Y.a_2(-1, true, ArticleScreenContent(remember { MutableStateHolder.of(article) }, onBack, onHistory, articleId, onEdit, suppression))) },
+        topBar = { slot0(Y.a_2(-1, true, ArticleScreenContent(article as MutableState<*>, onBack, onHistory, articleId, onEdit, suppression))) },
         snackbarHost = { slot0(Y.a_2(-1, true, DialogSlots(snackbar, 0))) },
     ) { padding ->
-        ArticleStockContent(remember { MutableStateHolder.of(suggestion) }, vm, remember { MutableStateHolder.of(mouvements) },
-            remember { MutableStateHolder.of(article) }, entree, sortie)
+        ArticleStockContent(suggestion as MutableState<*>, vm, mouvements as MutableState<*>,
+            article as MutableState<*>, entree, sortie)
             .invoke(ContentPadding(padding), runtime.Composer.of(currentComposer), 0)
     }
 

@@ -1,15 +1,15 @@
 package mouvement;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** onValueChange du champ décimal : garde le texte et signale une saisie qui n'est pas un nombre. */
 public final class ToggleLambda implements Function1 {
-    public final MutableStateHolder text;
-    public final MutableStateHolder error;
+    public final MutableState text;
+    public final MutableState error;
     public final int kind;
 
-    public ToggleLambda(MutableStateHolder text, MutableStateHolder error, int kind) {
+    public ToggleLambda(MutableState text, MutableState error, int kind) {
         this.text = text;
         this.error = error;
         this.kind = kind;

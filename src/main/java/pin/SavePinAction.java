@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /** Bouton Enregistrer des réglages PIN : active ou change le PIN. */
 public final class SavePinAction implements Function0 {
     private final PinViewModel viewModel;
-    private final runtime.MutableState message, pinEnabled, current, newPin, confirm;
+    private final androidx.compose.runtime.MutableState message, pinEnabled, current, newPin, confirm;
 
-    public SavePinAction(PinViewModel viewModel, runtime.MutableState message, runtime.MutableState pinEnabled, runtime.MutableState current,
-                         runtime.MutableState newPin, runtime.MutableState confirm) {
+    public SavePinAction(PinViewModel viewModel, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState pinEnabled, androidx.compose.runtime.MutableState current,
+                         androidx.compose.runtime.MutableState newPin, androidx.compose.runtime.MutableState confirm) {
         this.viewModel = viewModel;
         this.message = message;
         this.pinEnabled = pinEnabled;

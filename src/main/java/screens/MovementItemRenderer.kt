@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,7 +27,7 @@ object MovementItemRenderer {
     fun throwOnFailure(result: Any?) = movement.MovementItemRenderer.throwOnFailure(result)
 
     @JvmStatic
-    fun setFlag(state: Q.Z_2, value: Boolean) {
+    fun setFlag(state: MutableState<Any?>, value: Boolean) {
         state.value = value
     }
 

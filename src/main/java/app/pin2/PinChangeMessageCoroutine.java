@@ -5,20 +5,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
 /** Coroutine extraite de la composition. */
 public final class PinChangeMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Z_2 isPinSet;
-    public final Z_2 wasPinChanged;
-    public final Z_2 message;
-    public final Z_2 pinInput;
-    public final Z_2 confirmInput;
-    public final Z_2 oldInput;
-    public PinChangeMessageCoroutine(Z_2 isPinSet, Z_2 wasPinChanged, Z_2 message, Z_2 pinInput, Z_2 confirmInput, Z_2 oldInput, Continuation completion) {
+    public final MutableState isPinSet;
+    public final MutableState wasPinChanged;
+    public final MutableState message;
+    public final MutableState pinInput;
+    public final MutableState confirmInput;
+    public final MutableState oldInput;
+    public PinChangeMessageCoroutine(MutableState isPinSet, MutableState wasPinChanged, MutableState message, MutableState pinInput, MutableState confirmInput, MutableState oldInput, Continuation completion) {
         super(2, completion);
         this.isPinSet = isPinSet;
         this.wasPinChanged = wasPinChanged;

@@ -10,10 +10,10 @@ import N.i0_2;
 import N.j2_2;
 import N.z2_2;
 
-import Q.Q0_2;
+import androidx.compose.runtime.State;
 import Q.R0_2;
 import Q.T_2;
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import Q.j0_2;
 import Q.l_2;
 import Q.p_2;
@@ -43,12 +43,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Contenu de l'écran de saisie du PIN. */
 public final class PinScreenContent implements Function3 {
-    public final Z_2 pinState;
+    public final MutableState pinState;
     public final boolean biometricEnabled;
     public final Context context;
     public final PinViewModel viewModel;
-    public final Z_2 errorMessage;
-    public PinScreenContent(PinViewModel viewModel, boolean biometricEnabled, Context context, Z_2 pinState, Z_2 errorMessage) {
+    public final MutableState errorMessage;
+    public PinScreenContent(PinViewModel viewModel, boolean biometricEnabled, Context context, MutableState pinState, MutableState errorMessage) {
         this.viewModel = viewModel;
         this.biometricEnabled = biometricEnabled;
         this.context = context;
@@ -126,7 +126,7 @@ public final class PinScreenContent implements Function3 {
             comp.p(true);
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             comp.T(1998130726);
-            Q0_2 error = errorMessage;
+            State error = errorMessage;
             if ((String) error.getValue() != null) {
                 String value = (String) error.getValue();
                 Intrinsics.checkNotNull(value);

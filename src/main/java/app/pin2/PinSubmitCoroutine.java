@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 /** Coroutine extraite de la composition. */
 public final class PinSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onComplete;
-    public final Z_2 hasPin;
-    public final Z_2 isReady;
-    public PinSubmitCoroutine(Function0 onComplete, Z_2 hasPin, Z_2 isReady, Continuation completion) {
+    public final MutableState hasPin;
+    public final MutableState isReady;
+    public PinSubmitCoroutine(Function0 onComplete, MutableState hasPin, MutableState isReady, Continuation completion) {
         super(2, completion);
         this.onComplete = onComplete;
         this.hasPin = hasPin;

@@ -4,7 +4,7 @@ import D3.z_2;
 
 import J1.E_2;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.confirm.ConfirmTask;
 import app.confirm.ConfirmViewModel;
@@ -64,7 +64,7 @@ public final class ActionLambda implements Function0 {
                 viewModel.message.setValue(null);
                 break;
             case 2:
-                Z_2 holder = (Z_2) this.object;
+                MutableState holder = (MutableState) this.object;
                 MouvementViewModel viewModel1 = (MouvementViewModel) this.owner;
                 holder.setValue(Boolean.FALSE);
                 z_2.s(ViewModelKt.getViewModelScope(viewModel1), null, null, new MovementTask(viewModel1, null), 3);
@@ -75,7 +75,7 @@ public final class ActionLambda implements Function0 {
             case 4:
                 ConfirmViewModel viewModel2 = (ConfirmViewModel) this.owner;
                 z_2.s(ViewModelKt.getViewModelScope(viewModel2), null, null, new ConfirmTask(viewModel2, null), 3);
-                ((Z_2) this.object).setValue(Boolean.FALSE);
+                ((MutableState) this.object).setValue(Boolean.FALSE);
                 break;
             case 5:
                 ((Function1) this.owner).invoke((String) this.object);

@@ -1,6 +1,5 @@
 package app.ui
 
-import runtime.MutableStateHolder
 import androidx.biometric.BiometricManager
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -39,10 +39,11 @@ fun PinLockScreen(onUnlocked: () -> Any?, viewModel: PinViewModel) {
 	val biometricEnabled = remember(context) {
 		BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS
 	}
-	val pinState = remember(pin) { MutableStateHolder.of(pin) }
-	val errorState = remember(error) { MutableStateHolder.of(error) }
-	val unlockedState = remember(unlocked) { MutableStateHolder.of(unlocked) }
-	val sessionState = remember(sessionValid) { MutableStateHolder.of(sessionValid) }
+	// collectAsState hands on the MutableState of produceState: the PIN classes take MutableState.
+	val pinState = pin as MutableState<*>
+	val errorState = error as MutableState<*>
+	val unlockedState = unlocked as MutableState<*>
+	val sessionState = sessionValid as MutableState<*>
 	@Suppress("UNCHECKED_CAST")
 	LaunchedEffect(unlocked.value, sessionValid.value,
 		block = PinSubmitCoroutine(onUnlocked, unlockedState, sessionState, null) as suspend CoroutineScope.() -> Unit)

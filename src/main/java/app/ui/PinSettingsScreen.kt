@@ -1,6 +1,5 @@
 package app.ui
 
-import runtime.MutableStateHolder
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -8,6 +7,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -25,15 +25,16 @@ fun PinSettingsScreen(onBack: () -> Any?, viewModel: PinViewModel) {
 	val hasPin = viewModel.hasPin.collectAsState(false)
 	val hash = viewModel.pinHash.collectAsState(null as String?)
 	val error = viewModel.error.collectAsState()
-	fun field(initial: Any?) = MutableStateHolder.of(mutableStateOf(initial))
+	fun field(initial: Any?) = mutableStateOf(initial)
 	val message = remember { field(null) }
 	val current = remember { field("") }
 	val newPin = remember { field("") }
 	val confirm = remember { field("") }
 	val wasChanged = remember { field(false) }
 	val previousHash = remember { arrayOfNulls<String>(1) }
-	val enabled = remember(hasPin) { MutableStateHolder.of(hasPin) }
-	val errorView = remember(error) { MutableStateHolder.of(error) }
+	// collectAsState hands on the MutableState of produceState: the settings content takes MutableState.
+	val enabled = hasPin as MutableState<*>
+	val errorView = error as MutableState<*>
 
 	// Un PIN enregistré (nouveau hash) : message de succès et champs vidés.
 	LaunchedEffect(hash.value) {

@@ -16,11 +16,11 @@ import material.Text;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.inventory.ui.MouvementViewModel;
 import app.inventory.ui.ToolbarSlots;
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     NavHostController navigationController = (NavHostController) object2;
-                    ComposeState entryState = ComposerKt.collectAsState(navigationController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+                    State entryState = ComposerKt.collectAsState(navigationController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
                     NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
                     NavDestination destination = entry != null ? entry.getDestination() : null;
                     String route = destination != null ? destination.getRoute() : null;
@@ -148,7 +148,7 @@ public final class ScreenContent implements Function2 {
                     boolean viewModelChanged2 = composer3.changedInstance(mouvementViewModel2);
                     Object remembered2 = composer3.rememberedValue();
                     if (viewModelChanged2 || remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new ActionLambda(2, mouvementViewModel2, (MutableStateHolder) object);
+                        remembered2 = new ActionLambda(2, mouvementViewModel2, (MutableState) object);
                         composer3.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
@@ -177,9 +177,9 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    MutableStateHolder textState = (MutableStateHolder) object2;
+                    MutableState textState = (MutableState) object2;
                     String value = (String) textState.getValue();
-                    MutableStateHolder flagState = (MutableStateHolder) object;
+                    MutableState flagState = (MutableState) object;
                     boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
                     InputOptions inputOptions = new InputOptions(9, 123);
                     composer5.startReplaceGroup(594879116);
@@ -238,7 +238,7 @@ public final class ScreenContent implements Function2 {
                         composer6.startReplaceGroup(1061953719);
                         boolean choiceChanged = composer6.changed(importChoice);
                         Object rememberedSelect = composer6.rememberedValue();
-                        MutableStateHolder selection = (MutableStateHolder) object;
+                        MutableState selection = (MutableState) object;
                         if (choiceChanged || rememberedSelect == ComposerEmpty.EMPTY) {
                             rememberedSelect = new ImportLambda(importChoice, selection, 0);
                             composer6.updateRememberedValue(rememberedSelect);
@@ -309,7 +309,7 @@ public final class ScreenContent implements Function2 {
                     boolean stockChanged = composer7.changedInstance(stockItem);
                     Object remembered4 = composer7.rememberedValue();
                     if (stockChanged || remembered4 == ComposerEmpty.EMPTY) {
-                        ActionLambda clickAction = new ActionLambda(4, stockItem, (MutableStateHolder) object);
+                        ActionLambda clickAction = new ActionLambda(4, stockItem, (MutableState) object);
                         composer7.updateRememberedValue(clickAction);
                         remembered4 = clickAction;
                     }

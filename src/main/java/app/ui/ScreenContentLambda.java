@@ -6,17 +6,17 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.navigation.Screen;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 
 /** Le contenu de la barre du bas (RowScope) : un élément par destination, sélectionné sur la route courante. */
 public final class ScreenContentLambda implements Function3 {
     public final List<Screen> items;
-    public final ComposeState entryState;
+    public final State entryState;
     public final NavHostController navController;
     public final int kind;
 
-    public ScreenContentLambda(List<Screen> items, ComposeState entryState, NavHostController navController, int kind) {
+    public ScreenContentLambda(List<Screen> items, State entryState, NavHostController navController, int kind) {
         this.items = items;
         this.entryState = entryState;
         this.navController = navController;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,7 +16,7 @@ import app.inventory.ui2.ArticleViewModel
 import com.ixradex.materiel.data.model.Article
 
 /** Lignes de la corbeille : restaurer un article, ou le désigner pour la suppression définitive ([pending]). */
-class TrashListItems(private val list: Q.Z_2, private val viewModel: ArticleViewModel, private val pending: Q.Z_2, val kind: Int) :
+class TrashListItems(private val list: MutableState<*>, private val viewModel: ArticleViewModel, private val pending: MutableState<Any?>, val kind: Int) :
     (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,12 @@
 package app.inventory.trash
 
-import runtime.MutableStateHolder
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,9 +27,10 @@ internal fun <T> slot(block: Any): T = (block as? Y.a_2 ?: Y.a_2(-1, true, block
  */
 @Composable
 fun TrashScreen(viewModel: ArticleViewModel, onBack: () -> Unit) {
-    val trash = MutableStateHolder.of(viewModel.trash.collectAsState())
-    val pending = remember { MutableStateHolder.of(mutableStateOf(null)) }
-    val emptyDialog = remember { MutableStateHolder.of(mutableStateOf(false)) }
+    // collectAsState hands on the MutableState of produceState: the list classes take MutableState.
+    val trash = viewModel.trash.collectAsState() as MutableState<*>
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val emptyDialog = remember { mutableStateOf<Any?>(false) }
     Scaffold(
         topBar = slot(ScreenLambda(trash, { onBack() }, emptyDialog)),
         content = slot<@Composable (PaddingValues) -> Unit>(SelectionActionsContent(trash, viewModel, pending)),

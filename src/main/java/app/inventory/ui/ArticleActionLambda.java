@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.viewmodel.ArticleViewModel;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -32,11 +32,11 @@ public final class ArticleActionLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Double quantity = StringNumbers.toDoubleOrNull((String) ((MutableStateHolder) workId).getValue());
+                Double quantity = StringNumbers.toDoubleOrNull((String) ((MutableState) workId).getValue());
                 if (quantity == null || quantity <= 0) {
-                    ((MutableStateHolder) info).setValue(true);
+                    ((MutableState) info).setValue(true);
                 } else {
-                    String unite = (String) ((MutableStateHolder) launcher).getValue();
+                    String unite = (String) ((MutableState) launcher).getValue();
                     ((Function2) owner).invoke(quantity, unite);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.inventory.ui;
 import N.A1_2;
 
 import Q.T_2;
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import Q.j0_2;
 
 
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function3;
 // Composable bodies for the article action buttons (kind 0) and the top app bar action (other kinds).
 public final class ArticleActionsBar implements Function3 {
     public final int kind;
-    public final Z_2 firstState;
-    public final Z_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public ArticleActionsBar(Z_2 firstState, Z_2 secondState, int kind) {
+    public ArticleActionsBar(MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -32,9 +32,9 @@ public final class ArticleActionsBar implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
-        Z_2 secondState = this.secondState;
+        MutableState secondState = this.secondState;
         T_2 empty = Q.l_2.a;
-        Z_2 firstState = this.firstState;
+        MutableState firstState = this.firstState;
         switch (kind) {
             case 0:
                 {

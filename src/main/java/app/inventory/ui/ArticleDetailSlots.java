@@ -4,7 +4,7 @@ import N.A1_2;
 import N.q1_2;
 import N.z2_2;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.inventory.ui2.ComposableSingletons;
 import app.inventory.settings.SettingsComposables;
@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 public final class ArticleDetailSlots implements Function2 {
 
     public final int kind;
-    public final Z_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ArticleDetailSlots(Z_2 stateHolder, int i) {
+    public ArticleDetailSlots(MutableState stateHolder, int i) {
         this.kind = i;
         this.stateHolder = stateHolder;
     }
@@ -109,7 +109,7 @@ public final class ArticleDetailSlots implements Function2 {
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    Z_2 state = this.stateHolder;
+                    MutableState state = this.stateHolder;
                     String value = (String) state.getValue();
                     composer.T(829709707);
                     Object next = composer.J();

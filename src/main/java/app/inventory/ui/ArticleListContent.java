@@ -4,8 +4,8 @@ import A.g_2;
 import app.common.KeyLambda;
 import app.compose.content.IndexedKeyLambda;
 
-import Q.Q0_2;
-import Q.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import Y.a_2;
 
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function1;
 public final class ArticleListContent implements Function1 {
 
     public final Article article;
-    public final Z_2 selectionState;
-    public final Z_2 dialogState;
-    public final Z_2 pinState;
+    public final MutableState selectionState;
+    public final MutableState dialogState;
+    public final MutableState pinState;
     public final MouvementViewModel actions;
-    public final Z_2 trashItems;
+    public final MutableState trashItems;
     public final long tint;
 
-    public ArticleListContent(Article a, long tint, Z_2 selectionState, Z_2 dialogState, MouvementViewModel actions, Z_2 pinState, Z_2 trashItems) {
+    public ArticleListContent(Article a, long tint, MutableState selectionState, MutableState dialogState, MouvementViewModel actions, MutableState pinState, MutableState trashItems) {
         this.article = a;
         this.tint = tint;
         this.selectionState = selectionState;
@@ -49,15 +49,15 @@ public final class ArticleListContent implements Function1 {
         }
         ArticleDetailsCard headerComposable = new ArticleDetailsCard(article, tint, 1);
         g_2.a(lazyColumn, new a_2(-1154241466, true, headerComposable));
-        Z_2 dialog = this.dialogState;
-        Z_2 pin = this.pinState;
+        MutableState dialog = this.dialogState;
+        MutableState pin = this.pinState;
         ArticleActionsBar actionsComposable = new ArticleActionsBar(selectionState, dialog, 0);
         g_2.a(lazyColumn, new a_2(-530680849, true, actionsComposable));
         MouvementViewModel viewmodel = this.actions;
         StockSuggestionCard suggestionsComposable = new StockSuggestionCard(0, viewmodel, pin);
         g_2.a(lazyColumn, new a_2(-1002678258, true, suggestionsComposable));
         g_2.a(lazyColumn, ActionButtonLambdas.listHeaderContent);
-        Q0_2 trash = this.trashItems;
+        State trash = this.trashItems;
         if (((List) trash.getValue()).isEmpty()) {
             g_2.a(lazyColumn, ActionButtonLambdas.emptyListContent);
             return Unit.INSTANCE;

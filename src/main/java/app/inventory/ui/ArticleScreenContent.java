@@ -7,7 +7,7 @@ import N.i0_2;
 import N.u_2;
 
 import Q.R0_2;
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import Y.a_2;
 import Y.f_2;
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 public final class ArticleScreenContent implements Function2 {
 
     public final Function0 onBack;
-    public final Z_2 articleState;
+    public final MutableState articleState;
     public final Function1 selection;
-    public final Z_2 pinState;
+    public final MutableState pinState;
     public final long tint;
     public final Function0 content;
 
-    public ArticleScreenContent(Z_2 articleState, Function0 content, Function1 selection, long tint, Function0 onBack, Z_2 pinState) {
+    public ArticleScreenContent(MutableState articleState, Function0 content, Function1 selection, long tint, Function0 onBack, MutableState pinState) {
         this.articleState = articleState;
         this.content = content;
         this.selection = selection;
@@ -46,14 +46,14 @@ public final class ArticleScreenContent implements Function2 {
             long background = ((g0_2) composer.k(currentColorScheme)).b;
             long onSurface = ((g0_2) composer.k(currentColorScheme)).b;
             E2_2 defaultTopAppBarColors = F2_2.b(primary, onPrimary, background, onSurface, composer, 2);
-            Z_2 articleState = this.articleState;
+            MutableState articleState = this.articleState;
 
             a_2 composable = f_2.b(1148961455, new ArticleDetailSlots(articleState, 0), composer);
             Function0 action = this.content;
             a_2 composable2 = f_2.b(2040036077, new ToolbarSlots(0, action), composer);
             Function1 selection = this.selection;
             Function0 onBack = this.onBack;
-            Z_2 pinState = this.pinState;
+            MutableState pinState = this.pinState;
             long tint = this.tint;
             a_2 composable3 = f_2.b(1219391588, new TopBarContent(selection, tint, onBack, pinState), composer);
             u_2.b(composable, null, composable2, composable3, 0.0F, null, defaultTopAppBarColors, composer, 3462, 178);

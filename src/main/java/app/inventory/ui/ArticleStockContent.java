@@ -7,7 +7,7 @@ import material.ProgressIndicators;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.LocalMap;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
 
 import com.ixradex.materiel.data.model.Article;
@@ -38,14 +38,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ArticleStockContent implements Function3 {
-    public final MutableStateHolder alertState;
-    public final MutableStateHolder articleState;
-    public final MutableStateHolder criticalState;
+    public final MutableState alertState;
+    public final MutableState articleState;
+    public final MutableState criticalState;
     public final MouvementViewModel palette;
-    public final MutableStateHolder threshold;
-    public final MutableStateHolder unitState;
+    public final MutableState threshold;
+    public final MutableState unitState;
 
-    public ArticleStockContent(MutableStateHolder unitState, MouvementViewModel palette, MutableStateHolder threshold, MutableStateHolder articleState, MutableStateHolder alertState, MutableStateHolder criticalState) {
+    public ArticleStockContent(MutableState unitState, MouvementViewModel palette, MutableState threshold, MutableState articleState, MutableState alertState, MutableState criticalState) {
         this.unitState = unitState;
         this.palette = palette;
         this.threshold = threshold;
@@ -123,7 +123,7 @@ public final class ArticleStockContent implements Function3 {
                 VerticalArrangement arrangement = Arrangements.TOP;
                 Spacing itemSpacing = new Spacing(spacing);
                 composer.startReplaceGroup(2100619981);
-                MutableStateHolder thresholdState = this.threshold;
+                MutableState thresholdState = this.threshold;
                 boolean changed = composer.changed(article) | composer.changed(color) | composer.changed(this.unitState) | composer.changedInstance(this.palette) | composer.changed(thresholdState);
                 Object content = composer.rememberedValue();
                 if(changed || content == ComposerEmpty.EMPTY) {

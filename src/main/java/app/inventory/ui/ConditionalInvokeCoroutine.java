@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onClear;
-    public final Z_2 visible;
+    public final MutableState visible;
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Z_2 mutableStateHolder = this.visible;
+        MutableState mutableStateHolder = this.visible;
         return new ConditionalInvokeCoroutine(this.onClear, mutableStateHolder, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda implements F
         return ((ConditionalInvokeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ConditionalInvokeCoroutine(Function0 onClear, Z_2 visible, Continuation continuation) {
+    public ConditionalInvokeCoroutine(Function0 onClear, MutableState visible, Continuation continuation) {
         super(2, continuation);
         this.onClear = onClear;
         this.visible = visible;

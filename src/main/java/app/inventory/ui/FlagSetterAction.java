@@ -1,22 +1,22 @@
 package app.inventory.ui;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import composables.MovementItemRenderer;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagSetterAction implements Function0 {
-    public final Z_2 flag;
+    public final MutableState flag;
     public final int index;
 
-    public FlagSetterAction(Z_2 mutableStateHolder, int i) {
+    public FlagSetterAction(MutableState mutableStateHolder, int i) {
         this.index = i;
         this.flag = mutableStateHolder;
     }
 
     @Override
     public final Object invoke() {
-        Z_2 mutableStateHolder;
+        MutableState mutableStateHolder;
         Boolean boolValueOf;
         switch (this.index) {
             case 0:

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class MotifSearchLambda implements Function2 {
     public final int kind;
     public final MouvementViewModel viewModel;
-    public final Z_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public MotifSearchLambda(MouvementViewModel viewModel, Z_2 mutableStateHolder, int i) {
+    public MotifSearchLambda(MouvementViewModel viewModel, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.dialogVisible = mutableStateHolder;

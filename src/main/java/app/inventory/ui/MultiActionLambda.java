@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
 import Q.p_2;
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import composables.MovementItemRenderer;
 import app.inventory.ui2.ImportResult;
@@ -22,7 +22,7 @@ public final class MultiActionLambda implements Function2 {
     public final Object first;
 
     // Rename callback: the view model, the dialog flag and the current UI state
-    public MultiActionLambda(ArticleViewModel viewModel, Z_2 dialog, Z_2 state) {
+    public MultiActionLambda(ArticleViewModel viewModel, MutableState dialog, MutableState state) {
         this.kind = 1;
         this.value = viewModel;
         this.second = dialog;
@@ -51,8 +51,8 @@ public final class MultiActionLambda implements Function2 {
                 String nouveau = (String) obj2;
                 Intrinsics.checkNotNullParameter(ancien, "ancien");
                 Intrinsics.checkNotNullParameter(nouveau, "nouveau");
-                ((Z_2) second).setValue(Boolean.FALSE);
-                String articleName = ((UiState) ((Z_2) first).getValue()).category;
+                ((MutableState) second).setValue(Boolean.FALSE);
+                String articleName = ((UiState) ((MutableState) first).getValue()).category;
                 ArticleViewModel viewModel = (ArticleViewModel) value;
                 if (!B3.g_2.p0(articleName) && !B3.g_2.p0(ancien) && !B3.g_2.p0(nouveau)) {
                     D3.z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new RenameSubcategoryJob(viewModel, articleName, ancien, nouveau), 3);

@@ -4,7 +4,7 @@ import N.A1_2;
 import N.q1_2;
 
 import Q.T_2;
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import Q.j0_2;
 
 import app.inventory.dialogs.AlertContents;
@@ -19,32 +19,32 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
-    public final Z_2 enabled;
+    public final MutableState enabled;
     public final Object query;
     public final Object placeholder;
 
-    public ScreenLambda(Z_2 enabled, Z_2 query, Z_2 placeholder) {
+    public ScreenLambda(MutableState enabled, MutableState query, MutableState placeholder) {
         this.kind = 0;
         this.enabled = enabled;
         this.query = query;
         this.placeholder = placeholder;
     }
 
-    public ScreenLambda(Z_2 enabled, Function0 placeholder, Z_2 query) {
+    public ScreenLambda(MutableState enabled, Function0 placeholder, MutableState query) {
         this.kind = 3;
         this.enabled = enabled;
         this.placeholder = placeholder;
         this.query = query;
     }
 
-    public ScreenLambda(kotlin.Function callback, Z_2 enabled, Z_2 query, int kind) {
+    public ScreenLambda(kotlin.Function callback, MutableState enabled, MutableState query, int kind) {
         this.kind = kind;
         this.placeholder = callback;
         this.enabled = enabled;
         this.query = query;
     }
 
-    public ScreenLambda(Function0 query, Long placeholder, Z_2 enabled) {
+    public ScreenLambda(Function0 query, Long placeholder, MutableState enabled) {
         this.kind = 4;
         this.query = query;
         this.placeholder = placeholder;
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
         T_2 empty = Q.l_2.a;
         Object unit = Unit.INSTANCE;
         Object placeholder = this.placeholder;
-        Z_2 enabled = this.enabled;
+        MutableState enabled = this.enabled;
         Object query = this.query;
         switch (this.kind) {
             case 0:
@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function2 {
                         Q.d_2.Q(composer, materialized, z0.i_2.c);
                         String firstValue = (String) enabled.getValue();
                         F.Z_2 keyboardOptions = new F.Z_2(9, 123);
-                        Z_2 flagState = (Z_2) query;
+                        MutableState flagState = (MutableState) query;
                         boolean flag = (Boolean) flagState.getValue();
                         composer.T(278961823);
                         Object firstOnChange = composer.J();
@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                         composer.p(false);
                         q1_2.a(firstValue, firstChange, null, false, false, null, FieldLabels.firstLabel, null, null, flag, null, keyboardOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8216508);
-                        Z_2 secondState = (Z_2) placeholder;
+                        MutableState secondState = (MutableState) placeholder;
                         String secondValue = (String) secondState.getValue();
                         composer.T(278975744);
                         Object secondOnChange = composer.J();
@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function2 {
                         Function2 callback = (Function2) placeholder;
                         boolean changed = composer.f(callback);
                         Object onClick = composer.J();
-                        Z_2 queryState = (Z_2) query;
+                        MutableState queryState = (MutableState) query;
                         if (changed || onClick == empty) {
                             onClick = new SubmitAction(callback, enabled, queryState, 0);
                             composer.d0(onClick);
@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed = composer.f(callback);
                         Object onClick = composer.J();
                         if (changed || onClick == empty) {
-                            onClick = new SubmitAction(callback, enabled, (Z_2) query, 2);
+                            onClick = new SubmitAction(callback, enabled, (MutableState) query, 2);
                             composer.d0(onClick);
                         }
                         Function0 action = (Function0) onClick;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         N.u_2.b(Y.f_2.b(1726287866, new ArticleDetailSlots(enabled, 5), composer), null,
                                 Y.f_2.b(1478319672, new ToolbarSlots(8, (Function0) placeholder), composer),
-                                Y.f_2.b(-870885713, new ArticleActionsBar(enabled, (Z_2) query, 1), composer), 0.0F, null, null, composer, 3462, 242);
+                                Y.f_2.b(-870885713, new ArticleActionsBar(enabled, (MutableState) query, 1), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;
                 }

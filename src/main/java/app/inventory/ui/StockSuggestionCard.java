@@ -9,10 +9,10 @@ import N.g0_2;
 import N.i0_2;
 import N.z2_2;
 
-import Q.Q0_2;
+import androidx.compose.runtime.State;
 import Q.R0_2;
 import Q.T_2;
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import Q.j0_2;
 
 import components.Components;
@@ -41,7 +41,7 @@ public final class StockSuggestionCard implements Function3 {
         this.second = second;
     }
 
-    public StockSuggestionCard(Z_2 second, Function1 first) {
+    public StockSuggestionCard(MutableState second, Function1 first) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -65,7 +65,7 @@ public final class StockSuggestionCard implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        ReorderSuggestion value = (ReorderSuggestion) ((Z_2) second).getValue();
+                        ReorderSuggestion value = (ReorderSuggestion) ((MutableState) second).getValue();
                         composer.T(-1607141266);
                         MouvementViewModel viewModel = (MouvementViewModel) first;
                         boolean instanceChanged = composer.h(viewModel);
@@ -164,7 +164,7 @@ public final class StockSuggestionCard implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (!composer.f(padding) ? 2 : changedBit) : intValue) & 19) == 18 && composer.A()) {
                         composer.O();
                     } else {
-                        Q0_2 itemsState = (Z_2) second;
+                        State itemsState = (MutableState) second;
                         if (((List) itemsState.getValue()).isEmpty()) {
                             composer.T(-2133030522);
                             Components.EmptyState(androidx.compose.foundation.layout.b_2.e(modifier, padding), composer, 0);
@@ -184,7 +184,7 @@ public final class StockSuggestionCard implements Function3 {
                             boolean invalid = stateChanged | composer.f(onItemClick);
                             Object remembered = composer.J();
                             if (invalid || remembered == empty) {
-                                remembered = new E3.d_2(6, itemsState, onItemClick);
+                                remembered = new E3.d_2(6, Q.Q0_2.of(itemsState), onItemClick);
                                 composer.d0(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
@@ -207,7 +207,7 @@ public final class StockSuggestionCard implements Function3 {
                         composer.T(2029871824);
                         Object remembered = composer.J();
                         if (remembered == empty) {
-                            remembered = new FlagSetterAction((Z_2) second, 25);
+                            remembered = new FlagSetterAction((MutableState) second, 25);
                             composer.d0(remembered);
                         }
                         Function0 action = (Function0) remembered;

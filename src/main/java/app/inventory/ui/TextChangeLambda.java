@@ -1,15 +1,15 @@
 package app.inventory.ui;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Saisie de la quantité : le texte remplace celui de l'état et l'erreur s'efface. */
 public final class TextChangeLambda implements Function1 {
-    public final Z_2 text;
-    public final Z_2 error;
+    public final MutableState text;
+    public final MutableState error;
 
-    public TextChangeLambda(Z_2 text, Z_2 error, int kind) {
+    public TextChangeLambda(MutableState text, MutableState error, int kind) {
         this.text = text;
         this.error = error;
     }

@@ -3,7 +3,7 @@ package app.inventory.ui;
 import N.A1_2;
 
 import Q.T_2;
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import Y.a_2;
 
@@ -20,9 +20,9 @@ public final class TopBarContent implements Function3 {
     public final Function1 selection;
     public final long tint;
     public final Function0 onBack;
-    public final Z_2 onMenu;
+    public final MutableState onMenu;
 
-    public TopBarContent(Function1 selection, long tint, Function0 onBack, Z_2 onMenu) {
+    public TopBarContent(Function1 selection, long tint, Function0 onBack, MutableState onMenu) {
         this.selection = selection;
         this.tint = tint;
         this.onBack = onBack;

@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.inventory.ui2.ArticleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class TopBarTitle implements Function2 {
     public final ArticleViewModel viewModel;
     public final h0.n_2 focusRequester;
-    public final Q.Z_2 searchOpen;
-    public final Q.Z_2 query;
+    public final MutableState searchOpen;
+    public final MutableState query;
 
-    public TopBarTitle(ArticleViewModel viewModel, h0.n_2 focusRequester, Q.Z_2 searchOpen, Q.Z_2 query) {
+    public TopBarTitle(ArticleViewModel viewModel, h0.n_2 focusRequester, MutableState searchOpen, MutableState query) {
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
         this.searchOpen = searchOpen;

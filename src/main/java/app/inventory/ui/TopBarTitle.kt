@@ -3,6 +3,7 @@ package app.inventory.ui
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
@@ -11,7 +12,7 @@ import com.ixradex.materiel.R
 
 /** Titre de la liste, ou champ de recherche (nom, catégorie, sous-catégorie) quand la recherche est ouverte. */
 @Composable
-fun SearchTitle(viewModel: ArticleViewModel, focusRequester: h0.n_2, searchOpen: Q.Z_2, query: Q.Z_2) {
+fun SearchTitle(viewModel: ArticleViewModel, focusRequester: h0.n_2, searchOpen: MutableState<*>, query: MutableState<*>) {
     if (searchOpen.value == true) {
         TextField(
             value = query.value as String, onValueChange = { viewModel.set_query(it) },

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,12 +22,11 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.inventory.ui.FlagSetterAction
 import importer.ImportChoice
 import app.ui.ScreenContent
-import runtime.MutableStateHolder
 import kotlinx.coroutines.CoroutineScope
 import screens.MovementItemRenderer
 
 @Composable
-private fun flag(): Q.Z_2 = remember { MutableStateHolder.of(mutableStateOf<Any?>(false)) }
+private fun flag(): MutableState<Any?> = remember { mutableStateOf<Any?>(false) }
 
 /**
  * Écran de la liste des articles : barre du haut (recherche, menu, sélection), filtre, liste, dialogues de la
@@ -42,10 +42,11 @@ fun ArticleListRoute(
     onPin: () -> Unit,
 ) {
     val context = LocalContext.current
-    val articles = MutableStateHolder.of(viewModel.articles.collectAsState())
-    val selectedIds = MutableStateHolder.of(viewModel.selectedIds.collectAsState())
-    val filter = MutableStateHolder.of(viewModel.filter.collectAsState())
-    val query = MutableStateHolder.of(viewModel.query.collectAsState())
+    // collectAsState hands on the MutableState of produceState: the list classes take MutableState.
+    val articles = viewModel.articles.collectAsState() as MutableState<*>
+    val selectedIds = viewModel.selectedIds.collectAsState() as MutableState<*>
+    val filter = viewModel.filter.collectAsState() as MutableState<*>
+    val query = viewModel.query.collectAsState() as MutableState<*>
     val searchOpen = flag()
     val menuExpanded = flag()
     val thresholdDialog = flag()
@@ -101,7 +102,7 @@ fun ArticleListRoute(
 /** Aperçu de l'import : lignes rejetées, articles valides, fusion par nom ou remplacement. */
 @Composable
 private fun ImportPreview(result: ImportResult, viewModel: ArticleViewModel) {
-    val choice = remember { MutableStateHolder.of(mutableStateOf(ImportChoice.FUSION)) }
+    val choice = remember { mutableStateOf<Any?>(ImportChoice.FUSION) }
     AlertDialog(
         onDismissRequest = { viewModel.cancel_import() },
         title = ComposableSingletons.content6.slot(),

@@ -1,6 +1,6 @@
 package app.inventory.ui2;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import screens.MovementItemRenderer;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ public final class DismissAction implements Function0 {
 
     public final Function0 action;
 
-    public final Z_2 menuExpanded;
+    public final MutableState menuExpanded;
 
-    public DismissAction(Function0 action, Z_2 menuExpanded, int mode) {
+    public DismissAction(Function0 action, MutableState menuExpanded, int mode) {
         this.mode = mode;
         this.action = action;
         this.menuExpanded = menuExpanded;

@@ -2,7 +2,7 @@ package app.inventory.ui2;
 
 import N.A1_2;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -20,9 +20,9 @@ public final class DropdownMenuContent implements Function3 {
     public final Function0 onMoreAction;
     public final Function0 onOtherAction;
     public final Function0 onLastAction;
-    public final Z_2 menuExpanded;
+    public final MutableState menuExpanded;
 
-    public DropdownMenuContent(androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction, Z_2 menuExpanded) {
+    public DropdownMenuContent(androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction, MutableState menuExpanded) {
         this.csvLauncher = csvLauncher;
         this.jsonLauncher = jsonLauncher;
         this.importLauncher = importLauncher;

@@ -1,6 +1,6 @@
 package app.inventory.ui2;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import screens.MovementItemRenderer;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ public final class ExportFormatAction implements Function0 {
 
     public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public final Z_2 menuExpanded;
+    public final MutableState menuExpanded;
 
-    public ExportFormatAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, Z_2 menuExpanded, int mode) {
+    public ExportFormatAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, MutableState menuExpanded, int mode) {
         this.mode = mode;
         this.launcher = launcher;
         this.menuExpanded = menuExpanded;

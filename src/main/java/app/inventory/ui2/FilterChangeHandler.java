@@ -1,6 +1,6 @@
 package app.inventory.ui2;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ public final class FilterChangeHandler implements Function1 {
 
     public final ArticleViewModel viewModel;
 
-    public final Z_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public FilterChangeHandler(ArticleViewModel articleViewModel, Z_2 dialogVisible, int mode) {
+    public FilterChangeHandler(ArticleViewModel articleViewModel, MutableState dialogVisible, int mode) {
         this.mode = mode;
         this.viewModel = articleViewModel;
         this.dialogVisible = dialogVisible;

@@ -3,7 +3,7 @@ package app.inventory.ui2;
 import A0.D0_2;
 import A0.c1_2;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,9 +22,9 @@ public final class FocusReleaseCoroutine extends SuspendLambda implements Functi
 
     public final h0.g_2 focusManager;
 
-    public final Z_2 focusState;
+    public final MutableState focusState;
 
-    public FocusReleaseCoroutine(h0.n_2 focusRequester, c1_2 keyboard, h0.g_2 focusManager, Z_2 focusState, Continuation continuation) {
+    public FocusReleaseCoroutine(h0.n_2 focusRequester, c1_2 keyboard, h0.g_2 focusManager, MutableState focusState, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
         this.keyboard = keyboard;

@@ -2,7 +2,7 @@ package app.inventory.ui2;
 
 import N.A1_2;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.inventory.ui.FlagSetterAction;
 import kotlin.Unit;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class TopBarContent implements Function3 {
 
-    public final Z_2 searchOpen;
-    public final Z_2 menuExpanded;
+    public final MutableState searchOpen;
+    public final MutableState menuExpanded;
     public final androidx.activity.compose.ManagedActivityResultLauncher csvLauncher;
     public final androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher;
     public final androidx.activity.compose.ManagedActivityResultLauncher importLauncher;
@@ -22,7 +22,7 @@ public final class TopBarContent implements Function3 {
     public final Function0 onOtherAction;
     public final Function0 onLastAction;
 
-    public TopBarContent(Z_2 searchOpen, Z_2 menuExpanded, androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction) {
+    public TopBarContent(MutableState searchOpen, MutableState menuExpanded, androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction) {
         this.searchOpen = searchOpen;
         this.menuExpanded = menuExpanded;
         this.csvLauncher = csvLauncher;
@@ -51,7 +51,7 @@ public final class TopBarContent implements Function3 {
             A1_2.g((Function0) searchAction, null, false, null, ComposableSingletons.content2, composer, 196614);
             composer.T(-1801392238);
             Object openMenuAction = composer.J();
-            Z_2 menuExpanded = this.menuExpanded;
+            MutableState menuExpanded = this.menuExpanded;
             if (openMenuAction == empty) {
                 openMenuAction = new FlagSetterAction(menuExpanded, 14);
                 composer.d0(openMenuAction);

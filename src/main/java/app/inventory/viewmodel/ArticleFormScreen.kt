@@ -1,6 +1,5 @@
 package app.inventory.viewmodel
 
-import runtime.MutableStateHolder
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,6 +18,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -37,7 +37,7 @@ fun ArticleFormScreen(viewModel: ArticleViewModel, onBack: () -> Unit, onSaved: 
     val ui = viewModel.state.collectAsState() as State<UiState>
     val context = LocalContext.current
     val snackbar = remember { SnackbarHostState() }
-    val renameOpen = remember { MutableStateHolder.of(mutableStateOf<Any?>(false)) }
+    val renameOpen = remember { mutableStateOf<Any?>(false) }
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) viewModel.deletePhoto(uri.toString()) }
     val take = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok -> if (ok) viewModel.copyCameraPhoto() }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -82,7 +82,7 @@ fun ArticleFormScreen(viewModel: ArticleViewModel, onBack: () -> Unit, onSaved: 
 }
 
 /** L'état du formulaire sous le nom que lit SettingsScreenContent (lecture seule). */
-private class FormState(private val ui: State<UiState>) : runtime.MutableState {
+private class FormState(private val ui: State<UiState>) : MutableState<Any?> {
     override var value: Any?
         get() = ui.value
         set(_) = throw UnsupportedOperationException()

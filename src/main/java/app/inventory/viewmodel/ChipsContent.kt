@@ -4,9 +4,10 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 
 /** Puces de suggestion du formulaire : kind 0 = catégories, 1 = sous-catégories. */
-class ChipsContent(private val state: runtime.MutableState, private val viewModel: ArticleViewModel, private val kind: Int) : (Any?) -> Any? {
+class ChipsContent(private val state: MutableState<*>, private val viewModel: ArticleViewModel, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val ui = state.value as UiState
         val names = (if (kind == 0) ui.categories else ui.subcategories).map { it.toString() }

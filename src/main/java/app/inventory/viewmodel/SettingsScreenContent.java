@@ -11,10 +11,10 @@ import material.TextFields;
 import material.ProgressIndicators;
 import material.Texts;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.LocalMap;
 
 import components.StateSetter;

@@ -1,16 +1,16 @@
 package app.inventory.viewmodel;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** Bouton de validation d'un dialogue : kind 0 passe les deux champs au rappel (ancien, nouveau), sinon le premier. */
 public final class SubmitAction implements Function0 {
     public final kotlin.Function<?> callback;
-    public final Z_2 first;
-    public final Z_2 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public SubmitAction(kotlin.Function<?> callback, Z_2 first, Z_2 second, int kind) {
+    public SubmitAction(kotlin.Function<?> callback, MutableState first, MutableState second, int kind) {
         this.callback = callback;
         this.first = first;
         this.second = second;
