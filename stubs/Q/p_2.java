@@ -38,7 +38,6 @@ public final class p_2 extends runtime.ComposerImpl {
         Object value = consume((CompositionLocal) runtime.Wrapper.real(local));
         return local instanceof R0_2 ? ((R0_2) local).bridge(value) : value;
     }
-    public j0_2 m() { return new j0_2(real.getCurrentCompositionLocalMap()); }
     public void X() { startReusableNode(); }
     public void l(Function0<?> factory) { createNode(factory); }
     public void g0() { useNode(); }

@@ -31,7 +31,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     public Object consume(Q.R0_2 local) { return local.bridge(real.consume(local.real)); }
     /** A composition local under its readable name: the value read becomes its bridge. */
     public Object consume(CompositionLocal local) { return local.bridge(real.consume(local.real)); }
-    public LocalMap currentCompositionLocalMap() { return new Q.j0_2(real.getCurrentCompositionLocalMap()); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

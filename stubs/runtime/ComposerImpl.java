@@ -6,11 +6,6 @@ public class ComposerImpl extends Composer {
         super(real);
     }
 
-    @Override
-    public LocalMap currentCompositionLocalMap() {
-        return new Q.j0_2(real.getCurrentCompositionLocalMap());
-    }
-
     public void endGroup() { endReplaceGroup(); }
     public boolean isInserting() { return getInserting(); }
     public Object consume(CompositionLocal local) { return local.bridge(consume(local.real)); }

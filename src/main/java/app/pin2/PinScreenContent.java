@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import Q.R0_2;
 import Q.T_2;
 import androidx.compose.runtime.MutableState;
-import Q.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Q.l_2;
 import Q.p_2;
 
@@ -70,7 +70,7 @@ public final class PinScreenContent implements Function3 {
             q_2 padded = androidx.compose.foundation.layout.b_2.h(m, largeSpacing, 0.0F, 2);
             t_2 column = r_2.a(z.k.e, c0.b_2.q, comp, 54);
             int columnHash = comp.P;
-            j0_2 columnLocals = comp.m();
+            CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             q_2 columnModifier = c0.a_2.c(comp, padded);
             z0.j_2.c.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
@@ -101,7 +101,7 @@ public final class PinScreenContent implements Function3 {
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
             N_2 row = M_2.a(new z.h_2(12), c0.b_2.m, comp, 6);
             int rowHash = comp.P;
-            j0_2 rowLocals = comp.m();
+            CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             q_2 rowModifier = c0.a_2.c(comp, base);
             comp.X();
             if (comp.O) comp.l(nodeFactory);

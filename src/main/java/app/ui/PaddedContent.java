@@ -4,7 +4,7 @@ import material.Text;
 import material.Typography;
 import material.TypographyLocal;
 
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -75,7 +75,7 @@ public final class PaddedContent implements Function3 {
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     Composer composer2 = (Composer) obj2;
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionContext localMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierKt.materialize(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;

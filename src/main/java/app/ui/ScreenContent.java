@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function2 {
                     Modifier modifier = Modifier.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.start, composer6, 6);
                     int keyHash = composer6.compoundKeyHash;
-                    CompositionContext localMap = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierKt.materialize(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
@@ -248,7 +248,7 @@ public final class ScreenContent implements Function2 {
                         ModifierChain rowModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer6, 48);
                         int rowKeyHash = composer6.compoundKeyHash;
-                        CompositionContext rowLocalMap = composer6.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer6.getCurrentCompositionLocalMap();
                         ModifierChain rowMaterialized = ModifierKt.materialize(composer6, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory rowFactory = UiNodeSetters.factory;

@@ -4,7 +4,7 @@ import N.A1_2;
 
 import Q.T_2;
 import androidx.compose.runtime.MutableState;
-import Q.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ArticleActionsBar implements Function3 {
                         z.b_2 arrangement = z.k.a;
                         N_2 rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
                         int keyHash = composer.P;
-                        j0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = c0.a_2.c(composer, fillElement);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.i_2.b;

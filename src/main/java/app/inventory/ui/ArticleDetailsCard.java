@@ -9,7 +9,7 @@ import N.i0_2;
 import N.z2_2;
 
 import Q.R0_2;
-import Q.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.ArticleKt;
@@ -60,7 +60,7 @@ public final class ArticleDetailsCard implements Function3 {
                         z.b_2 arrangement = z.k.a;
                         z.t_2 columnPolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
                         int keyHash = composer.P;
-                        j0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 columnModifier = c0.a_2.c(composer, paddedModifier);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.i_2.b;
@@ -129,7 +129,7 @@ public final class ArticleDetailsCard implements Function3 {
                         c0.h_2 verticalAlignment = c0.b_2.n;
                         N_2 rowPolicy = M_2.a(z.k.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        j0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = c0.a_2.c(composer, paddedModifier);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.i_2.b;
@@ -159,7 +159,7 @@ public final class ArticleDetailsCard implements Function3 {
                         z.d_2 verticalArrangement = z.k.c;
                         z.t_2 columnPolicy = z.r_2.a(verticalArrangement, c0.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
-                        j0_2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 columnModifier = c0.a_2.c(composer, weightedModifier);
                         composer.X();
                         if (composer.O) {
@@ -188,7 +188,7 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.p(true);
                         z.t_2 quantityPolicy = z.r_2.a(verticalArrangement, c0.b_2.r, composer, 48);
                         int quantityKeyHash = composer.P;
-                        j0_2 quantityLocals = composer.m();
+                        CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 quantityModifier = c0.a_2.c(composer, modifier);
                         composer.X();
                         if (composer.O) {

@@ -6,7 +6,7 @@ import material.ProgressIndicators;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
 
@@ -72,7 +72,7 @@ public final class ArticleStockContent implements Function3 {
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.c_2.b);
                 MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeFactory factory = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();

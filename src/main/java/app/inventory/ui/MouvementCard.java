@@ -7,7 +7,7 @@ import N.i0_2;
 import N.z2_2;
 
 import Q.R0_2;
-import Q.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.ixradex.materiel.data.model.Mouvement;
 
@@ -50,7 +50,7 @@ public final class MouvementCard implements Function3 {
             c0.h_2 alignment = c0.b_2.n;
             N_2 rowPolicy = M_2.a(z.k.a, alignment, composer, 48);
             int currentCompositeKeyHash = composer.P;
-            j0_2 currentCompositionLocalScope = composer.m();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             c0.q_2 materialized = c0.a_2.c(composer, padded);
             z0.j_2.c.getClass();
             z0.n_2 constructor = z0.i_2.b;
@@ -73,7 +73,7 @@ public final class MouvementCard implements Function3 {
             c0.q_2 weighted = O_2.a(O_2.a, modifier);
             z.t_2 columnPolicy = z.r_2.a(z.k.c, c0.b_2.p, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
-            j0_2 currentCompositionLocalScope2 = composer.m();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             c0.q_2 materialized2 = c0.a_2.c(composer, weighted);
             composer.X();
             if (composer.O) {

@@ -5,7 +5,7 @@ import N.q1_2;
 
 import Q.T_2;
 import androidx.compose.runtime.MutableState;
-import Q.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.inventory.dialogs.AlertContents;
 import app.inventory.forms.FormContents;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
                         c0.n_2 modifier = c0.n_2.a;
                         z.t_2 columnPolicy = z.r_2.a(spacing, c0.b_2.p, composer, 6);
                         int compositeKeyHash = composer.P;
-                        j0_2 localScope = composer.m();
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = c0.a_2.c(composer, modifier);
                         z0.j_2.c.getClass();
                         z0.n_2 constructor = z0.i_2.b;

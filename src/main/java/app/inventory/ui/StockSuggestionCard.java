@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import Q.R0_2;
 import Q.T_2;
 import androidx.compose.runtime.MutableState;
-import Q.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import components.Components;
 
@@ -93,7 +93,7 @@ public final class StockSuggestionCard implements Function3 {
                         z.b_2 arrangement = z.k.a;
                         z.t_2 measurePolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
                         int keyHash = composer.P;
-                        j0_2 compositionLocals = composer.m();
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = c0.a_2.c(composer, padded);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.i_2.b;

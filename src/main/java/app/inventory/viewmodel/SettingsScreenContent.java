@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import components.StateSetter;
 
@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements Function3 {
                                 .then(androidx.compose.foundation.layout.c_2.b);
                         MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
                         int keyHash = composerImpl.compoundKeyHash;
-                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
                         node.UiNode.Companion.getClass();
                         node.NodeConstructor constructor = node.NodeOps.constructor;
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements Function3 {
                         float spacing = 12;
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
-                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
                         node.UiNode.Companion.getClass();
                         node.NodeConstructor constructor = node.NodeOps.constructor;
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements Function3 {
                         ui.VerticalAlignment top = ui.Alignments.top;
                         RowMeasurePolicy quantityRowPolicy = Rows.measurePolicy(rowSpacing, top, composerImpl, 6);
                         int quantityRowKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap quantityRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap quantityRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         State state = productState;
                         ui.Modifier quantityRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
@@ -320,7 +320,7 @@ public final class SettingsScreenContent implements Function3 {
                         float thresholdSpacing = 8;
                         RowMeasurePolicy thresholdsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
                         int thresholdsRowKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap thresholdsRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap thresholdsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ui.Modifier thresholdsRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -368,7 +368,7 @@ public final class SettingsScreenContent implements Function3 {
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         RowMeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
                         int switchRowKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap switchRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap switchRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ui.Modifier switchRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -418,7 +418,7 @@ public final class SettingsScreenContent implements Function3 {
                         float buttonSpacing;
                         RowMeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
                         int buttonsRowKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap buttonsRowLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap buttonsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ui.Modifier buttonsRowMaterialized = ui.Modifiers.materialize(composerImpl, buttonsRowModifier);
                         node.NodeConstructor buttonsRowConstructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
@@ -516,7 +516,7 @@ public final class SettingsScreenContent implements Function3 {
                     layout.Arrangement startArrangement = layout.Arrangements.start;
                     layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
                     node.UiNode.Companion.getClass();
                     node.NodeConstructor constructor = node.NodeOps.constructor;
