@@ -20,9 +20,6 @@ public final class p_2 extends runtime.ComposerImpl {
         P = compoundKeyHash;
     }
 
-    @Override public Object rememberedValue() { return l_2.fromRuntime(real.rememberedValue()); }
-    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(l_2.toRuntime(value)); }
-
     public boolean A() { return getSkipping(); }
     public void O() { skipToGroupEnd(); }
     public void T(int key) { startReplaceGroup(key); }

@@ -1,6 +1,9 @@
-// Stands for androidx.compose.runtime.Composer.Companion.Empty under its readable name: EMPTY.
+// Stands for androidx.compose.runtime.Composer.Companion.Empty under its readable name: EMPTY (the same object as Q.l_2.a).
 package runtime;
 
-public class ComposerEmpty extends EmptyMarker {
-    public static final ComposerEmpty EMPTY = Q.l_2.a;
+public final class ComposerEmpty {
+    public static final Object EMPTY = Q.l_2.a;
+
+    private ComposerEmpty() {
+    }
 }

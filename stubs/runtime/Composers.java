@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Composers {
-    public static final EmptyMarker EMPTY = Q.l_2.a;
+    public static final Object EMPTY = Q.l_2.a;
 
     private Composers() {
     }

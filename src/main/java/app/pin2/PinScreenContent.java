@@ -12,7 +12,6 @@ import N.z2_2;
 
 import androidx.compose.runtime.State;
 import Q.R0_2;
-import Q.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import Q.l_2;
@@ -140,7 +139,7 @@ public final class PinScreenContent implements Function3 {
             PinViewModel vm = viewModel;
             boolean vmChanged = comp.h(vm);
             Object onDigit = comp.J();
-            T_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (vmChanged || onDigit == empty) {
                 onDigit = new ViewModelCallback(5, vm);
                 comp.d0(onDigit);

@@ -2,7 +2,6 @@ package app.inventory.ui;
 
 import N.A1_2;
 
-import Q.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -33,7 +32,7 @@ public final class ArticleActionsBar implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         MutableState secondState = this.secondState;
-        T_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         MutableState firstState = this.firstState;
         switch (kind) {
             case 0:

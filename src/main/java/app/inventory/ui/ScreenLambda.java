@@ -3,7 +3,6 @@ package app.inventory.ui;
 import N.A1_2;
 import N.q1_2;
 
-import Q.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -53,7 +52,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        T_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         Object unit = Unit.INSTANCE;
         Object placeholder = this.placeholder;
         MutableState enabled = this.enabled;

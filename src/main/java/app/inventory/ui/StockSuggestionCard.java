@@ -11,7 +11,6 @@ import N.z2_2;
 
 import androidx.compose.runtime.State;
 import Q.R0_2;
-import Q.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -51,7 +50,7 @@ public final class StockSuggestionCard implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         c0.n_2 modifier = c0.n_2.a;
         int changedBit = 4;
-        T_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

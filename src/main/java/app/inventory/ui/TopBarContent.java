@@ -2,7 +2,6 @@ package app.inventory.ui;
 
 import N.A1_2;
 
-import Q.T_2;
 import androidx.compose.runtime.MutableState;
 
 import Y.a_2;
@@ -43,7 +42,7 @@ public final class TopBarContent implements Function3 {
 
             boolean active = currentChanged | composer.e(tintValue);
             Object action = composer.J();
-            T_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // rebuild the click action when the callback or the tint changed
             if (active || action == empty) {
                 action = new BoundValueAction(1, tintValue, current);

@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.T(1274317223);
             boolean csvChanged = composer.h(this.csvLauncher);
             Object csvAction = composer.J();
-            Q.T_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             androidx.activity.compose.ManagedActivityResultLauncher csvLauncher = this.csvLauncher;
             if (csvChanged || csvAction == empty) {
                 csvAction = new ExportFormatAction(csvLauncher, this.menuExpanded, 0);

@@ -42,7 +42,7 @@ public final class TopBarContent implements Function3 {
         if ((changed & 17) != 16 || !composer.A()) {
             composer.T(-1801398468);
             Object searchAction = composer.J();
-            Q.T_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (searchAction == empty) {
                 searchAction = new FlagSetterAction(this.searchOpen, 13);
                 composer.d0(searchAction);

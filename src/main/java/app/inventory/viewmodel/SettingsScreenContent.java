@@ -13,7 +13,6 @@ import material.Texts;
 
 import androidx.compose.runtime.State;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -81,7 +80,7 @@ public final class SettingsScreenContent implements Function3 {
         Object newPin = this.newPinState;
         Object confirmPin = this.confirmPinState;
         Object pinValue = this.pinValueState;
-        EmptyMarker empty = runtime.Composers.EMPTY;
+        Object empty = runtime.Composers.EMPTY;
         Object secondaryLabel = this.secondaryLabelState;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         switch (this.mode) {
