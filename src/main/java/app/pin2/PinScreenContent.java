@@ -12,11 +12,10 @@ import N.i0_2;
 import N.j2_2;
 import N.z2_2;
 
-import Q.Q0_2;
+import androidx.compose.runtime.State;
 import Q.R0_2;
-import Q.T_2;
-import Q.Z_2;
-import Q.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import Q.l_2;
 import Q.p_2;
 
@@ -45,12 +44,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Contenu de l'écran de saisie du PIN. */
 public final class PinScreenContent implements Function3 {
-    public final Z_2 pinState;
+    public final MutableState pinState;
     public final boolean biometricEnabled;
     public final Context context;
     public final PinViewModel viewModel;
-    public final Z_2 errorMessage;
-    public PinScreenContent(PinViewModel viewModel, boolean biometricEnabled, Context context, Z_2 pinState, Z_2 errorMessage) {
+    public final MutableState errorMessage;
+    public PinScreenContent(PinViewModel viewModel, boolean biometricEnabled, Context context, MutableState pinState, MutableState errorMessage) {
         this.viewModel = viewModel;
         this.biometricEnabled = biometricEnabled;
         this.context = context;
@@ -72,7 +71,7 @@ public final class PinScreenContent implements Function3 {
             q_2 padded = androidx.compose.foundation.layout.b_2.h(m, largeSpacing, 0.0F, 2);
             t_2 column = r_2.a(z.k.e, c0.b_2.q, comp, 54);
             int columnHash = comp.P;
-            j0_2 columnLocals = comp.m();
+            CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             q_2 columnModifier = c0.a_2.c(comp, padded);
             z0.j_2.c.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
@@ -103,7 +102,7 @@ public final class PinScreenContent implements Function3 {
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
             N_2 row = M_2.a(new z.h_2(12), c0.b_2.m, comp, 6);
             int rowHash = comp.P;
-            j0_2 rowLocals = comp.m();
+            CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             q_2 rowModifier = c0.a_2.c(comp, base);
             comp.X();
             if (comp.O) comp.l(nodeFactory);
@@ -128,7 +127,7 @@ public final class PinScreenContent implements Function3 {
             comp.p(true);
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             comp.T(1998130726);
-            Q0_2 error = errorMessage;
+            State error = errorMessage;
             if ((String) error.getValue() != null) {
                 String value = (String) error.getValue();
                 Intrinsics.checkNotNull(value);
@@ -142,7 +141,7 @@ public final class PinScreenContent implements Function3 {
             PinViewModel vm = viewModel;
             boolean vmChanged = comp.h(vm);
             Object onDigit = comp.J();
-            T_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (vmChanged || onDigit == empty) {
                 onDigit = new ViewModelCallback(5, vm);
                 comp.d0(onDigit);

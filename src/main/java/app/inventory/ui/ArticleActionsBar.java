@@ -2,9 +2,8 @@ package app.inventory.ui;
 
 import N.A1_2;
 
-import Q.T_2;
-import Q.Z_2;
-import Q.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 import java.util.List;
@@ -22,10 +21,10 @@ import app.inventory.trash.TrashComposables;
 // Composable bodies for the article action buttons (kind 0) and the top app bar action (other kinds).
 public final class ArticleActionsBar implements Function3 {
     public final int kind;
-    public final Z_2 firstState;
-    public final Z_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public ArticleActionsBar(Z_2 firstState, Z_2 secondState, int kind) {
+    public ArticleActionsBar(MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -34,9 +33,9 @@ public final class ArticleActionsBar implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
-        Z_2 secondState = this.secondState;
-        T_2 empty = Q.l_2.a;
-        Z_2 firstState = this.firstState;
+        MutableState secondState = this.secondState;
+        Object empty = Q.l_2.a;
+        MutableState firstState = this.firstState;
         switch (kind) {
             case 0:
                 {
@@ -52,7 +51,7 @@ public final class ArticleActionsBar implements Function3 {
                         z.b_2 arrangement = z.k.a;
                         N_2 rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
                         int keyHash = composer.P;
-                        j0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = c0.a_2.c(composer, fillElement);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.i_2.b;

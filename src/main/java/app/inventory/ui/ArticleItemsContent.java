@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 // Contenu de la liste des articles (kind 6) : items(liste) avec MovementListItem (ligne cliquable).
 public final class ArticleItemsContent implements Function1 {
     public final int kind;
-    public final Q.Q0_2 items;
+    public final androidx.compose.runtime.State items;
     public final Function1 onItemClick;
 
-    public ArticleItemsContent(int kind, Q.Q0_2 items, Function1 onItemClick) {
+    public ArticleItemsContent(int kind, androidx.compose.runtime.State items, Function1 onItemClick) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;

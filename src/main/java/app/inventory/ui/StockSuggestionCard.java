@@ -8,11 +8,10 @@ import N.g0_2;
 import N.i0_2;
 import N.z2_2;
 
-import Q.Q0_2;
+import androidx.compose.runtime.State;
 import Q.R0_2;
-import Q.T_2;
-import Q.Z_2;
-import Q.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -44,7 +43,7 @@ public final class StockSuggestionCard implements Function3 {
         this.second = second;
     }
 
-    public StockSuggestionCard(Z_2 second, Function1 first) {
+    public StockSuggestionCard(MutableState second, Function1 first) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -54,7 +53,7 @@ public final class StockSuggestionCard implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         c0.n_2 modifier = c0.n_2.a;
         int changedBit = 4;
-        T_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -68,7 +67,7 @@ public final class StockSuggestionCard implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        ReorderSuggestion value = (ReorderSuggestion) ((Z_2) second).getValue();
+                        ReorderSuggestion value = (ReorderSuggestion) ((MutableState) second).getValue();
                         composer.T(-1607141266);
                         MouvementViewModel viewModel = (MouvementViewModel) first;
                         boolean instanceChanged = composer.h(viewModel);
@@ -96,7 +95,7 @@ public final class StockSuggestionCard implements Function3 {
                         z.b_2 arrangement = z.k.a;
                         z.t_2 measurePolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
                         int keyHash = composer.P;
-                        j0_2 compositionLocals = composer.m();
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = c0.a_2.c(composer, padded);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.i_2.b;
@@ -167,7 +166,7 @@ public final class StockSuggestionCard implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (!composer.f(padding) ? 2 : changedBit) : intValue) & 19) == 18 && composer.A()) {
                         composer.O();
                     } else {
-                        Q0_2 itemsState = (Z_2) second;
+                        State itemsState = (MutableState) second;
                         if (((List) itemsState.getValue()).isEmpty()) {
                             composer.T(-2133030522);
                             Components.EmptyState(androidx.compose.foundation.layout.b_2.e(modifier, padding), composer, 0);
@@ -210,7 +209,7 @@ public final class StockSuggestionCard implements Function3 {
                         composer.T(2029871824);
                         Object remembered = composer.J();
                         if (remembered == empty) {
-                            remembered = new FlagSetterAction((Z_2) second, 25);
+                            remembered = new FlagSetterAction((MutableState) second, 25);
                             composer.d0(remembered);
                         }
                         Function0 action = (Function0) remembered;

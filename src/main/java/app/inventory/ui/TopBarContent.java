@@ -2,8 +2,7 @@ package app.inventory.ui;
 
 import N.A1_2;
 
-import Q.T_2;
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import Y.a_2;
 
@@ -20,9 +19,9 @@ public final class TopBarContent implements Function3 {
     public final Function1 selection;
     public final long tint;
     public final Function0 onBack;
-    public final Z_2 onMenu;
+    public final MutableState onMenu;
 
-    public TopBarContent(Function1 selection, long tint, Function0 onBack, Z_2 onMenu) {
+    public TopBarContent(Function1 selection, long tint, Function0 onBack, MutableState onMenu) {
         this.selection = selection;
         this.tint = tint;
         this.onBack = onBack;
@@ -43,7 +42,7 @@ public final class TopBarContent implements Function3 {
 
             boolean active = currentChanged | composer.e(tintValue);
             Object action = composer.J();
-            T_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // rebuild the click action when the callback or the tint changed
             if (active || action == empty) {
                 action = new BoundValueAction(1, tintValue, current);

@@ -2,7 +2,7 @@ package app.inventory.ui2;
 
 import N.A1_2;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -20,9 +20,9 @@ public final class DropdownMenuContent implements Function3 {
     public final Function0 onMoreAction;
     public final Function0 onOtherAction;
     public final Function0 onLastAction;
-    public final Z_2 menuExpanded;
+    public final MutableState menuExpanded;
 
-    public DropdownMenuContent(androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction, Z_2 menuExpanded) {
+    public DropdownMenuContent(androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction, MutableState menuExpanded) {
         this.csvLauncher = csvLauncher;
         this.jsonLauncher = jsonLauncher;
         this.importLauncher = importLauncher;
@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.T(1274317223);
             boolean csvChanged = composer.h(this.csvLauncher);
             Object csvAction = composer.J();
-            Q.T_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             androidx.activity.compose.ManagedActivityResultLauncher csvLauncher = this.csvLauncher;
             if (csvChanged || csvAction == empty) {
                 csvAction = new ExportFormatAction(csvLauncher, this.menuExpanded, 0);

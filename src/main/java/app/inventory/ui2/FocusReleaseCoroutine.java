@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import Q.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,9 +25,9 @@ public final class FocusReleaseCoroutine extends SuspendLambda implements Functi
 
     public final FocusManager focusManager;
 
-    public final Z_2 focusState;
+    public final MutableState focusState;
 
-    public FocusReleaseCoroutine(FocusRequester focusRequester, SoftwareKeyboardController keyboard, FocusManager focusManager, Z_2 focusState, Continuation continuation) {
+    public FocusReleaseCoroutine(FocusRequester focusRequester, SoftwareKeyboardController keyboard, FocusManager focusManager, MutableState focusState, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
         this.keyboard = keyboard;
