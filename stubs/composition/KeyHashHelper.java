@@ -5,7 +5,7 @@ public final class KeyHashHelper {
     private KeyHashHelper() {
     }
 
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         m.E_2.j(hash, composer, value, setter);
     }
 }

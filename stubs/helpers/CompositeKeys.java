@@ -5,7 +5,7 @@ public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    public static void update(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+    public static void update(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         m.E_2.j(hash, composer, value, setter);
     }
 }

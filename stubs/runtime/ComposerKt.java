@@ -6,7 +6,7 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static void set(Composer composer, Object value, node.NodeSetter setter) {
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         Q.d_2.Q(composer, value, setter);
     }
 

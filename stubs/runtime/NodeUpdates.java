@@ -5,7 +5,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void set(Composer composer, Object value, node.NodeSetter setter) {
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         Q.d_2.Q(composer, value, setter);
     }
 }

@@ -39,7 +39,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Contenu de l'écran de saisie du PIN. */
 public final class PinScreenContent implements Function3 {
@@ -72,20 +74,20 @@ public final class PinScreenContent implements Function3 {
             int columnHash = comp.P;
             j0_2 columnLocals = comp.m();
             q_2 columnModifier = c0.a_2.c(comp, padded);
-            z0.j_2.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = z0.i_2.b;
             comp.X();
             if (comp.O) comp.l(nodeFactory);
             else comp.g0();
-            z0.h_2 setPolicy = z0.i_2.e;
+            Function2 setPolicy = z0.i_2.e;
             Q.d_2.Q(comp, column, setPolicy);
-            z0.h_2 setLocals = z0.i_2.d;
+            Function2 setLocals = z0.i_2.d;
             Q.d_2.Q(comp, columnLocals, setLocals);
-            z0.h_2 setHash = z0.i_2.f;
+            Function2 setHash = z0.i_2.f;
             if (comp.O || !Intrinsics.areEqual(comp.J(), columnHash)) {
                 E_2.j(columnHash, comp, columnHash, setHash);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            Function2 setModifier = z0.i_2.c;
             Q.d_2.Q(comp, columnModifier, setModifier);
             R0_2 typography = H2_2.a;
             J_2 titleStyle = ((G2_2) comp.k(typography)).f;

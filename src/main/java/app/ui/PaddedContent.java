@@ -30,9 +30,9 @@ import layout.BoxLayout;
 import layout.ButtonRowScope;
 import layout.ContentPadding;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 
 import scopes.DrawScope;
@@ -78,7 +78,7 @@ public final class PaddedContent implements Function3 {
                     CompositionContext localMap = composer2.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierKt.materialize(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Function0 factory = UiNodeSetters.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -87,7 +87,7 @@ public final class PaddedContent implements Function3 {
                     }
                     ComposerKt.set(composer2, boxPolicy, UiNodeSetters.setMeasurePolicy);
                     ComposerKt.set(composer2, localMap, UiNodeSetters.setLocalMap);
-                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer2, keyHash, keyHashSetter);
                     }

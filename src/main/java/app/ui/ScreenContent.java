@@ -64,9 +64,7 @@ import layout.Spacer;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeSetters;
 
 import helpers.CompositeKeys;
@@ -205,7 +203,7 @@ public final class ScreenContent implements Function2 {
                     CompositionContext localMap = composer6.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierKt.materialize(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Function0 factory = UiNodeSetters.factory;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory);
@@ -214,7 +212,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer6, columnPolicy, UiNodeSetters.setMeasurePolicy);
                     ComposerKt.set(composer6, localMap, UiNodeSetters.setLocalMap);
-                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer6, keyHash, keyHashSetter);
                     }
@@ -251,7 +249,7 @@ public final class ScreenContent implements Function2 {
                         CompositionContext rowLocalMap = composer6.currentCompositionLocalMap();
                         ModifierChain rowMaterialized = ModifierKt.materialize(composer6, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory rowFactory = UiNodeSetters.factory;
+                        Function0 rowFactory = UiNodeSetters.factory;
                         composer6.startReusableNode();
                         if (composer6.inserting) {
                             composer6.createNode(rowFactory);
@@ -260,7 +258,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposerKt.set(composer6, rowPolicy, UiNodeSetters.setMeasurePolicy);
                         ComposerKt.set(composer6, rowLocalMap, UiNodeSetters.setLocalMap);
-                        NodeSetter rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        Function2 rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             CompositeKeys.update(rowKeyHash, composer6, rowKeyHash, rowKeyHashSetter);
                         }

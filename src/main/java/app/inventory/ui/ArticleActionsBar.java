@@ -15,7 +15,9 @@ import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable bodies for the article action buttons (kind 0) and the top app bar action (other kinds).
 public final class ArticleActionsBar implements Function3 {
@@ -52,8 +54,8 @@ public final class ArticleActionsBar implements Function3 {
                         int keyHash = composer.P;
                         j0_2 locals = composer.m();
                         c0.q_2 rowModifier = c0.a_2.c(composer, fillElement);
-                        z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = z0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -62,7 +64,7 @@ public final class ArticleActionsBar implements Function3 {
                         }
                         Q.d_2.Q(composer, rowPolicy, z0.i_2.e);
                         Q.d_2.Q(composer, locals, z0.i_2.d);
-                        z0.h_2 setKeyHash = z0.i_2.f;
+                        Function2 setKeyHash = z0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -21,7 +21,10 @@ import z.N_2;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable bodies showing an article; kind selects the details card (0), the list item (1) or the header row (2).
 public final class ArticleDetailsCard implements Function3 {
@@ -62,8 +65,8 @@ public final class ArticleDetailsCard implements Function3 {
                         int keyHash = composer.P;
                         j0_2 locals = composer.m();
                         c0.q_2 columnModifier = c0.a_2.c(composer, paddedModifier);
-                        z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = z0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -72,7 +75,7 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
                         Q.d_2.Q(composer, locals, z0.i_2.d);
-                        z0.h_2 setKeyHash = z0.i_2.f;
+                        Function2 setKeyHash = z0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -131,23 +134,23 @@ public final class ArticleDetailsCard implements Function3 {
                         int rowKeyHash = composer.P;
                         j0_2 rowLocals = composer.m();
                         c0.q_2 rowModifier = c0.a_2.c(composer, paddedModifier);
-                        z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = z0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        z0.h_2 setMeasurePolicy = z0.i_2.e;
+                        Function2 setMeasurePolicy = z0.i_2.e;
                         Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-                        z0.h_2 setLocals = z0.i_2.d;
+                        Function2 setLocals = z0.i_2.d;
                         Q.d_2.Q(composer, rowLocals, setLocals);
-                        z0.h_2 setKeyHash = z0.i_2.f;
+                        Function2 setKeyHash = z0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             m.E_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.i_2.c;
+                        Function2 setModifier = z0.i_2.c;
                         Q.d_2.Q(composer, rowModifier, setModifier);
                         O_2 rowScope = O_2.a;
                         o0.e_2 icon = d2.s_2.A();

@@ -26,9 +26,9 @@ import layout.Spacing;
 import layout.VerticalArrangement;
 import lists.LazyLists;
 import measure.MeasurePolicy;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 import view.Alignments;
 import view.Modifier;
@@ -74,7 +74,7 @@ public final class ArticleStockContent implements Function3 {
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                Function0 factory = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(factory);
@@ -85,7 +85,7 @@ public final class ArticleStockContent implements Function3 {
 
                 NodeUpdates.set(composer, policy, NodeOps.SET_MEASURE_POLICY);
                 NodeUpdates.set(composer, locals, NodeOps.SET_LOCALS);
-                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }

@@ -19,7 +19,10 @@ import z.N_2;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MouvementCard implements Function3 {
     public final String articleName;
@@ -52,23 +55,23 @@ public final class MouvementCard implements Function3 {
             int currentCompositeKeyHash = composer.P;
             j0_2 currentCompositionLocalScope = composer.m();
             c0.q_2 materialized = c0.a_2.c(composer, padded);
-            z0.j_2.c.getClass();
-            z0.n_2 constructor = z0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = z0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            z0.h_2 setMeasurePolicy = z0.i_2.e;
+            Function2 setMeasurePolicy = z0.i_2.e;
             Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-            z0.h_2 setLocalScope = z0.i_2.d;
+            Function2 setLocalScope = z0.i_2.d;
             Q.d_2.Q(composer, currentCompositionLocalScope, setLocalScope);
-            z0.h_2 setCompositeKeyHash = z0.i_2.f;
+            Function2 setCompositeKeyHash = z0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                 m.E_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            Function2 setModifier = z0.i_2.c;
             Q.d_2.Q(composer, materialized, setModifier);
             c0.q_2 weighted = O_2.a(O_2.a, modifier);
             z.t_2 columnPolicy = z.r_2.a(z.k.c, c0.b_2.p, composer, 0);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -72,8 +73,8 @@ public final class ScreenLambda implements Function2 {
                         int compositeKeyHash = composer.P;
                         j0_2 localScope = composer.m();
                         c0.q_2 materialized = c0.a_2.c(composer, modifier);
-                        z0.j_2.c.getClass();
-                        z0.n_2 constructor = z0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = z0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(constructor);
@@ -82,7 +83,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
                         Q.d_2.Q(composer, localScope, z0.i_2.d);
-                        z0.h_2 setCompositeKeyHash = z0.i_2.f;
+                        Function2 setCompositeKeyHash = z0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             m.E_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

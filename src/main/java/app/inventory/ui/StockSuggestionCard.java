@@ -27,7 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable bodies for the reorder suggestion and the article list; kind selects which one is rendered.
 public final class StockSuggestionCard implements Function3 {
@@ -95,8 +97,8 @@ public final class StockSuggestionCard implements Function3 {
                         int keyHash = composer.P;
                         j0_2 compositionLocals = composer.m();
                         c0.q_2 materialized = c0.a_2.c(composer, padded);
-                        z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = z0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -105,7 +107,7 @@ public final class StockSuggestionCard implements Function3 {
                         }
                         Q.d_2.Q(composer, measurePolicy, z0.i_2.e);
                         Q.d_2.Q(composer, compositionLocals, z0.i_2.d);
-                        z0.h_2 setKeyHash = z0.i_2.f;
+                        Function2 setKeyHash = z0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }

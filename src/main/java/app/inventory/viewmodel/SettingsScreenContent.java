@@ -37,7 +37,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SettingsScreenContent implements Function3 {
     // 0: article form, 1: PIN settings
@@ -102,8 +104,8 @@ public final class SettingsScreenContent implements Function3 {
                         int keyHash = composerImpl.compoundKeyHash;
                         LocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
-                        node.UiNode.Companion.getClass();
-                        node.NodeConstructor constructor = node.NodeOps.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -112,7 +114,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         runtime.Updaters.set(composerImpl, boxPolicy, node.NodeOps.setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
-                        node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -130,23 +132,23 @@ public final class SettingsScreenContent implements Function3 {
                         int keyHash = composerImpl.compoundKeyHash;
                         LocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
-                        node.UiNode.Companion.getClass();
-                        node.NodeConstructor constructor = node.NodeOps.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = node.NodeOps.setMeasurePolicy;
                         runtime.Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
+                        Function2 setLocalMap = node.NodeOps.setLocalMap;
                         runtime.Updaters.set(composerImpl, localMap, setLocalMap);
-                        node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeOps.setModifier;
+                        Function2 setModifier = node.NodeOps.setModifier;
                         runtime.Updaters.set(composerImpl, materialized, setModifier);
                         String nom = ((UiState) productState.getValue()).name;
                         composerImpl.startReplaceGroup(141787165);
@@ -420,7 +422,7 @@ public final class SettingsScreenContent implements Function3 {
                         int buttonsRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap buttonsRowLocalMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier buttonsRowMaterialized = ui.Modifiers.materialize(composerImpl, buttonsRowModifier);
-                        node.NodeConstructor buttonsRowConstructor = node.NodeOps.constructor;
+                        Function0 buttonsRowConstructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(buttonsRowConstructor);
@@ -429,7 +431,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         runtime.Updaters.set(composerImpl, buttonsRowPolicy, node.NodeOps.setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, buttonsRowLocalMap, node.NodeOps.setLocalMap);
-                        node.NodeSetter buttonsRowSetKeyHash = node.NodeOps.setKeyHash;
+                        Function2 buttonsRowSetKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsRowKeyHash)) {
                             KeyHashUpdates.update(buttonsRowKeyHash, composerImpl, buttonsRowKeyHash, buttonsRowSetKeyHash);
                         }
@@ -518,8 +520,8 @@ public final class SettingsScreenContent implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
-                    node.UiNode.Companion.getClass();
-                    node.NodeConstructor constructor = node.NodeOps.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = node.NodeOps.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -528,7 +530,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     runtime.Updaters.set(composerImpl, columnPolicy, node.NodeOps.setMeasurePolicy);
                     runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
-                    node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                    Function2 setKeyHash = node.NodeOps.setKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
