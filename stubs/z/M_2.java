@@ -8,7 +8,7 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static N_2 a(b_2 horizontal, c0.h_2 vertical, runtime.Composer composer, int changed) {
-        return new N_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontal.unwrap(), vertical.real, composer.real, changed));
+    public static androidx.compose.ui.layout.MeasurePolicy a(b_2 horizontal, c0.h_2 vertical, runtime.Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontal.unwrap(), vertical.real, composer.real, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static t_2 a(d_2 vertical, Alignment.Horizontal horizontal, runtime.Composer composer, int changed) {
-        return new t_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical.unwrap(), horizontal, composer.real, changed));
+    public static androidx.compose.ui.layout.MeasurePolicy a(d_2 vertical, Alignment.Horizontal horizontal, runtime.Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical.unwrap(), horizontal, composer.real, changed);
     }
 }

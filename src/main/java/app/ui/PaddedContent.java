@@ -24,9 +24,9 @@ import images.PhotoImage;
 import kotlin.jvm.internal.Intrinsics;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ButtonRowScope;
 import layout.ContentPadding;
 
@@ -72,7 +72,7 @@ public final class PaddedContent implements Function3 {
                 }
                 if ((intValue & 19) != 18 || !((Composer) obj2).getSkipping()) {
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.INSTANCE, padding);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
                     Composer composer2 = (Composer) obj2;
                     int keyHash = composer2.compoundKeyHash;
                     CompositionContext localMap = composer2.currentCompositionLocalMap();

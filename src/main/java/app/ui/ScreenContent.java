@@ -54,10 +54,9 @@ import java.util.List;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.Spacer;
 
@@ -198,7 +197,7 @@ public final class ScreenContent implements Function2 {
                     float spacing = 8;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                     Modifier modifier = Modifier.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.start, composer6, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.start, composer6, 6);
                     int keyHash = composer6.compoundKeyHash;
                     CompositionContext localMap = composer6.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierKt.materialize(composer6, modifier);
@@ -244,7 +243,7 @@ public final class ScreenContent implements Function2 {
                         Function0 onRowClick = (Function0) rememberedSelect;
                         composer6.endGroup(false);
                         ModifierChain rowModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer6, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer6, 48);
                         int rowKeyHash = composer6.compoundKeyHash;
                         CompositionContext rowLocalMap = composer6.currentCompositionLocalMap();
                         ModifierChain rowMaterialized = ModifierKt.materialize(composer6, rowModifier);

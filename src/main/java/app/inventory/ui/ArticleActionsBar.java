@@ -10,7 +10,7 @@ import Q.j0_2;
 import java.util.List;
 
 import z.M_2;
-import z.N_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class ArticleActionsBar implements Function3 {
                         c0.n_2 modifier = c0.n_2.a;
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         z.b_2 arrangement = z.k.a;
-                        N_2 rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
+                        MeasurePolicy rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
                         int keyHash = composer.P;
                         j0_2 locals = composer.m();
                         c0.q_2 rowModifier = c0.a_2.c(composer, fillElement);

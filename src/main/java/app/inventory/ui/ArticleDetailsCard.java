@@ -17,7 +17,7 @@ import com.ixradex.materiel.data.model.ArticleKt;
 import components.Components;
 
 import z.M_2;
-import z.N_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class ArticleDetailsCard implements Function3 {
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         z.b_2 arrangement = z.k.a;
-                        z.t_2 columnPolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         j0_2 locals = composer.m();
                         c0.q_2 columnModifier = c0.a_2.c(composer, paddedModifier);
@@ -130,7 +130,7 @@ public final class ArticleDetailsCard implements Function3 {
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         c0.h_2 verticalAlignment = c0.b_2.n;
-                        N_2 rowPolicy = M_2.a(z.k.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = M_2.a(z.k.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocals = composer.m();
                         c0.q_2 rowModifier = c0.a_2.c(composer, paddedModifier);
@@ -160,7 +160,7 @@ public final class ArticleDetailsCard implements Function3 {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                         c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
                         z.d_2 verticalArrangement = z.k.c;
-                        z.t_2 columnPolicy = z.r_2.a(verticalArrangement, c0.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = z.r_2.a(verticalArrangement, c0.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.m();
                         c0.q_2 columnModifier = c0.a_2.c(composer, weightedModifier);
@@ -189,7 +189,7 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        z.t_2 quantityPolicy = z.r_2.a(verticalArrangement, c0.b_2.r, composer, 48);
+                        MeasurePolicy quantityPolicy = z.r_2.a(verticalArrangement, c0.b_2.r, composer, 48);
                         int quantityKeyHash = composer.P;
                         j0_2 quantityLocals = composer.m();
                         c0.q_2 quantityModifier = c0.a_2.c(composer, modifier);

@@ -20,12 +20,12 @@ import composition.KeyHashHelper;
 import errors.UnmatchedBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ContentPadding;
 import layout.Spacing;
 import layout.VerticalArrangement;
 import lists.LazyLists;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ public final class ArticleStockContent implements Function3 {
                 // No article yet: show a progress indicator in a full-size box.
                 composer.startReplaceGroup(693701016);
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.c_2.b);
-                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

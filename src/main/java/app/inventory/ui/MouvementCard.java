@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import z.M_2;
-import z.N_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class MouvementCard implements Function3 {
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
             c0.h_2 alignment = c0.b_2.n;
-            N_2 rowPolicy = M_2.a(z.k.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = M_2.a(z.k.a, alignment, composer, 48);
             int currentCompositeKeyHash = composer.P;
             j0_2 currentCompositionLocalScope = composer.m();
             c0.q_2 materialized = c0.a_2.c(composer, padded);
@@ -74,7 +74,7 @@ public final class MouvementCard implements Function3 {
             Function2 setModifier = z0.i_2.c;
             Q.d_2.Q(composer, materialized, setModifier);
             c0.q_2 weighted = O_2.a(O_2.a, modifier);
-            z.t_2 columnPolicy = z.r_2.a(z.k.c, c0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = z.r_2.a(z.k.c, c0.b_2.p, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             j0_2 currentCompositionLocalScope2 = composer.m();
             c0.q_2 materialized2 = c0.a_2.c(composer, weighted);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -69,7 +70,7 @@ public final class ScreenLambda implements Function2 {
                         z.b_2 arrangement = z.k.a;
                         z.h_2 spacing = new z.h_2(8);
                         c0.n_2 modifier = c0.n_2.a;
-                        z.t_2 columnPolicy = z.r_2.a(spacing, c0.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = z.r_2.a(spacing, c0.b_2.p, composer, 6);
                         int compositeKeyHash = composer.P;
                         j0_2 localScope = composer.m();
                         c0.q_2 materialized = c0.a_2.c(composer, modifier);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable bodies for the reorder suggestion and the article list; kind selects which one is rendered.
 public final class StockSuggestionCard implements Function3 {
@@ -93,7 +94,7 @@ public final class StockSuggestionCard implements Function3 {
                     } else {
                         c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         z.b_2 arrangement = z.k.a;
-                        z.t_2 measurePolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
+                        MeasurePolicy measurePolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         j0_2 compositionLocals = composer.m();
                         c0.q_2 materialized = c0.a_2.c(composer, padded);

@@ -27,11 +27,11 @@ import java.util.Collection;
 
 import helpers.KeyHashUpdates;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.PaddingValues;
 import layout.Rows;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.startReplaceGroup(1463788687);
                         ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, paddingValues)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.center, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         LocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements Function3 {
                                 paddingValues), scroll.Scrolling.rememberState(composerImpl)), 16);
                         layout.Arrangement startArrangement = layout.Arrangements.start;
                         float spacing = 12;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
+                        MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         LocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements Function3 {
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(spacing);
                         ui.VerticalAlignment top = ui.Alignments.top;
-                        RowMeasurePolicy quantityRowPolicy = Rows.measurePolicy(rowSpacing, top, composerImpl, 6);
+                        MeasurePolicy quantityRowPolicy = Rows.measurePolicy(rowSpacing, top, composerImpl, 6);
                         int quantityRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap quantityRowLocalMap = composerImpl.currentCompositionLocalMap();
                         State state = productState;
@@ -320,7 +320,7 @@ public final class SettingsScreenContent implements Function3 {
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         float thresholdSpacing = 8;
-                        RowMeasurePolicy thresholdsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
+                        MeasurePolicy thresholdsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
                         int thresholdsRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap thresholdsRowLocalMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier thresholdsRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
@@ -368,7 +368,7 @@ public final class SettingsScreenContent implements Function3 {
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        RowMeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
+                        MeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
                         int switchRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap switchRowLocalMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier switchRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
@@ -418,7 +418,7 @@ public final class SettingsScreenContent implements Function3 {
                                 ((Typography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 65534);
                         ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         float buttonSpacing;
-                        RowMeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
+                        MeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
                         int buttonsRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap buttonsRowLocalMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier buttonsRowMaterialized = ui.Modifiers.materialize(composerImpl, buttonsRowModifier);
@@ -516,7 +516,7 @@ public final class SettingsScreenContent implements Function3 {
                     float spacing = 16;
                     ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
                     layout.Arrangement startArrangement = layout.Arrangements.start;
-                    layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
+                    MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
