@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion: h Center, q CenterHorizontally, m Top, n CenterVertically (Vertical, as c0.h_2), p Start, r End (Horizontal).
+// Stands for androidx.compose.ui.Alignment.Companion: h Center, q CenterHorizontally, m Top, n CenterVertically (Vertical), p Start, r End (Horizontal).
 package c0;
 
 import androidx.compose.ui.Alignment;
@@ -6,8 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     public static final Alignment h = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
-    public static final h_2 m = new h_2(Alignment.Companion.getTop());
-    public static final h_2 n = new h_2(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Vertical m = Alignment.Companion.getTop();
+    public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal p = Alignment.Companion.getStart();
     public static final Alignment.Horizontal r = Alignment.Companion.getEnd();
 

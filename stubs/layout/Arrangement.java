@@ -1,15 +1,9 @@
-// Stands for androidx.compose.foundation.layout.Arrangement  under the readable name this code gives it.
+// Stands for androidx.compose.foundation.layout.Arrangement under the readable name this code gives it: start = Arrangement.Start.
 package layout;
 
-public class Arrangement implements runtime.Wrapper {
-    public final Object real;
+public final class Arrangement {
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
-    /** Arrangement.Start. */
-    public static final HorizontalArrangement start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
-
-    public Arrangement(Object real) {
-        this.real = real;
+    private Arrangement() {
     }
-
-    @Override public Object unwrap() { return real; }
 }

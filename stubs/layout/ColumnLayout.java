@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Arrangement vertical, androidx.compose.ui.Alignment.Horizontal horizontal, runtime.Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Horizontal horizontal, runtime.Composer composer, int changed) {
         return Columns.measurePolicy(vertical, horizontal, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Arrangement vertical, androidx.compose.ui.Alignment.Horizontal horizontal, runtime.Composer composer, int changed) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) vertical.real, horizontal, composer.real, changed);
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Horizontal horizontal, runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) runtime.Wrapper.real(vertical), horizontal, composer.real, changed);
     }
 }

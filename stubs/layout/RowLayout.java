@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Arrangement horizontal, androidx.compose.ui.Alignment.Vertical vertical, runtime.Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.ui.Alignment.Vertical vertical, runtime.Composer composer, int changed) {
         return Rows.measurePolicy(horizontal, vertical, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-    public static final VerticalAlignment centerVertically = (size, space) -> androidx.compose.ui.Alignment.Companion.getCenterVertically().align(size, space);
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
     private Alignment() {
     }

@@ -7,9 +7,9 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static void flowRow(Object modifier, Object state, Object contentPadding, layout.Arrangement arrangement, Object alignment, Object fling,
+    public static void flowRow(Object modifier, Object state, Object contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Object alignment, Object fling,
                                boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
-        bridges.FormKt.lazyRow((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.real, content, composer.real, 0);
+        bridges.FormKt.lazyRow((androidx.compose.foundation.layout.Arrangement.Horizontal) runtime.Wrapper.real(arrangement), content, composer.real, 0);
     }
 
     public static app.inventory.viewmodel.UiState stateValue(runtime.State state) {

@@ -4,9 +4,9 @@ package z;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class k {
-    public static final b_2 a = () -> Arrangement.INSTANCE.getStart();
-    public static final d_2 c = () -> Arrangement.INSTANCE.getTop();
-    public static final d_2 e = () -> Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical e = Arrangement.INSTANCE.getCenter();
 
     private k() {
     }

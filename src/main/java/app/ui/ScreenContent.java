@@ -42,7 +42,6 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierKt;
-import ui.VerticalAlignment;
 
 import kotlin.Unit;
 
@@ -55,7 +54,6 @@ import java.util.List;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import layout.Spacer;
@@ -193,7 +191,7 @@ public final class ScreenContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (((intValue & 3) != 2 || !composer6.getSkipping()) == true) {
-                    HorizontalArrangement arrangementStart = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.start;
                     float spacing = 8;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                     Modifier modifier = Modifier.INSTANCE;
@@ -230,7 +228,7 @@ public final class ScreenContent implements Function2 {
                     Spacer.render(composer6, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     composer6.startReplaceGroup(-1668769903);
                     for (final ImportChoice importChoice : (Iterable<ImportChoice>) ImportChoice.entries) {
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer6.startReplaceGroup(1061953719);
                         boolean choiceChanged = composer6.changed(importChoice);

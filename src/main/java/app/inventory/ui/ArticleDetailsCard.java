@@ -17,6 +17,7 @@ import com.ixradex.materiel.data.model.ArticleKt;
 import components.Components;
 
 import z.M_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
 import kotlin.Unit;
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable bodies showing an article; kind selects the details card (0), the list item (1) or the header row (2).
 public final class ArticleDetailsCard implements Function3 {
@@ -60,7 +62,7 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        z.b_2 arrangement = z.k.a;
+                        Arrangement.Horizontal arrangement = z.k.a;
                         MeasurePolicy columnPolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         j0_2 locals = composer.m();
@@ -129,7 +131,7 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        c0.h_2 verticalAlignment = c0.b_2.n;
+                        Alignment.Vertical verticalAlignment = c0.b_2.n;
                         MeasurePolicy rowPolicy = M_2.a(z.k.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         j0_2 rowLocals = composer.m();
@@ -159,7 +161,7 @@ public final class ArticleDetailsCard implements Function3 {
                         N0_2.a(icon, null, iconModifier, stockColor, composer, 432, 0);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                         c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
-                        z.d_2 verticalArrangement = z.k.c;
+                        Arrangement.Vertical verticalArrangement = z.k.c;
                         MeasurePolicy columnPolicy = z.r_2.a(verticalArrangement, c0.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         j0_2 columnLocals = composer.m();

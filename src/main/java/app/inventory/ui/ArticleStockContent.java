@@ -23,7 +23,7 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ContentPadding;
 import layout.Spacing;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import lists.LazyLists;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +120,7 @@ public final class ArticleStockContent implements Function3 {
                 composer.end(false);
                 float spacing = 16F;
                 ContentPadding listPadding = new ContentPadding(spacing, padding.getTop() + spacing, spacing, padding.getBottom() + spacing);
-                VerticalArrangement arrangement = Arrangements.TOP;
+                Arrangement.Vertical arrangement = Arrangements.TOP;
                 Spacing itemSpacing = new Spacing(spacing);
                 composer.startReplaceGroup(2100619981);
                 MutableStateHolder thresholdState = this.threshold;

@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import z.M_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class MouvementCard implements Function3 {
         } else {
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
-            c0.h_2 alignment = c0.b_2.n;
+            Alignment.Vertical alignment = c0.b_2.n;
             MeasurePolicy rowPolicy = M_2.a(z.k.a, alignment, composer, 48);
             int currentCompositeKeyHash = composer.P;
             j0_2 currentCompositionLocalScope = composer.m();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -67,7 +68,7 @@ public final class ScreenLambda implements Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z.b_2 arrangement = z.k.a;
+                        Arrangement.Horizontal arrangement = z.k.a;
                         z.h_2 spacing = new z.h_2(8);
                         c0.n_2 modifier = c0.n_2.a;
                         MeasurePolicy columnPolicy = z.r_2.a(spacing, c0.b_2.p, composer, 6);

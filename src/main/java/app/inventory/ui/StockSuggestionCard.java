@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable bodies for the reorder suggestion and the article list; kind selects which one is rendered.
 public final class StockSuggestionCard implements Function3 {
@@ -93,7 +94,7 @@ public final class StockSuggestionCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        z.b_2 arrangement = z.k.a;
+                        Arrangement.Horizontal arrangement = z.k.a;
                         MeasurePolicy measurePolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         j0_2 compositionLocals = composer.m();
@@ -179,7 +180,7 @@ public final class StockSuggestionCard implements Function3 {
                             float bottom = padding.a() + spacing;
                             float horizontal = 16;
                             z.I_2 contentPadding = new z.I_2(horizontal, top + spacing, horizontal, bottom);
-                            z.b_2 arrangement = z.k.a;
+                            Arrangement.Horizontal arrangement = z.k.a;
                             z.h_2 itemSpacing = new z.h_2(spacing);
                             composer.T(208301767);
                             boolean stateChanged = composer.f(itemsState);

@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.startReplaceGroup(1464332582);
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(emptyModifier,
                                 paddingValues), scroll.Scrolling.rememberState(composerImpl)), 16);
-                        layout.Arrangement startArrangement = layout.Arrangements.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
                         float spacing = 12;
                         MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
@@ -250,7 +250,7 @@ public final class SettingsScreenContent implements Function3 {
                                 }
                                 Function0 onSubcategoryClick = (Function0) subcategoryAction;
                                 composerImpl.end(false);
-                                ui.HorizontalAlignment endAlignment = ui.Alignments.end;
+                                androidx.compose.ui.Alignment.Horizontal endAlignment = ui.Alignments.end;
                                 MaterialWidgets.textButton(onSubcategoryClick, new HorizontalAlignElement(endAlignment), false, null, null, null, CategoryComposableCache.renameTextButtonComposable, composerImpl,
                                         805306374, 508);
                             }
@@ -269,7 +269,7 @@ public final class SettingsScreenContent implements Function3 {
                         TextFields.outlinedTextField(unite, (Function1) uniteReference, fillWidth, false, false, null, CategoryComposableCache.label11Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(spacing);
-                        ui.VerticalAlignment top = ui.Alignments.top;
+                        androidx.compose.ui.Alignment.Vertical top = ui.Alignments.top;
                         MeasurePolicy quantityRowPolicy = Rows.measurePolicy(rowSpacing, top, composerImpl, 6);
                         int quantityRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap quantityRowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -367,7 +367,7 @@ public final class SettingsScreenContent implements Function3 {
                         TextFields.outlinedTextField(seuilCritique, (Function1) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.label2Composable, null, null, false, null, seuilCritiqueKeyboard,
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
                         MeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
                         int switchRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap switchRowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -515,7 +515,7 @@ public final class SettingsScreenContent implements Function3 {
                             paddingValues);
                     float spacing = 16;
                     ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
-                    layout.Arrangement startArrangement = layout.Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
                     MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
