@@ -25,13 +25,11 @@ public final class Adapter implements Function2, Function3, Function4, Function5
         return 2;
     }
 
-    /** The composer as Q.p_2, and each scope object under its bridge name. */
+    /** The composer as Q.p_2, and each scope object the code casts to a bridge name under that name (the others as they are). */
     public static Object wrap(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) return runtime.Composer.of(value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof z.I_2)) return new z.I_2((androidx.compose.foundation.layout.PaddingValues) value);
         if (value instanceof androidx.compose.foundation.layout.RowScope) return new z.O_2((androidx.compose.foundation.layout.RowScope) value);
-        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return new z.u_2((androidx.compose.foundation.layout.ColumnScope) value);
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new A.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new A.g_2((androidx.compose.foundation.lazy.LazyListScope) value);
         return value;
     }

@@ -5,7 +5,7 @@ package z
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class I_2(real: PaddingValues) : layout.ContentPadding(real), layout.PaddingValues {
+class I_2(real: PaddingValues) : layout.ContentPadding(real) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     /** d = top, a = bottom (dp). */

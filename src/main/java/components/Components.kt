@@ -33,7 +33,7 @@ fun InfoRow(label: String, value: String, valueColor: Long = UNSPECIFIED) {
 @Composable
 fun SuggestionSection(suggestion: ReorderSuggestion?, onRecalculate: () -> Any?) {
     Card(Modifier.fillMaxWidth()) {
-        StockSuggestionCard(1, suggestion, onRecalculate).invoke(z.u_2(this), runtime.Composer.of(currentComposer), 0)
+        StockSuggestionCard(1, suggestion, onRecalculate).invoke(this, runtime.Composer.of(currentComposer), 0)
     }
 }
 

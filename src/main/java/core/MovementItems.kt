@@ -26,7 +26,7 @@ fun movementItem(mouvement: Mouvement, unite: String) {
     val format = remember { SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.FRANCE) }
     Card(Modifier.fillMaxWidth()) {
         MouvementCard(if (entree) "+" else "−", mouvement, unite, if (entree) b3.a_2.i else b3.a_2.k, format)
-            .invoke(z.u_2(this), runtime.Composer.of(currentComposer), 0)
+            .invoke(this, runtime.Composer.of(currentComposer), 0)
     }
 }
 
@@ -44,5 +44,5 @@ fun ColumnScope.articleRow(article: Article) {
         StatutStock.PRE_ALERTE -> theme.ThemeColors.STOCK_WARNING
         else -> theme.ThemeColors.STOCK_OUT
     }
-    ArticleDetailsCard(couleur, article).invoke(z.u_2(this), runtime.Composer.of(currentComposer), 0)
+    ArticleDetailsCard(couleur, article).invoke(this, runtime.Composer.of(currentComposer), 0)
 }

@@ -27,7 +27,7 @@ import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.BoxKt;
-import layout.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ContentPadding;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 
-import scopes.DrawScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import clipping.Clip;
 
@@ -99,7 +99,7 @@ public final class PaddedContent implements Function3 {
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     Article article = (Article) obj4;
                     PhotoImage.render(article.getPhoto_uri(), article.getNom(), Clip.apply(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), RoundedShapes.of(12)), ContentScales.crop, (Composer) obj2);
@@ -108,7 +108,7 @@ public final class PaddedContent implements Function3 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((ButtonRowScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     Text.render((String) obj4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) obj2).consume(TypographyLocal.local)).titleLarge, (Composer) obj2, 0, 0, 65534);
                 } else {

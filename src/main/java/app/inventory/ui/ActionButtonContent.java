@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import A.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import N.G2_2;
 import N.H2_2;
 import N.g0_2;
@@ -135,7 +135,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                c_2 itemScope = (c_2) $this$TextButton;
+                LazyItemScope itemScope = (LazyItemScope) $this$TextButton;
                 p_2 $composer11 = (p_2) p1;
                 int $changed11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -146,7 +146,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                c_2 itemScope2 = (c_2) $this$TextButton;
+                LazyItemScope itemScope2 = (LazyItemScope) $this$TextButton;
                 p_2 $composer12 = (p_2) p1;
                 int $changed12 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

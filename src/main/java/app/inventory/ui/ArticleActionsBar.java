@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Composable bodies for the article action buttons (kind 0) and the top app bar action (other kinds).
 public final class ArticleActionsBar implements Function3 {
@@ -41,7 +42,7 @@ public final class ArticleActionsBar implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    A.c_2 itemScope = (A.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

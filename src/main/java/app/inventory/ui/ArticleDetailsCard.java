@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Composable bodies showing an article; kind selects the details card (0), the list item (1) or the header row (2).
 public final class ArticleDetailsCard implements Function3 {
@@ -54,7 +56,7 @@ public final class ArticleDetailsCard implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    z.u_2 columnScope = (z.u_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -109,7 +111,7 @@ public final class ArticleDetailsCard implements Function3 {
                 }
             case 1:
                 {
-                    A.c_2 itemScope = (A.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -123,7 +125,7 @@ public final class ArticleDetailsCard implements Function3 {
                 }
             default:
                 {
-                    z.u_2 columnScope = (z.u_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

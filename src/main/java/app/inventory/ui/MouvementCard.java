@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class MouvementCard implements Function3 {
     public final String articleName;
@@ -42,7 +43,7 @@ public final class MouvementCard implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        z.u_2 scope = (z.u_2) o;
+        ColumnScope scope = (ColumnScope) o;
         Q.p_2 composer = (Q.p_2) o1;
         int iIntValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -29,7 +29,7 @@ import helpers.KeyHashUpdates;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Rows;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
