@@ -5,7 +5,7 @@ public final class Clip {
     private Clip() {
     }
 
-    public static ui.ModifierChain apply(Object modifier, androidx.compose.ui.graphics.Shape shape) {
-        return new ui.ModifierChain(androidx.compose.ui.draw.ClipKt.clip(c0.q_2.real(modifier), shape));
+    public static c0.q_2 apply(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return c0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(c0.q_2.real(modifier), shape));
     }
 }

@@ -1,16 +1,11 @@
-// Stands for androidx.compose.ui.ComposedModifierKt: materialize = materializeModifier(composer, modifier).
+// Stands for androidx.compose.ui.ComposedModifierKt: materialize = materializeModifier(composer, modifier) (on the runtime's own composer).
 package ui;
 
 public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static ModifierChain materialize(runtime.Composer composer, c0.q_2 modifier) {
-        return new ModifierChain(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier.real));
-    }
-
-    /** The same for a modifier typed ui.Modifier. */
-    public static ModifierChain materialize(runtime.Composer composer, Modifier modifier) {
-        return materialize(composer, c0.q_2.of(c0.q_2.real(modifier)));
+    public static c0.q_2 materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return c0.q_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, c0.q_2.real(modifier)));
     }
 }

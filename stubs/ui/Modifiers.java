@@ -5,7 +5,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static Modifier materialize(runtime.Composer composer, Object modifier) {
+    public static androidx.compose.ui.Modifier materialize(runtime.Composer composer, Object modifier) {
         return c0.a_2.c(composer, c0.q_2.real(modifier));
     }
 }

@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.ComposedModifierKt: materialize = materializeModifier(composer, modifier).
+// Stands for androidx.compose.ui.ComposedModifierKt: materialize = materializeModifier(composer, modifier) (on the runtime's own composer).
 package view;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
-        return new Modifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    public static c0.q_2 materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return c0.q_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, c0.q_2.real(modifier)));
     }
 }

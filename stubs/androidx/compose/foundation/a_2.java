@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.ModifierChain d(Object modifier, boolean enabled, Object labelOrRole, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return new ui.ModifierChain(bridges.ShellKt.clickable(c0.q_2.real(modifier), onClick));
+    public static c0.q_2 d(Object modifier, boolean enabled, Object labelOrRole, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return c0.q_2.of(bridges.ShellKt.clickable(c0.q_2.real(modifier), onClick));
     }
 }

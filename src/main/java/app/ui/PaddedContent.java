@@ -9,8 +9,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 
 import com.ixradex.materiel.data.model.Article;
@@ -71,12 +70,12 @@ public final class PaddedContent implements Function3 {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !((Composer) obj2).getSkipping()) {
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.INSTANCE, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
                     Composer composer2 = (Composer) obj2;
                     int keyHash = composer2.compoundKeyHash;
                     CompositionContext localMap = composer2.currentCompositionLocalMap();
-                    ModifierChain materialized = ModifierKt.materialize(composer2, paddedModifier);
+                    Modifier materialized = ModifierKt.materialize(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = UiNodeSetters.factory;
                     composer2.startReusableNode();

@@ -39,8 +39,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 
 import kotlin.Unit;
@@ -194,11 +193,11 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.start;
                     float spacing = 8;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.start, composer6, 6);
                     int keyHash = composer6.compoundKeyHash;
                     CompositionContext localMap = composer6.currentCompositionLocalMap();
-                    ModifierChain materialized = ModifierKt.materialize(composer6, modifier);
+                    Modifier materialized = ModifierKt.materialize(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = UiNodeSetters.factory;
                     composer6.startReusableNode();
@@ -240,11 +239,11 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onRowClick = (Function0) rememberedSelect;
                         composer6.endGroup(false);
-                        ModifierChain rowModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7);
+                        Modifier rowModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer6, 48);
                         int rowKeyHash = composer6.compoundKeyHash;
                         CompositionContext rowLocalMap = composer6.currentCompositionLocalMap();
-                        ModifierChain rowMaterialized = ModifierKt.materialize(composer6, rowModifier);
+                        Modifier rowMaterialized = ModifierKt.materialize(composer6, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowFactory = UiNodeSetters.factory;
                         composer6.startReusableNode();

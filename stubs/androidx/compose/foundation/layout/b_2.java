@@ -18,16 +18,6 @@ public final class b_2 {
         return c0.q_2.of(bridges.Material3Kt.padding(modifier.real, horizontal, vertical, mask));
     }
 
-    /** The same on the modifier under its other name (view.Modifier), which stays one. */
-    public static view.Modifier e(view.Modifier modifier, PaddingValues padding) {
-        return new view.Modifier(bridges.Material3Kt.padding(modifier.real, (PaddingValues) runtime.Wrapper.real(padding)));
-    }
-
-    /** The same on the modifier under its name ui.ModifierChain, which stays one. */
-    public static ui.ModifierChain e(ui.ModifierChain modifier, PaddingValues padding) {
-        return new ui.ModifierChain(bridges.Material3Kt.padding(modifier.real, (PaddingValues) runtime.Wrapper.real(padding)));
-    }
-
     /** g = padding(horizontal, vertical). */
     public static c0.q_2 g(Object modifier, float horizontal, float vertical) {
         return c0.q_2.of(bridges.Material3Kt.padding(c0.q_2.real(modifier), horizontal, vertical, 0));

@@ -24,8 +24,8 @@ public final class c_2 {
     }
 
     /** heightIn(min, max) with its $default mask (1 = min left to its default). */
-    public static ui.ModifierChain f(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return new ui.ModifierChain(bridges.Material3Kt.heightIn(c0.q_2.real(modifier), min, max, mask));
+    public static c0.q_2 f(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return c0.q_2.of(bridges.Material3Kt.heightIn(c0.q_2.real(modifier), min, max, mask));
     }
 
     /** c = fillMaxWidth(). */

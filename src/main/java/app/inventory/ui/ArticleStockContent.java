@@ -31,8 +31,7 @@ import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 import view.Alignments;
-import view.Modifier;
-import view.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import view.ModifierMaterializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +68,7 @@ public final class ArticleStockContent implements Function3 {
             if(article == null) {
                 // No article yet: show a progress indicator in a full-size box.
                 composer.startReplaceGroup(693701016);
-                Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.c_2.b);
+                Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b);
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentCompositionLocalMap();

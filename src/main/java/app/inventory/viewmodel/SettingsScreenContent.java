@@ -85,7 +85,7 @@ public final class SettingsScreenContent implements Function3 {
         Object pinValue = this.pinValueState;
         EmptyMarker empty = runtime.Composers.EMPTY;
         Object secondaryLabel = this.secondaryLabelState;
-        ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) padding;
@@ -98,12 +98,12 @@ public final class SettingsScreenContent implements Function3 {
                     MutableState productState = this.productState;
                     if (((UiState) productState.getValue()).loading) {
                         composerImpl.startReplaceGroup(1463788687);
-                        ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, paddingValues)
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, paddingValues)
                                 .then(androidx.compose.foundation.layout.c_2.b);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.center, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
+                        androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
@@ -124,14 +124,14 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1464332582);
-                        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(emptyModifier,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(emptyModifier,
                                 paddingValues), scroll.Scrolling.rememberState(composerImpl)), 16);
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
                         float spacing = 12;
                         MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
+                        androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
@@ -274,7 +274,7 @@ public final class SettingsScreenContent implements Function3 {
                         int quantityRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap quantityRowLocalMap = composerImpl.currentCompositionLocalMap();
                         State state = productState;
-                        ui.Modifier quantityRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier quantityRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -300,7 +300,7 @@ public final class SettingsScreenContent implements Function3 {
                         checks.FunctionRef quantiteReference = (checks.FunctionRef) quantiteSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig quantiteKeyboard = new keyboard.KeyboardConfig(9, 123);
-                        ui.Modifier quantiteModifier = RowScope.weighted(rowScope, emptyModifier);
+                        androidx.compose.ui.Modifier quantiteModifier = RowScope.weighted(rowScope, emptyModifier);
                         TextFields.outlinedTextField(quantite, (Function1) quantiteReference, quantiteModifier, false, false, null, CategoryComposableCache.label12Composable, null, null, false, null, quantiteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         String seuilAlerte = ((UiState) state.getValue()).alertThreshold;
@@ -315,7 +315,7 @@ public final class SettingsScreenContent implements Function3 {
                         checks.FunctionRef seuilAlerteReference = (checks.FunctionRef) seuilAlerteSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
-                        ui.Modifier seuilAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
+                        androidx.compose.ui.Modifier seuilAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
                         TextFields.outlinedTextField(seuilAlerte, (Function1) seuilAlerteReference, seuilAlerteModifier, false, false, null, CategoryComposableCache.defaultLabelComposable, null, null, false, null, seuilAlerteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
@@ -323,7 +323,7 @@ public final class SettingsScreenContent implements Function3 {
                         MeasurePolicy thresholdsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
                         int thresholdsRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap thresholdsRowLocalMap = composerImpl.currentCompositionLocalMap();
-                        ui.Modifier thresholdsRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier thresholdsRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -348,7 +348,7 @@ public final class SettingsScreenContent implements Function3 {
                         checks.FunctionRef seuilPreAlerteReference = (checks.FunctionRef) seuilPreAlerteSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilPreAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
-                        ui.Modifier seuilPreAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
+                        androidx.compose.ui.Modifier seuilPreAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
                         TextFields.outlinedTextField(seuilPreAlerte, (Function1) seuilPreAlerteReference, seuilPreAlerteModifier, false, false, null, CategoryComposableCache.label1Composable, null, null, false, null, seuilPreAlerteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         String seuilCritique = ((UiState) state.getValue()).criticalThreshold;
@@ -363,7 +363,7 @@ public final class SettingsScreenContent implements Function3 {
                         checks.FunctionRef seuilCritiqueReference = (checks.FunctionRef) seuilCritiqueSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilCritiqueKeyboard = new keyboard.KeyboardConfig(9, 123);
-                        ui.Modifier seuilCritiqueModifier = RowScope.weighted(rowScope, emptyModifier);
+                        androidx.compose.ui.Modifier seuilCritiqueModifier = RowScope.weighted(rowScope, emptyModifier);
                         TextFields.outlinedTextField(seuilCritique, (Function1) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.label2Composable, null, null, false, null, seuilCritiqueKeyboard,
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
@@ -371,7 +371,7 @@ public final class SettingsScreenContent implements Function3 {
                         MeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
                         int switchRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap switchRowLocalMap = composerImpl.currentCompositionLocalMap();
-                        ui.Modifier switchRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier switchRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -385,7 +385,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         runtime.Updaters.set(composerImpl, switchRowModifier, setModifier);
                         String switchLabel = resources.StringResources.get(2131624030, composerImpl);
-                        ui.Modifier switchLabelModifier = RowScope.weighted(rowScope, emptyModifier);
+                        androidx.compose.ui.Modifier switchLabelModifier = RowScope.weighted(rowScope, emptyModifier);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         Texts.text(switchLabel, switchLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0,
                                 65532);
@@ -411,17 +411,17 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         checks.FunctionRef additionalInfoReference = (checks.FunctionRef) additionalInfoSetter;
                         composerImpl.endGroup();
-                        ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
+                        androidx.compose.ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         TextFields.outlinedTextField(additionalInfo, (Function1) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.label3Composable, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         Texts.text(resources.StringResources.get(2131624031, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 65534);
-                        ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
+                        androidx.compose.ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         float buttonSpacing;
                         MeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
                         int buttonsRowKeyHash = composerImpl.compoundKeyHash;
                         LocalMap buttonsRowLocalMap = composerImpl.currentCompositionLocalMap();
-                        ui.Modifier buttonsRowMaterialized = ui.Modifiers.materialize(composerImpl, buttonsRowModifier);
+                        androidx.compose.ui.Modifier buttonsRowMaterialized = ui.Modifiers.materialize(composerImpl, buttonsRowModifier);
                         Function0 buttonsRowConstructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
@@ -511,15 +511,15 @@ public final class SettingsScreenContent implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composerImpl.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
                             paddingValues);
                     float spacing = 16;
-                    ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
                     MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
+                    androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = node.NodeOps.constructor;
                     composerImpl.startReusableNode();
