@@ -1,13 +1,13 @@
-// Stands for androidx.compose.ui.Modifier (also named ui.Modifier): wraps a real Modifier; f = then. Bridges that take a Modifier
+// Stands for androidx.compose.ui.Modifier: wraps a real Modifier; f = then. Bridges that take a Modifier
 // unwrap it with `real`, and bridges that return one wrap it with q_2.of.
 package c0
 
 import androidx.compose.ui.Modifier
 
-open class q_2(@JvmField val real: Modifier) : Modifier by real, runtime.Wrapper, ui.Modifier {
+open class q_2(@JvmField val real: Modifier) : Modifier by real, runtime.Wrapper {
     fun f(other: Any?): q_2 = of(real.then(real(other)))
 
-    /** then(), kept a bridge (ui.Modifier readers assign its result). */
+    /** then(), kept a bridge (readers that chain on it assign its result). */
     override infix fun then(other: Modifier): q_2 = f(other)
 
     override fun unwrap(): Any = real

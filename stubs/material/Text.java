@@ -5,7 +5,7 @@ public final class Text {
     private Text() {
     }
 
-    public static void render(String text, ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
                               long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.J_2 style,
                               runtime.Composer composer, int changed, int changed1, int defaults) {
         N.z2_2.b(text, (c0.q_2) modifier, color, fontSize, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
