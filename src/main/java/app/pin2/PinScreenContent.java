@@ -28,9 +28,8 @@ import m.E_2;
 
 import z.I_2;
 import z.M_2;
-import z.N_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z.r_2;
-import z.t_2;
 
 import app.actions.ContextAction;
 import app.callbacks.ViewModelCallback;
@@ -40,7 +39,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Contenu de l'écran de saisie du PIN. */
 public final class PinScreenContent implements Function3 {
@@ -69,24 +70,24 @@ public final class PinScreenContent implements Function3 {
             q_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding);
             float largeSpacing = 32;
             q_2 padded = androidx.compose.foundation.layout.b_2.h(m, largeSpacing, 0.0F, 2);
-            t_2 column = r_2.a(z.k.e, c0.b_2.q, comp, 54);
+            MeasurePolicy column = r_2.a(z.k.e, c0.b_2.q, comp, 54);
             int columnHash = comp.P;
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             q_2 columnModifier = c0.a_2.c(comp, padded);
-            z0.j_2.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = z0.i_2.b;
             comp.X();
             if (comp.O) comp.l(nodeFactory);
             else comp.g0();
-            z0.h_2 setPolicy = z0.i_2.e;
+            Function2 setPolicy = z0.i_2.e;
             Q.d_2.Q(comp, column, setPolicy);
-            z0.h_2 setLocals = z0.i_2.d;
+            Function2 setLocals = z0.i_2.d;
             Q.d_2.Q(comp, columnLocals, setLocals);
-            z0.h_2 setHash = z0.i_2.f;
+            Function2 setHash = z0.i_2.f;
             if (comp.O || !Intrinsics.areEqual(comp.J(), columnHash)) {
                 E_2.j(columnHash, comp, columnHash, setHash);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            Function2 setModifier = z0.i_2.c;
             Q.d_2.Q(comp, columnModifier, setModifier);
             R0_2 typography = H2_2.a;
             TextStyle titleStyle = ((G2_2) comp.k(typography)).f;
@@ -100,7 +101,7 @@ public final class PinScreenContent implements Function3 {
             int dots = 8;
             z2_2.b("Entrez votre PIN pour continuer", null, subtitleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 65018);
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
-            N_2 row = M_2.a(new z.h_2(12), c0.b_2.m, comp, 6);
+            MeasurePolicy row = M_2.a(new z.h_2(12), c0.b_2.m, comp, 6);
             int rowHash = comp.P;
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             q_2 rowModifier = c0.a_2.c(comp, base);

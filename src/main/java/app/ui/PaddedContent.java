@@ -9,8 +9,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 
 import com.ixradex.materiel.data.model.Article;
@@ -24,18 +23,18 @@ import images.PhotoImage;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.BoxLayout;
-import layout.ButtonRowScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ContentPadding;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 
-import scopes.DrawScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import clipping.Clip;
 
@@ -71,14 +70,14 @@ public final class PaddedContent implements Function3 {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !((Composer) obj2).getSkipping()) {
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.INSTANCE, padding);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
                     Composer composer2 = (Composer) obj2;
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ModifierKt.materialize(composer2, paddedModifier);
+                    Modifier materialized = ModifierKt.materialize(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Function0 factory = UiNodeSetters.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -87,7 +86,7 @@ public final class PaddedContent implements Function3 {
                     }
                     ComposerKt.set(composer2, boxPolicy, UiNodeSetters.setMeasurePolicy);
                     ComposerKt.set(composer2, localMap, UiNodeSetters.setLocalMap);
-                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer2, keyHash, keyHashSetter);
                     }
@@ -99,7 +98,7 @@ public final class PaddedContent implements Function3 {
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     Article article = (Article) obj4;
                     PhotoImage.render(article.getPhoto_uri(), article.getNom(), Clip.apply(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), RoundedShapes.of(12)), ContentScale.Companion.getCrop(), (Composer) obj2);
@@ -108,7 +107,7 @@ public final class PaddedContent implements Function3 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((ButtonRowScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     Text.render((String) obj4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) obj2).consume(TypographyLocal.local)).titleLarge, (Composer) obj2, 0, 0, 65534);
                 } else {

@@ -39,10 +39,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
-import ui.VerticalAlignment;
 
 import kotlin.Unit;
 
@@ -52,19 +50,15 @@ import java.util.List;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.Spacer;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeSetters;
 
 import helpers.CompositeKeys;
@@ -196,16 +190,16 @@ public final class ScreenContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (((intValue & 3) != 2 || !composer6.getSkipping()) == true) {
-                    HorizontalArrangement arrangementStart = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.start;
                     float spacing = 8;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
-                    Modifier modifier = Modifier.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.start, composer6, 6);
+                    Modifier modifier = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.start, composer6, 6);
                     int keyHash = composer6.compoundKeyHash;
                     CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ModifierKt.materialize(composer6, modifier);
+                    Modifier materialized = ModifierKt.materialize(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Function0 factory = UiNodeSetters.factory;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory);
@@ -214,7 +208,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer6, columnPolicy, UiNodeSetters.setMeasurePolicy);
                     ComposerKt.set(composer6, localMap, UiNodeSetters.setLocalMap);
-                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer6, keyHash, keyHashSetter);
                     }
@@ -233,7 +227,7 @@ public final class ScreenContent implements Function2 {
                     Spacer.render(composer6, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     composer6.startReplaceGroup(-1668769903);
                     for (final ImportChoice importChoice : (Iterable<ImportChoice>) ImportChoice.entries) {
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer6.startReplaceGroup(1061953719);
                         boolean choiceChanged = composer6.changed(importChoice);
@@ -245,13 +239,13 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onRowClick = (Function0) rememberedSelect;
                         composer6.endGroup(false);
-                        ModifierChain rowModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer6, 48);
+                        Modifier rowModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, onRowClick, 7);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer6, 48);
                         int rowKeyHash = composer6.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer6.getCurrentCompositionLocalMap();
-                        ModifierChain rowMaterialized = ModifierKt.materialize(composer6, rowModifier);
+                        Modifier rowMaterialized = ModifierKt.materialize(composer6, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory rowFactory = UiNodeSetters.factory;
+                        Function0 rowFactory = UiNodeSetters.factory;
                         composer6.startReusableNode();
                         if (composer6.inserting) {
                             composer6.createNode(rowFactory);
@@ -260,7 +254,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposerKt.set(composer6, rowPolicy, UiNodeSetters.setMeasurePolicy);
                         ComposerKt.set(composer6, rowLocalMap, UiNodeSetters.setLocalMap);
-                        NodeSetter rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        Function2 rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             CompositeKeys.update(rowKeyHash, composer6, rowKeyHash, rowKeyHashSetter);
                         }

@@ -9,12 +9,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import z.M_2;
-import z.N_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import theme.ThemeColors;
 import app.inventory.trash.TrashComposables;
 
@@ -39,7 +43,7 @@ public final class ArticleActionsBar implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    A.c_2 itemScope = (A.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -48,13 +52,13 @@ public final class ArticleActionsBar implements Function3 {
                     } else {
                         c0.n_2 modifier = c0.n_2.a;
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                        z.b_2 arrangement = z.k.a;
-                        N_2 rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
+                        Arrangement.Horizontal arrangement = z.k.a;
+                        MeasurePolicy rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = c0.a_2.c(composer, fillElement);
-                        z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = z0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -63,7 +67,7 @@ public final class ArticleActionsBar implements Function3 {
                         }
                         Q.d_2.Q(composer, rowPolicy, z0.i_2.e);
                         Q.d_2.Q(composer, locals, z0.i_2.d);
-                        z0.h_2 setKeyHash = z0.i_2.f;
+                        Function2 setKeyHash = z0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -20,11 +20,18 @@ import com.ixradex.materiel.data.model.ArticleKt;
 import components.Components;
 
 import z.M_2;
-import z.N_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.text.StringsKt;
 
 // Composable bodies showing an article; kind selects the details card (0), the list item (1) or the header row (2).
@@ -53,7 +60,7 @@ public final class ArticleDetailsCard implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    z.u_2 columnScope = (z.u_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -61,13 +68,13 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        z.b_2 arrangement = z.k.a;
-                        z.t_2 columnPolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
+                        Arrangement.Horizontal arrangement = z.k.a;
+                        MeasurePolicy columnPolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 columnModifier = c0.a_2.c(composer, paddedModifier);
-                        z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = z0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -76,7 +83,7 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
                         Q.d_2.Q(composer, locals, z0.i_2.d);
-                        z0.h_2 setKeyHash = z0.i_2.f;
+                        Function2 setKeyHash = z0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -108,7 +115,7 @@ public final class ArticleDetailsCard implements Function3 {
                 }
             case 1:
                 {
-                    A.c_2 itemScope = (A.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -122,7 +129,7 @@ public final class ArticleDetailsCard implements Function3 {
                 }
             default:
                 {
-                    z.u_2 columnScope = (z.u_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -130,28 +137,28 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        c0.h_2 verticalAlignment = c0.b_2.n;
-                        N_2 rowPolicy = M_2.a(z.k.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = c0.b_2.n;
+                        MeasurePolicy rowPolicy = M_2.a(z.k.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = c0.a_2.c(composer, paddedModifier);
-                        z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = z0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        z0.h_2 setMeasurePolicy = z0.i_2.e;
+                        Function2 setMeasurePolicy = z0.i_2.e;
                         Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-                        z0.h_2 setLocals = z0.i_2.d;
+                        Function2 setLocals = z0.i_2.d;
                         Q.d_2.Q(composer, rowLocals, setLocals);
-                        z0.h_2 setKeyHash = z0.i_2.f;
+                        Function2 setKeyHash = z0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             m.E_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.i_2.c;
+                        Function2 setModifier = z0.i_2.c;
                         Q.d_2.Q(composer, rowModifier, setModifier);
                         O_2 rowScope = O_2.a;
                         ImageVector icon = d2.s_2.A();
@@ -160,8 +167,8 @@ public final class ArticleDetailsCard implements Function3 {
                         N0_2.a(icon, null, iconModifier, stockColor, composer, 432, 0);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                         c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
-                        z.d_2 verticalArrangement = z.k.c;
-                        z.t_2 columnPolicy = z.r_2.a(verticalArrangement, c0.b_2.p, composer, 0);
+                        Arrangement.Vertical verticalArrangement = z.k.c;
+                        MeasurePolicy columnPolicy = z.r_2.a(verticalArrangement, c0.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 columnModifier = c0.a_2.c(composer, weightedModifier);
@@ -190,7 +197,7 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        z.t_2 quantityPolicy = z.r_2.a(verticalArrangement, c0.b_2.r, composer, 48);
+                        MeasurePolicy quantityPolicy = z.r_2.a(verticalArrangement, c0.b_2.r, composer, 48);
                         int quantityKeyHash = composer.P;
                         CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 quantityModifier = c0.a_2.c(composer, modifier);

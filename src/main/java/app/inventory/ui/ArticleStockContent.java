@@ -20,19 +20,18 @@ import composition.KeyHashHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ContentPadding;
 import layout.Spacing;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import lists.LazyLists;
-import measure.MeasurePolicy;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 import view.Alignments;
-import view.Modifier;
-import view.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import view.ModifierMaterializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -69,12 +68,12 @@ public final class ArticleStockContent implements Function3 {
             if(article == null) {
                 // No article yet: show a progress indicator in a full-size box.
                 composer.startReplaceGroup(693701016);
-                Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.c_2.b);
-                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                Function0 factory = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(factory);
@@ -85,7 +84,7 @@ public final class ArticleStockContent implements Function3 {
 
                 NodeUpdates.set(composer, policy, NodeOps.SET_MEASURE_POLICY);
                 NodeUpdates.set(composer, locals, NodeOps.SET_LOCALS);
-                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -120,7 +119,7 @@ public final class ArticleStockContent implements Function3 {
                 composer.end(false);
                 float spacing = 16F;
                 ContentPadding listPadding = new ContentPadding(spacing, padding.getTop() + spacing, spacing, padding.getBottom() + spacing);
-                VerticalArrangement arrangement = Arrangements.TOP;
+                Arrangement.Vertical arrangement = Arrangements.TOP;
                 Spacing itemSpacing = new Spacing(spacing);
                 composer.startReplaceGroup(2100619981);
                 MutableState thresholdState = this.threshold;

@@ -17,11 +17,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import z.M_2;
-import z.N_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.text.StringsKt;
 
 public final class MouvementCard implements Function3 {
@@ -41,7 +46,7 @@ public final class MouvementCard implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        z.u_2 scope = (z.u_2) o;
+        ColumnScope scope = (ColumnScope) o;
         Q.p_2 composer = (Q.p_2) o1;
         int iIntValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -50,31 +55,31 @@ public final class MouvementCard implements Function3 {
         } else {
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
-            c0.h_2 alignment = c0.b_2.n;
-            N_2 rowPolicy = M_2.a(z.k.a, alignment, composer, 48);
+            Alignment.Vertical alignment = c0.b_2.n;
+            MeasurePolicy rowPolicy = M_2.a(z.k.a, alignment, composer, 48);
             int currentCompositeKeyHash = composer.P;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             c0.q_2 materialized = c0.a_2.c(composer, padded);
-            z0.j_2.c.getClass();
-            z0.n_2 constructor = z0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = z0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            z0.h_2 setMeasurePolicy = z0.i_2.e;
+            Function2 setMeasurePolicy = z0.i_2.e;
             Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-            z0.h_2 setLocalScope = z0.i_2.d;
+            Function2 setLocalScope = z0.i_2.d;
             Q.d_2.Q(composer, currentCompositionLocalScope, setLocalScope);
-            z0.h_2 setCompositeKeyHash = z0.i_2.f;
+            Function2 setCompositeKeyHash = z0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                 m.E_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            Function2 setModifier = z0.i_2.c;
             Q.d_2.Q(composer, materialized, setModifier);
             c0.q_2 weighted = O_2.a(O_2.a, modifier);
-            z.t_2 columnPolicy = z.r_2.a(z.k.c, c0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = z.r_2.a(z.k.c, c0.b_2.p, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             c0.q_2 materialized2 = c0.a_2.c(composer, weighted);

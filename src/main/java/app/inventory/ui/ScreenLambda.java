@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
 
 public final class ScreenLambda implements Function2 {
@@ -65,15 +68,15 @@ public final class ScreenLambda implements Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z.b_2 arrangement = z.k.a;
+                        Arrangement.Horizontal arrangement = z.k.a;
                         z.h_2 spacing = new z.h_2(8);
                         c0.n_2 modifier = c0.n_2.a;
-                        z.t_2 columnPolicy = z.r_2.a(spacing, c0.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = z.r_2.a(spacing, c0.b_2.p, composer, 6);
                         int compositeKeyHash = composer.P;
                         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = c0.a_2.c(composer, modifier);
-                        z0.j_2.c.getClass();
-                        z0.n_2 constructor = z0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = z0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(constructor);
@@ -82,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
                         Q.d_2.Q(composer, localScope, z0.i_2.d);
-                        z0.h_2 setCompositeKeyHash = z0.i_2.f;
+                        Function2 setCompositeKeyHash = z0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             m.E_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

@@ -27,7 +27,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import theme.ThemeColors;
 import app.inventory.settings.SettingsComposables;
 
@@ -60,7 +66,7 @@ public final class StockSuggestionCard implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    A.c_2 itemScope = (A.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -84,7 +90,7 @@ public final class StockSuggestionCard implements Function3 {
                 }
             case 1:
                 {
-                    z.u_2 columnScope = (z.u_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -92,13 +98,13 @@ public final class StockSuggestionCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        z.b_2 arrangement = z.k.a;
-                        z.t_2 measurePolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
+                        Arrangement.Horizontal arrangement = z.k.a;
+                        MeasurePolicy measurePolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = c0.a_2.c(composer, padded);
-                        z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = z0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -107,7 +113,7 @@ public final class StockSuggestionCard implements Function3 {
                         }
                         Q.d_2.Q(composer, measurePolicy, z0.i_2.e);
                         Q.d_2.Q(composer, compositionLocals, z0.i_2.d);
-                        z0.h_2 setKeyHash = z0.i_2.f;
+                        Function2 setKeyHash = z0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -178,7 +184,7 @@ public final class StockSuggestionCard implements Function3 {
                             float bottom = padding.a() + spacing;
                             float horizontal = 16;
                             z.I_2 contentPadding = new z.I_2(horizontal, top + spacing, horizontal, bottom);
-                            z.b_2 arrangement = z.k.a;
+                            Arrangement.Horizontal arrangement = z.k.a;
                             z.h_2 itemSpacing = new z.h_2(spacing);
                             composer.T(208301767);
                             boolean stateChanged = composer.f(itemsState);

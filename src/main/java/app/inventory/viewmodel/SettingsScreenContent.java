@@ -27,17 +27,19 @@ import java.util.Collection;
 
 import helpers.KeyHashUpdates;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Rows;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
 import com.ixradex.materiel.R;
 
@@ -85,7 +87,7 @@ public final class SettingsScreenContent implements Function3 {
         Object pinValue = this.pinValueState;
         Object empty = runtime.Composers.EMPTY;
         Object secondaryLabel = this.secondaryLabelState;
-        ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) padding;
@@ -98,14 +100,14 @@ public final class SettingsScreenContent implements Function3 {
                     MutableState productState = this.productState;
                     if (((UiState) productState.getValue()).loading) {
                         composerImpl.startReplaceGroup(1463788687);
-                        ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, paddingValues)
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, paddingValues)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.center, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
-                        node.UiNode.Companion.getClass();
-                        node.NodeConstructor constructor = node.NodeOps.constructor;
+                        androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -114,7 +116,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         runtime.Updaters.set(composerImpl, boxPolicy, node.NodeOps.setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
-                        node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -124,31 +126,31 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1464332582);
-                        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(emptyModifier,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(emptyModifier,
                                 paddingValues), scroll.Scrolling.rememberState(composerImpl)), 16);
-                        layout.Arrangement startArrangement = layout.Arrangements.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
                         float spacing = 12;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
+                        MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
-                        node.UiNode.Companion.getClass();
-                        node.NodeConstructor constructor = node.NodeOps.constructor;
+                        androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = node.NodeOps.setMeasurePolicy;
                         runtime.Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
+                        Function2 setLocalMap = node.NodeOps.setLocalMap;
                         runtime.Updaters.set(composerImpl, localMap, setLocalMap);
-                        node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeOps.setModifier;
+                        Function2 setModifier = node.NodeOps.setModifier;
                         runtime.Updaters.set(composerImpl, materialized, setModifier);
                         String nom = ((UiState) productState.getValue()).name;
                         composerImpl.startReplaceGroup(141787165);
@@ -250,7 +252,7 @@ public final class SettingsScreenContent implements Function3 {
                                 }
                                 Function0 onSubcategoryClick = (Function0) subcategoryAction;
                                 composerImpl.end(false);
-                                ui.HorizontalAlignment endAlignment = ui.Alignments.end;
+                                androidx.compose.ui.Alignment.Horizontal endAlignment = ui.Alignments.end;
                                 MaterialWidgets.textButton(onSubcategoryClick, new HorizontalAlignElement(endAlignment), false, null, null, null, CategoryComposableCache.renameTextButtonComposable, composerImpl,
                                         805306374, 508);
                             }
@@ -269,12 +271,12 @@ public final class SettingsScreenContent implements Function3 {
                         TextFields.outlinedTextField(unite, (Function1) uniteReference, fillWidth, false, false, null, CategoryComposableCache.label11Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(spacing);
-                        ui.VerticalAlignment top = ui.Alignments.top;
-                        RowMeasurePolicy quantityRowPolicy = Rows.measurePolicy(rowSpacing, top, composerImpl, 6);
+                        androidx.compose.ui.Alignment.Vertical top = ui.Alignments.top;
+                        MeasurePolicy quantityRowPolicy = Rows.measurePolicy(rowSpacing, top, composerImpl, 6);
                         int quantityRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap quantityRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         State state = productState;
-                        ui.Modifier quantityRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier quantityRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -300,7 +302,7 @@ public final class SettingsScreenContent implements Function3 {
                         kotlin.jvm.internal.FunctionReferenceImpl quantiteReference = (kotlin.jvm.internal.FunctionReferenceImpl) quantiteSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig quantiteKeyboard = new keyboard.KeyboardConfig(9, 123);
-                        ui.Modifier quantiteModifier = RowScope.weighted(rowScope, emptyModifier);
+                        androidx.compose.ui.Modifier quantiteModifier = RowScope.weighted(rowScope, emptyModifier);
                         TextFields.outlinedTextField(quantite, (Function1) quantiteReference, quantiteModifier, false, false, null, CategoryComposableCache.label12Composable, null, null, false, null, quantiteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         String seuilAlerte = ((UiState) state.getValue()).alertThreshold;
@@ -315,15 +317,15 @@ public final class SettingsScreenContent implements Function3 {
                         kotlin.jvm.internal.FunctionReferenceImpl seuilAlerteReference = (kotlin.jvm.internal.FunctionReferenceImpl) seuilAlerteSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
-                        ui.Modifier seuilAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
+                        androidx.compose.ui.Modifier seuilAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
                         TextFields.outlinedTextField(seuilAlerte, (Function1) seuilAlerteReference, seuilAlerteModifier, false, false, null, CategoryComposableCache.defaultLabelComposable, null, null, false, null, seuilAlerteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         float thresholdSpacing = 8;
-                        RowMeasurePolicy thresholdsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
+                        MeasurePolicy thresholdsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
                         int thresholdsRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap thresholdsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        ui.Modifier thresholdsRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier thresholdsRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -348,7 +350,7 @@ public final class SettingsScreenContent implements Function3 {
                         kotlin.jvm.internal.FunctionReferenceImpl seuilPreAlerteReference = (kotlin.jvm.internal.FunctionReferenceImpl) seuilPreAlerteSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilPreAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
-                        ui.Modifier seuilPreAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
+                        androidx.compose.ui.Modifier seuilPreAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
                         TextFields.outlinedTextField(seuilPreAlerte, (Function1) seuilPreAlerteReference, seuilPreAlerteModifier, false, false, null, CategoryComposableCache.label1Composable, null, null, false, null, seuilPreAlerteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         String seuilCritique = ((UiState) state.getValue()).criticalThreshold;
@@ -363,15 +365,15 @@ public final class SettingsScreenContent implements Function3 {
                         kotlin.jvm.internal.FunctionReferenceImpl seuilCritiqueReference = (kotlin.jvm.internal.FunctionReferenceImpl) seuilCritiqueSetter;
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilCritiqueKeyboard = new keyboard.KeyboardConfig(9, 123);
-                        ui.Modifier seuilCritiqueModifier = RowScope.weighted(rowScope, emptyModifier);
+                        androidx.compose.ui.Modifier seuilCritiqueModifier = RowScope.weighted(rowScope, emptyModifier);
                         TextFields.outlinedTextField(seuilCritique, (Function1) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.label2Composable, null, null, false, null, seuilCritiqueKeyboard,
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        RowMeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
+                        MeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
                         int switchRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap switchRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        ui.Modifier switchRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier switchRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -385,7 +387,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         runtime.Updaters.set(composerImpl, switchRowModifier, setModifier);
                         String switchLabel = resources.StringResources.get(R.string.notifications_actives, composerImpl);
-                        ui.Modifier switchLabelModifier = RowScope.weighted(rowScope, emptyModifier);
+                        androidx.compose.ui.Modifier switchLabelModifier = RowScope.weighted(rowScope, emptyModifier);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         Texts.text(switchLabel, switchLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0,
                                 65532);
@@ -411,18 +413,18 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl additionalInfoReference = (kotlin.jvm.internal.FunctionReferenceImpl) additionalInfoSetter;
                         composerImpl.endGroup();
-                        ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
+                        androidx.compose.ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         TextFields.outlinedTextField(additionalInfo, (Function1) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.label3Composable, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         Texts.text(resources.StringResources.get(R.string.photo, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 65534);
-                        ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
+                        androidx.compose.ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         float buttonSpacing;
-                        RowMeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
+                        MeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
                         int buttonsRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap buttonsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        ui.Modifier buttonsRowMaterialized = ui.Modifiers.materialize(composerImpl, buttonsRowModifier);
-                        node.NodeConstructor buttonsRowConstructor = node.NodeOps.constructor;
+                        androidx.compose.ui.Modifier buttonsRowMaterialized = ui.Modifiers.materialize(composerImpl, buttonsRowModifier);
+                        Function0 buttonsRowConstructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(buttonsRowConstructor);
@@ -431,7 +433,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         runtime.Updaters.set(composerImpl, buttonsRowPolicy, node.NodeOps.setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, buttonsRowLocalMap, node.NodeOps.setLocalMap);
-                        node.NodeSetter buttonsRowSetKeyHash = node.NodeOps.setKeyHash;
+                        Function2 buttonsRowSetKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsRowKeyHash)) {
                             KeyHashUpdates.update(buttonsRowKeyHash, composerImpl, buttonsRowKeyHash, buttonsRowSetKeyHash);
                         }
@@ -511,17 +513,17 @@ public final class SettingsScreenContent implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composerImpl.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
                             paddingValues);
                     float spacing = 16;
-                    ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
-                    layout.Arrangement startArrangement = layout.Arrangements.start;
-                    layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
+                    MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
-                    node.UiNode.Companion.getClass();
-                    node.NodeConstructor constructor = node.NodeOps.constructor;
+                    androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = node.NodeOps.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -530,7 +532,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     runtime.Updaters.set(composerImpl, columnPolicy, node.NodeOps.setMeasurePolicy);
                     runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
-                    node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                    Function2 setKeyHash = node.NodeOps.setKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
