@@ -86,7 +86,7 @@ public final class ActionLambda implements Function0 {
                 if (mainActivity != null) {
                     Executor mainExecutor = context.getMainExecutor();
                     BiometricAuthCallback callback = new BiometricAuthCallback((PinViewModel) this.object);
-                    // The prompt through androidx.biometric's public API (R8 had inlined its internals here).
+                    // The prompt through androidx.biometric's public API.
                     new BiometricPrompt(mainActivity, mainExecutor, callback).authenticate(new BiometricPrompt.PromptInfo.Builder()
                             .setTitle("D\u00e9verrouillage biom\u00e9trique")
                             .setNegativeButtonText("Utiliser le PIN")

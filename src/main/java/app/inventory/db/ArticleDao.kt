@@ -100,7 +100,7 @@ class ArticleDao(@JvmField val database: AppDatabase_Impl) {
     }
 
     companion object {
-        /** Catalogue intégré (catégorie → sous-catégories) : le premier commit n'en livre pas le contenu. */
+        /** Catalogue intégré (catégorie → sous-catégories), vide : les suggestions viennent des articles enregistrés. */
         @JvmField val catalog: Map<String, List<String>> = emptyMap()
 
         fun subcategoryNames(category: String): List<String> =
