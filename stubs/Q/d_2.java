@@ -1,16 +1,10 @@
-// Stands for R8-merged Compose runtime statics: U = RecomposeScopeImplKt.updateChangedFlags,
-// Q = Updater.set (the value goes to the node as the real object behind its bridge).
+// Stands for androidx.compose.runtime.Updater: Q = Updater.set (the value goes to the node as the real object behind its bridge).
 package Q;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static int U(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

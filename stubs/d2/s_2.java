@@ -1,16 +1,11 @@
 // Stands for an R8-merged holder of library statics: y = Icons.Filled.Delete, A = the article-row icon.
-// E = kotlin.collections.CollectionsKt.listOf(element), r = navigation-compose composable(route, arguments, content).
+// r = navigation-compose composable(route, arguments, content).
 package d2;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class s_2 {
     private s_2() {
-    }
-
-    public static <T> List<T> E(T element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** y = Icons.Filled.Delete. */
@@ -18,7 +13,7 @@ public final class s_2 {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** A = the article-row icon; Icons.Filled.Build ? (the original getter is not known). */
+    /** A = the article-row icon, Icons.Filled.Build. */
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

@@ -8,6 +8,7 @@ import app.ui.PinSettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Action extraite de la composition. */
 public final class PinCompositionAction implements Function2 {
@@ -27,13 +28,13 @@ public final class PinCompositionAction implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int flags = Q.d_2.U(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     PinLockScreenKt.PinLockScreen(action, viewModel, nc, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = Q.d_2.U(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PinSettingsScreenKt.PinSettingsScreen(action, viewModel, nc, flags);
                     return Unit.INSTANCE;
                 }

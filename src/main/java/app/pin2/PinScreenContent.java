@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 import Q.R0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import Q.l_2;
+import androidx.compose.runtime.Composer;
 import Q.p_2;
 
 import android.content.Context;
@@ -142,7 +142,7 @@ public final class PinScreenContent implements Function3 {
             PinViewModel vm = viewModel;
             boolean vmChanged = comp.h(vm);
             Object onDigit = comp.J();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (vmChanged || onDigit == empty) {
                 onDigit = new ViewModelCallback(5, vm);
                 comp.d0(onDigit);

@@ -6,7 +6,7 @@ import N.A1_2;
 import N.N0_2;
 import N.z2_2;
 
-import Q.l_2;
+import androidx.compose.runtime.Composer;
 import Q.p_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -56,7 +56,7 @@ public final class DialogLambda implements Function2 {
                     MouvementViewModel viewModel = (MouvementViewModel) this.object;
                     boolean changed = composer2.h(viewModel);
                     Object value = composer2.J();
-                    if (changed || value == l_2.a) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new NoArgFunctionReference(0, viewModel, MouvementViewModel.class, "dismiss_sortie_bloquee", "dismiss_sortie_bloquee()V", 0, 5);
                         composer2.d0(value);
                     }
@@ -93,7 +93,7 @@ public final class DialogLambda implements Function2 {
                     ArticleViewModel viewModel2 = (ArticleViewModel) this.object;
                     boolean changed2 = composer5.h(viewModel2);
                     Object value2 = composer5.J();
-                    if (changed2 || value2 == l_2.a) {
+                    if (changed2 || value2 == Composer.Companion.getEmpty()) {
                         value2 = new NoArgFunctionReference(0, viewModel2, ArticleViewModel.class, "clear_selection", "clear_selection()V", 0, 8);
                         composer5.d0(value2);
                     }

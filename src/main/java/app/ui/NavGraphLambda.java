@@ -17,6 +17,7 @@ import d2.s_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class NavGraphLambda implements Function1 {
     public final int kind;
@@ -46,10 +47,10 @@ public final class NavGraphLambda implements Function1 {
                 s_2.r(navHost, "dashboard", null, new Y.a_2(-1392320397, true, b2), 254);
                 ScreenContent b22 = new ScreenContent(navController, 2);
                 s_2.r(navHost, "article_list", null, new Y.a_2(-496135460, true, b22), 254);
-                List listE = s_2.E(J1.f_2.g(new Lambdas(13)));
+                List listE = CollectionsKt.listOf(J1.f_2.g(new Lambdas(13)));
                 ScreenContent b23 = new ScreenContent(navController, 3);
                 s_2.r(navHost, "article_form?article_id={article_id}", listE, new Y.a_2(-801769989, true, b23), 252);
-                List listE2 = s_2.E(J1.f_2.g(new Lambdas(14)));
+                List listE2 = CollectionsKt.listOf(J1.f_2.g(new Lambdas(14)));
                 ScreenContent b24 = new ScreenContent(navController, 4);
                 s_2.r(navHost, "article_detail/{article_id}", listE2, new Y.a_2(-1107404518, true, b24), 252);
                 ScreenContent b25 = new ScreenContent(navController, 5);

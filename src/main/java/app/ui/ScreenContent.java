@@ -15,7 +15,6 @@ import material.RadioButton;
 import material.Text;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -125,7 +124,7 @@ public final class ScreenContent implements Function2 {
                     InsufficientStockException nav = (InsufficientStockException) object;
                     boolean changed = viewModelChanged | composer2.changed(nav);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(1, mouvementViewModel, nav);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -141,7 +140,7 @@ public final class ScreenContent implements Function2 {
                     MouvementViewModel mouvementViewModel2 = (MouvementViewModel) object2;
                     boolean viewModelChanged2 = composer3.changedInstance(mouvementViewModel2);
                     Object remembered2 = composer3.rememberedValue();
-                    if (viewModelChanged2 || remembered2 == ComposerEmpty.EMPTY) {
+                    if (viewModelChanged2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new ActionLambda(2, mouvementViewModel2, (MutableState) object);
                         composer3.updateRememberedValue(remembered2);
                     }
@@ -178,7 +177,7 @@ public final class ScreenContent implements Function2 {
                     InputOptions inputOptions = new InputOptions(9, 123);
                     composer5.startReplaceGroup(594879116);
                     Object remembered3 = composer5.rememberedValue();
-                    if (remembered3 == ComposerEmpty.EMPTY) {
+                    if (remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new ToggleLambda(textState, flagState, 1);
                         composer5.updateRememberedValue(remembered3);
                     }
@@ -233,7 +232,7 @@ public final class ScreenContent implements Function2 {
                         boolean choiceChanged = composer6.changed(importChoice);
                         Object rememberedSelect = composer6.rememberedValue();
                         MutableState selection = (MutableState) object;
-                        if (choiceChanged || rememberedSelect == ComposerEmpty.EMPTY) {
+                        if (choiceChanged || rememberedSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedSelect = new ImportLambda(importChoice, selection, 0);
                             composer6.updateRememberedValue(rememberedSelect);
                         }
@@ -263,7 +262,7 @@ public final class ScreenContent implements Function2 {
                         composer6.startReplaceGroup(869769590);
                         boolean radioChanged = composer6.changed(importChoice);
                         Object rememberedRadio = composer6.rememberedValue();
-                        if (radioChanged || rememberedRadio == ComposerEmpty.EMPTY) {
+                        if (radioChanged || rememberedRadio == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedRadio = new ImportLambda(importChoice, selection, 1);
                             composer6.updateRememberedValue(rememberedRadio);
                         }
@@ -302,7 +301,7 @@ public final class ScreenContent implements Function2 {
                     ConfirmViewModel stockItem = (ConfirmViewModel) object2;
                     boolean stockChanged = composer7.changedInstance(stockItem);
                     Object remembered4 = composer7.rememberedValue();
-                    if (stockChanged || remembered4 == ComposerEmpty.EMPTY) {
+                    if (stockChanged || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ActionLambda clickAction = new ActionLambda(4, stockItem, (MutableState) object);
                         composer7.updateRememberedValue(clickAction);
                         remembered4 = clickAction;

@@ -8,12 +8,11 @@ import androidx.sqlite.SQLiteConnection;
 
 import com.ixradex.materiel.data.db.AppDatabase_Impl;
 
-import d2.s_2;
-
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ArticleDatabaseCallback extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
@@ -90,11 +89,11 @@ public final class ArticleDatabaseCallback extends RoomOpenDelegate {
 
         Set<TableInfo.ForeignKey> articleForeignKeys = new LinkedHashSet<>();
         Set<TableInfo.Index> articleIndices = new LinkedHashSet<>();
-        articleIndices.add(new TableInfo.Index("index_articles_nom", false, s_2.E("nom"), s_2.E("ASC")));
-        articleIndices.add(new TableInfo.Index("index_articles_categorie_principale", false, s_2.E("categorie_principale"), s_2.E("ASC")));
-        articleIndices.add(new TableInfo.Index("index_articles_archive", false, s_2.E("archive"), s_2.E("ASC")));
-        articleIndices.add(new TableInfo.Index("index_articles_deleted_at", false, s_2.E("deleted_at"), s_2.E("ASC")));
-        articleIndices.add(new TableInfo.Index("index_articles_emplacement", false, s_2.E("emplacement"), s_2.E("ASC")));
+        articleIndices.add(new TableInfo.Index("index_articles_nom", false, CollectionsKt.listOf("nom"), CollectionsKt.listOf("ASC")));
+        articleIndices.add(new TableInfo.Index("index_articles_categorie_principale", false, CollectionsKt.listOf("categorie_principale"), CollectionsKt.listOf("ASC")));
+        articleIndices.add(new TableInfo.Index("index_articles_archive", false, CollectionsKt.listOf("archive"), CollectionsKt.listOf("ASC")));
+        articleIndices.add(new TableInfo.Index("index_articles_deleted_at", false, CollectionsKt.listOf("deleted_at"), CollectionsKt.listOf("ASC")));
+        articleIndices.add(new TableInfo.Index("index_articles_emplacement", false, CollectionsKt.listOf("emplacement"), CollectionsKt.listOf("ASC")));
         TableInfo expectedArticles = new TableInfo("articles", articleColumns, articleForeignKeys, articleIndices);
         TableInfo foundArticles = TableInfo.read(connection, "articles");
         if (!expectedArticles.equals(foundArticles)) {
@@ -110,9 +109,9 @@ public final class ArticleDatabaseCallback extends RoomOpenDelegate {
         mouvementColumns.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
 
         Set<TableInfo.ForeignKey> mouvementForeignKeys = new LinkedHashSet<>();
-        mouvementForeignKeys.add(new TableInfo.ForeignKey("articles", "CASCADE", "NO ACTION", s_2.E("article_id"), s_2.E("id")));
+        mouvementForeignKeys.add(new TableInfo.ForeignKey("articles", "CASCADE", "NO ACTION", CollectionsKt.listOf("article_id"), CollectionsKt.listOf("id")));
         Set<TableInfo.Index> mouvementIndices = new LinkedHashSet<>();
-        mouvementIndices.add(new TableInfo.Index("index_mouvements_article_id", false, s_2.E("article_id"), s_2.E("ASC")));
+        mouvementIndices.add(new TableInfo.Index("index_mouvements_article_id", false, CollectionsKt.listOf("article_id"), CollectionsKt.listOf("ASC")));
         TableInfo expectedMouvements = new TableInfo("mouvements", mouvementColumns, mouvementForeignKeys, mouvementIndices);
         TableInfo foundMouvements = TableInfo.read(connection, "mouvements");
         if (!expectedMouvements.equals(foundMouvements)) {
@@ -128,8 +127,8 @@ public final class ArticleDatabaseCallback extends RoomOpenDelegate {
 
         Set<TableInfo.ForeignKey> journalForeignKeys = new LinkedHashSet<>();
         Set<TableInfo.Index> journalIndices = new LinkedHashSet<>();
-        journalIndices.add(new TableInfo.Index("index_journal_audit_article_id", false, s_2.E("article_id"), s_2.E("ASC")));
-        journalIndices.add(new TableInfo.Index("index_journal_audit_horodatage", false, s_2.E("horodatage"), s_2.E("ASC")));
+        journalIndices.add(new TableInfo.Index("index_journal_audit_article_id", false, CollectionsKt.listOf("article_id"), CollectionsKt.listOf("ASC")));
+        journalIndices.add(new TableInfo.Index("index_journal_audit_horodatage", false, CollectionsKt.listOf("horodatage"), CollectionsKt.listOf("ASC")));
         TableInfo expectedJournal = new TableInfo("journal_audit", journalColumns, journalForeignKeys, journalIndices);
         TableInfo foundJournal = TableInfo.read(connection, "journal_audit");
         if (!expectedJournal.equals(foundJournal)) {

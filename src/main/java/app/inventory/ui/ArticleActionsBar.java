@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import theme.ThemeColors;
 import app.inventory.trash.TrashComposables;
+import androidx.compose.runtime.Composer;
 
 // Composable bodies for the article action buttons (kind 0) and the top app bar action (other kinds).
 public final class ArticleActionsBar implements Function3 {
@@ -38,7 +39,7 @@ public final class ArticleActionsBar implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         MutableState secondState = this.secondState;
-        Object empty = Q.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState firstState = this.firstState;
         switch (kind) {
             case 0:

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ArticleDetailSlots implements Function2 {
 
@@ -59,7 +60,7 @@ public final class ArticleDetailSlots implements Function2 {
                 } else {
                     composer.T(2100767683);
                     Object next = composer.J();
-                    if (next == Q.l_2.a) {
+                    if (next == Composer.Companion.getEmpty()) {
                         FlagSetterAction setFlag = new FlagSetterAction(this.stateHolder, 6);
                         composer.d0(setFlag);
                         next = setFlag;
@@ -79,7 +80,7 @@ public final class ArticleDetailSlots implements Function2 {
                 } else {
                     composer.T(290670914);
                     Object next = composer.J();
-                    if (next == Q.l_2.a) {
+                    if (next == Composer.Companion.getEmpty()) {
                         FlagSetterAction setFlag = new FlagSetterAction(this.stateHolder, 10);
                         composer.d0(setFlag);
                         next = setFlag;
@@ -113,7 +114,7 @@ public final class ArticleDetailSlots implements Function2 {
                     String value = (String) state.getValue();
                     composer.T(829709707);
                     Object next = composer.J();
-                    if (next == Q.l_2.a) {
+                    if (next == Composer.Companion.getEmpty()) {
                         TextValueSetter setter = new TextValueSetter(state, 2);
                         composer.d0(setter);
                         next = setter;
@@ -145,7 +146,7 @@ public final class ArticleDetailSlots implements Function2 {
                 } else {
                     composer.T(1383673468);
                     Object next = composer.J();
-                    if (next == Q.l_2.a) {
+                    if (next == Composer.Companion.getEmpty()) {
                         FlagSetterAction setFlag = new FlagSetterAction(this.stateHolder, 21);
                         composer.d0(setFlag);
                         next = setFlag;
@@ -178,7 +179,7 @@ public final class ArticleDetailSlots implements Function2 {
                 } else {
                     composer.T(1383698333);
                     Object next = composer.J();
-                    if (next == Q.l_2.a) {
+                    if (next == Composer.Companion.getEmpty()) {
                         FlagSetterAction setFlag = new FlagSetterAction(this.stateHolder, 22);
                         composer.d0(setFlag);
                         next = setFlag;
@@ -198,7 +199,7 @@ public final class ArticleDetailSlots implements Function2 {
                 } else {
                     composer.T(-961030798);
                     Object next = composer.J();
-                    if (next == Q.l_2.a) {
+                    if (next == Composer.Companion.getEmpty()) {
                         FlagSetterAction setFlag = new FlagSetterAction(this.stateHolder, 24);
                         composer.d0(setFlag);
                         next = setFlag;

@@ -5,7 +5,6 @@ import material.ColorPaletteLocal;
 import material.ProgressIndicators;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
@@ -125,7 +124,7 @@ public final class ArticleStockContent implements Function3 {
                 MutableState thresholdState = this.threshold;
                 boolean changed = composer.changed(article) | composer.changed(color) | composer.changed(this.unitState) | composer.changedInstance(this.palette) | composer.changed(thresholdState);
                 Object content = composer.rememberedValue();
-                if(changed || content == ComposerEmpty.EMPTY) {
+                if(changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     content = new ArticleListContent(article, color, this.alertState, this.criticalState, this.palette, this.unitState, thresholdState);
                     composer.updateRememberedValue(content);
                 }

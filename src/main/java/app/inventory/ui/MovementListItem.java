@@ -10,7 +10,6 @@ import kotlin.Unit;
 import core.MovementItemRenderer;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -73,7 +72,7 @@ public final class MovementListItem extends Lambda<Object> implements Function4<
                     Function1 onClick = (Function1) this.target;
                     boolean changed = composer.changed(onClick) | composer.changed(article);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ArticleClickHandler(2, onClick, article);
 
                         composer.updateRememberedValue(remembered);

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import Q.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParamDelegateLambda implements Function2 {
     public final long amount;
@@ -24,7 +25,7 @@ public final class ParamDelegateLambda implements Function2 {
         long j = this.amount;
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        int $changed = Q.d_2.U(7);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
         components.Components.InfoRow(str, str2, j, composer, $changed, this.count);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -56,7 +57,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Object empty = Q.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
         Object placeholder = this.placeholder;
         MutableState enabled = this.enabled;

@@ -6,6 +6,7 @@ import composables.ArticleDetailScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StateDelegateLambda implements Function2 {
     public final long id;
@@ -31,7 +32,7 @@ public final class StateDelegateLambda implements Function2 {
         MouvementViewModel mouvementViewModel = this.viewModel;
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        int $changed = Q.d_2.U(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ArticleDetailScreenKt.renderStateDelegate(j, actionFunction, actionFunction2, articleAction, mouvementViewModel, composer, $changed);
         return Unit.INSTANCE;
     }

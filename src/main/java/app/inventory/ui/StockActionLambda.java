@@ -7,6 +7,7 @@ import com.ixradex.materiel.data.model.Mouvement;
 import app.archive.ReorderSuggestion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StockActionLambda implements Function2 {
     public final int kind;
@@ -27,19 +28,19 @@ public final class StockActionLambda implements Function2 {
             case 0:
                 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                $changed = Q.d_2.U(1);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 core.MovementItemRenderer.movementItem((Mouvement) this.first, (String) this.second, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                $changed = Q.d_2.U(1);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 components.Components.SuggestionSection((ReorderSuggestion) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                $changed = Q.d_2.U(1);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 core.MovementItemRenderer.articleItem((Article) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
         }

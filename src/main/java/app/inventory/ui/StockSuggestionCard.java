@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import theme.ThemeColors;
 import app.inventory.settings.SettingsComposables;
+import androidx.compose.runtime.Composer;
 
 // Composable bodies for the reorder suggestion and the article list; kind selects which one is rendered.
 public final class StockSuggestionCard implements Function3 {
@@ -59,7 +60,7 @@ public final class StockSuggestionCard implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         c0.n_2 modifier = c0.n_2.a;
         int changedBit = 4;
-        Object empty = Q.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class TopBarContent implements Function3 {
     public final Function1 selection;
@@ -42,7 +43,7 @@ public final class TopBarContent implements Function3 {
 
             boolean active = currentChanged | composer.e(tintValue);
             Object action = composer.J();
-            Object empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // rebuild the click action when the callback or the tint changed
             if (active || action == empty) {
                 action = new BoundValueAction(1, tintValue, current);

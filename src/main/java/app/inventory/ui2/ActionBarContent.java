@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionBarContent implements Function2 {
 
@@ -31,7 +32,7 @@ public final class ActionBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changed = Q.d_2.U(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ArticleListComposables.ActionBar(this.onValueChange, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onCloseAction, this.viewModel, (Q.p_2) obj, changed);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import screens.ArticleListComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ArticleRowContent implements Function2 {
 
@@ -26,7 +27,7 @@ public final class ArticleRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changed = Q.d_2.U(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ArticleListComposables.ArticleRow(this.article, this.selected, this.onClick, this.onLongClick, (Q.p_2) obj, changed);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambdaOne implements Function2 {
 
@@ -25,12 +26,12 @@ public final class ContentLambdaOne implements Function2 {
         Q.p_2 composer = (Q.p_2) obj;
         switch (this.mode) {
             case 0: {
-                int changed = Q.d_2.U(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ArticleListComposables.EntryDialog(this.onConfirm, this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = Q.d_2.U(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ArticleListComposables.PromptDialog(this.onConfirm, this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class DropdownMenuContent implements Function3 {
 
@@ -43,7 +44,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.T(1274317223);
             boolean csvChanged = composer.h(this.csvLauncher);
             Object csvAction = composer.J();
-            Object empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             androidx.activity.compose.ManagedActivityResultLauncher csvLauncher = this.csvLauncher;
             if (csvChanged || csvAction == empty) {
                 csvAction = new ExportFormatAction(csvLauncher, this.menuExpanded, 0);

@@ -8,6 +8,7 @@ import app.inventory.ui.FlagSetterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class TopBarContent implements Function3 {
 
@@ -42,7 +43,7 @@ public final class TopBarContent implements Function3 {
         if ((changed & 17) != 16 || !composer.A()) {
             composer.T(-1801398468);
             Object searchAction = composer.J();
-            Object empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (searchAction == empty) {
                 searchAction = new FlagSetterAction(this.searchOpen, 13);
                 composer.d0(searchAction);

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
 import com.ixradex.materiel.R;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsScreenContent implements Function3 {
     // 0: article form, 1: PIN settings
@@ -85,7 +86,7 @@ public final class SettingsScreenContent implements Function3 {
         Object newPin = this.newPinState;
         Object confirmPin = this.confirmPinState;
         Object pinValue = this.pinValueState;
-        Object empty = runtime.Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object secondaryLabel = this.secondaryLabelState;
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.mode) {
