@@ -36,7 +36,7 @@ public final class PinKeyAction implements Function0 {
                 }
             default:
                 {
-                    String cur2 = (String) viewModel.pin.getValue();
+                    String cur2 = viewModel.pin.getValue();
                     if (cur2.length() < 4) {
                         MutableStateFlow ej = viewModel.error;
                         ej.getClass();

@@ -33,8 +33,6 @@ import app.inventory.ui2.ImportResult;
 
 import app.stock.InsufficientStockException;
 
-import android.content.Context;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.Alignment;
@@ -218,7 +216,7 @@ public final class ScreenContent implements Function2 {
                     if (!rejected.isEmpty()) {
                         Object[] objArr = {Integer.valueOf(rejected.size())};
                         composer6.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                        String string = ((Context) composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.import_lignes_rejetees, Arrays.copyOf(objArr, 1));
+                        String string = composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(R.string.import_lignes_rejetees, Arrays.copyOf(objArr, 1));
                         Text.render(string, null, ((ColorScheme) composer6.consume(LocalContentColor.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                     }
                     composer6.endGroup(false);

@@ -47,7 +47,7 @@ public final class MouvementViewModel extends androidx.lifecycle.AndroidViewMode
         this.mouvementRepository = mouvementRepository;
         this.articleId = articleId;
         this.articles = FlowKt.stateIn(new G3.r_2(8, (Flow) articleRepository.articles, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), null);
-        MovementDao dao = (MovementDao) mouvementRepository.dao;
+        MovementDao dao = mouvementRepository.dao;
         dao.getClass();
         String[] tables = {"mouvements"};
         MouvementsByArticleQuery query = new MouvementsByArticleQuery(articleId, dao);

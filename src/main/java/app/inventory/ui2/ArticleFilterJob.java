@@ -25,7 +25,7 @@ public final class ArticleFilterJob extends SuspendLambda implements Function5<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List list = (List) this.articles;
+        List list = this.articles;
         String searchQuery = this.query;
         ArticleFilter statusFilter = this.statusFilter;
         String location = this.location;
