@@ -37,21 +37,20 @@ object Material3 {
 
     @JvmStatic
     @Composable
-    fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, action: Long) = E2_2(
+    fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, action: Long): TopAppBarColors =
         TopAppBarDefaults.topAppBarColors(
             containerColor = color(container), navigationIconContentColor = color(navigationIcon),
             titleContentColor = color(title), actionIconContentColor = color(action),
         )
-    )
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun topAppBar(title: Any, modifier: Any?, navigationIcon: Any?, actions: Any?, colors: E2_2?) =
+    fun topAppBar(title: Any, modifier: Any?, navigationIcon: Any?, actions: Any?, colors: TopAppBarColors?) =
         TopAppBar(
             title = slot(title)!!, modifier = q_2.real(modifier), navigationIcon = slot(navigationIcon) ?: {},
             actions = (actions as (@Composable RowScope.() -> Unit)?) ?: {},
-            colors = colors?.real ?: TopAppBarDefaults.topAppBarColors(),
+            colors = colors ?: TopAppBarDefaults.topAppBarColors(),
         )
 
     @JvmStatic
@@ -80,6 +79,3 @@ object Material3 {
     fun dropdownMenuItem(text: Any, onClick: Function0<Any?>, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?) =
         DropdownMenuItem(slot(text)!!, { onClick() }, q_2.real(modifier), slot(leadingIcon), slot(trailingIcon))
 }
-
-/** Stands for androidx.compose.material3.TopAppBarColors. */
-class E2_2(@JvmField val real: TopAppBarColors)

@@ -7,7 +7,7 @@ public final class u_2 {
     }
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, E2_2 colors, runtime.Composer composer, int changed, int mask) {
+            Object windowInsets, androidx.compose.material3.TopAppBarColors colors, runtime.Composer composer, int changed, int mask) {
         Material3.topAppBar(title, modifier, navigationIcon, actions, colors, composer.real, 0);
     }
 }

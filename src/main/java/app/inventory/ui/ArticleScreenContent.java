@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import N.E2_2;
+import androidx.compose.material3.TopAppBarColors;
 import N.F2_2;
 import N.g0_2;
 import N.i0_2;
@@ -45,7 +45,7 @@ public final class ArticleScreenContent implements Function2 {
             long onPrimary = ((g0_2) composer.k(currentColorScheme)).b;
             long background = ((g0_2) composer.k(currentColorScheme)).b;
             long onSurface = ((g0_2) composer.k(currentColorScheme)).b;
-            E2_2 defaultTopAppBarColors = F2_2.b(primary, onPrimary, background, onSurface, composer, 2);
+            TopAppBarColors defaultTopAppBarColors = F2_2.b(primary, onPrimary, background, onSurface, composer, 2);
             Z_2 articleState = this.articleState;
 
             a_2 composable = f_2.b(1148961455, new ArticleDetailSlots(articleState, 0), composer);
