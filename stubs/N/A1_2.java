@@ -26,8 +26,8 @@ public final class A1_2 {
         bridges.Material3Kt.card(c0.q_2.real(modifier), content, composer.real, 0);
     }
 
-    public static void i(W1_2 state, c0.q_2 modifier, Object snackbar, runtime.Composer composer, int changed) {
-        bridges.Material3Kt.snackbarHost(state.real, composer.real, 0);
+    public static void i(androidx.compose.material3.SnackbarHostState state, c0.q_2 modifier, Object snackbar, runtime.Composer composer, int changed) {
+        bridges.Material3Kt.snackbarHost(state, composer.real, 0);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

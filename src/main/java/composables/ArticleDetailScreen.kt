@@ -2,6 +2,7 @@ package composables
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -54,7 +55,7 @@ fun renderStateDelegate(articleId: Long, onBack: () -> Any?, onEdit: () -> Any?,
     val mouvements = (vm.mouvements as StateFlow<List<Mouvement>>).collectAsState()
     val suggestion = (vm.dialogState as StateFlow<ReorderSuggestion?>).collectAsState()
     val refus by (vm.messageState as StateFlow<Any?>).collectAsState()
-    val snackbar = remember { N.W1_2() }
+    val snackbar = remember { SnackbarHostState() }
     val entree = remember { flag(false) }
     val sortie = remember { flag(false) }
     val suppression = remember { flag(false) }

@@ -1,16 +1,16 @@
 package app.inventory.ui;
 
 import N.A1_2;
-import N.W1_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogSlots implements Function2 {
 
     public final int kind;
-    public final W1_2 content;
+    public final SnackbarHostState content;
 
-    public DialogSlots(W1_2 content, int i) {
+    public DialogSlots(SnackbarHostState content, int i) {
         this.kind = i;
         this.content = content;
     }

@@ -1,16 +1,17 @@
 package app.inventory.ui;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import N.W1_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarDuration;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SearchCollector implements FlowCollector {
     public final int kind;
-    public final W1_2 target;
+    public final SnackbarHostState target;
 
-    public SearchCollector(W1_2 target, int i) {
+    public SearchCollector(SnackbarHostState target, int i) {
         this.kind = i;
         this.target = target;
     }
@@ -21,14 +22,14 @@ public final class SearchCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 String it = (String) value;
-                result = W1_2.b(this.target, it, continuation);
+                result = this.target.showSnackbar(it, null, false, SnackbarDuration.Short, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 break;
             default:
                 String it2 = (String) value;
-                result = W1_2.b(this.target, it2, continuation);
+                result = this.target.showSnackbar(it2, null, false, SnackbarDuration.Short, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
