@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import input.InputOptions;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -281,11 +281,11 @@ public final class ScreenContent implements Function2 {
                         String label;
                         if (ordinal == 0) {
                             composer6.startReplaceGroup(869777544);
-                            label = StringResources.load(R.string.import_fusionner, composer6);
+                            label = StringResources_androidKt.stringResource(R.string.import_fusionner, composer6, 0);
                             composer6.endGroup(false);
                         } else if (ordinal == 1) {
                             composer6.startReplaceGroup(869781096);
-                            label = StringResources.load(R.string.import_remplacer, composer6);
+                            label = StringResources_androidKt.stringResource(R.string.import_remplacer, composer6, 0);
                             composer6.endGroup(false);
                         } else {
                             composer6.startReplaceGroup(869775267);

@@ -2,6 +2,7 @@ package app.inventory.viewmodel;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import material.MaterialWidgets;
 import material.Typography;
@@ -385,7 +386,7 @@ public final class SettingsScreenContent implements Function3 {
                             KeyHashUpdates.update(switchRowKeyHash, composerImpl, switchRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, switchRowModifier, setModifier);
-                        String switchLabel = resources.StringResources.get(R.string.notifications_actives, composerImpl);
+                        String switchLabel = StringResources_androidKt.stringResource(R.string.notifications_actives, composerImpl, 0);
                         ui.Modifier switchLabelModifier = RowScope.weighted(rowScope, emptyModifier);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         Texts.text(switchLabel, switchLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0,
@@ -415,7 +416,7 @@ public final class SettingsScreenContent implements Function3 {
                         ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         TextFields.outlinedTextField(additionalInfo, (Function1) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.label3Composable, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
-                        Texts.text(resources.StringResources.get(R.string.photo, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(StringResources_androidKt.stringResource(R.string.photo, composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 65534);
                         ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         float buttonSpacing;
