@@ -1,5 +1,5 @@
 // Part of the bridges (no library counterpart): plain-parameter @Composable helpers behind the readable-name Java
-// facades of the article form and PIN settings (material.*, widgets.ComposeUtils, androidx.compose.material3.a_2).
+// facades of the article form and PIN settings (material.*, widgets.ComposeUtils).
 package bridges
 
 import androidx.compose.foundation.layout.Arrangement
@@ -18,7 +18,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -51,9 +50,6 @@ fun formTextField(
 
 @Composable
 fun progress(modifier: Modifier) = CircularProgressIndicator(modifier)
-
-@Composable
-fun switchField(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier) = Switch(checked, { onCheckedChange(it) }, modifier)
 
 @Composable
 fun outlinedButton(onClick: Function0<Any?>, modifier: Modifier, colors: ButtonColors?, content: Any) {

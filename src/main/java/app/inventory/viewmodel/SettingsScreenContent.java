@@ -401,7 +401,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         checks.FunctionRef switchReference = (checks.FunctionRef) switchSetter;
                         composerImpl.endGroup();
-                        androidx.compose.material3.a_2.a(switchChecked, (Function1) switchReference, null, false, null, composerImpl, 0);
+                        androidx.compose.material3.SwitchKt.Switch(switchChecked, (Function1) switchReference, null, null, false, null, null, composerImpl, 0, 124);
                         composerImpl.endNode();
                         String additionalInfo = widgets.ComposeUtils.stateValue(state).location;
                         composerImpl.startReplaceGroup(141987237);
