@@ -1,12 +1,11 @@
 // Part of the bridges (no library counterpart): @Composable functions with plain parameters for the material3 /
-// foundation calls of app.ui.ScreenContent (NavigationBar, TopAppBar, RadioButton, clickable).
+// foundation calls of app.ui.ScreenContent (NavigationBar, TopAppBar, clickable).
 package bridges
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
@@ -35,12 +34,6 @@ fun topAppBar(title: Any, navigationIcon: Any?, colors: TopAppBarColors?) {
         navigationIcon = if (navigationIcon == null) ({}) else composable<@Composable () -> Unit>(navigationIcon),
         colors = colors ?: TopAppBarDefaults.topAppBarColors(),
     )
-}
-
-@Composable
-fun radioButton(selected: Boolean, onClick: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    RadioButton(selected, onClick?.let { { (it as Function0<Any?>).invoke(); Unit } })
 }
 
 @Suppress("UNCHECKED_CAST")

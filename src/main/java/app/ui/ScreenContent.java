@@ -11,7 +11,7 @@ import material.Surface;
 import material.LocalContentColor;
 import material.TextField;
 import material.TopAppBar;
-import material.RadioButton;
+import androidx.compose.material3.RadioButtonKt;
 import material.Text;
 
 import runtime.Composer;
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onRadioClick = (Function0) rememberedRadio;
                         composer6.endGroup(false);
-                        RadioButton.render(selected, onRadioClick, null, false, null, composer6, 0);
+                        RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer6, 0, 60);
                         Spacer.render(composer6, androidx.compose.foundation.layout.c_2.n(spacing));
                         int ordinal = importChoice.ordinal();
                         String label;
