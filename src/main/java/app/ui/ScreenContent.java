@@ -11,7 +11,7 @@ import material.Surface;
 import material.LocalContentColor;
 import material.TextField;
 import material.TopAppBar;
-import material.RadioButton;
+import androidx.compose.material3.RadioButtonKt;
 import material.Text;
 
 import runtime.Composer;
@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import input.InputOptions;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -266,17 +266,17 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onRadioClick = (Function0) rememberedRadio;
                         composer6.endGroup(false);
-                        RadioButton.render(selected, onRadioClick, null, false, null, composer6, 0);
+                        RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, null, composer6, 0, 60);
                         Spacer.render(composer6, androidx.compose.foundation.layout.c_2.n(spacing));
                         int ordinal = importChoice.ordinal();
                         String label;
                         if (ordinal == 0) {
                             composer6.startReplaceGroup(869777544);
-                            label = StringResources.load(R.string.import_fusionner, composer6);
+                            label = StringResources_androidKt.stringResource(R.string.import_fusionner, composer6, 0);
                             composer6.endGroup(false);
                         } else if (ordinal == 1) {
                             composer6.startReplaceGroup(869781096);
-                            label = StringResources.load(R.string.import_remplacer, composer6);
+                            label = StringResources_androidKt.stringResource(R.string.import_remplacer, composer6, 0);
                             composer6.endGroup(false);
                         } else {
                             composer6.startReplaceGroup(869775267);
