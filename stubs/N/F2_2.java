@@ -1,9 +1,7 @@
-// Stands for androidx.compose.material3.TopAppBarDefaults: a = TopAppBarExpandedHeight, b = topAppBarColors.
+// Stands for androidx.compose.material3.TopAppBarDefaults: b = topAppBarColors.
 package N;
 
 public final class F2_2 {
-    public static final float a = Material3.expandedHeight;
-
     private F2_2() {
     }
 

@@ -33,8 +33,6 @@ internal fun color(packed: Long) = if (packed == 0L) Color.Unspecified else Colo
 internal fun slot(content: Any?) = content as (@Composable () -> Unit)?
 
 object Material3 {
-    @JvmField val expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
-
     @JvmStatic
     @Composable
     fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, action: Long): TopAppBarColors =

@@ -18,9 +18,6 @@ fun navigationBar(content: Any) {
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
-fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
-
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun topAppBarColors(containerColor: Long, navigationIconColor: Long, titleColor: Long): TopAppBarColors =
     TopAppBarDefaults.topAppBarColors(containerColor = color(containerColor), navigationIconContentColor = color(navigationIconColor),

@@ -1,10 +1,8 @@
-// Stands for androidx.compose.material3.ButtonDefaults: contentPadding = ContentPadding; outlinedButtonColors(scheme) = the
+// Stands for androidx.compose.material3.ButtonDefaults: outlinedButtonColors(scheme) = the
 // outlined button colours, whose copy(container, content, disabledContainer, disabledContent) = ButtonColors.copy.
 package material
 
 object ButtonDefaults {
-    @JvmField val contentPadding = z.I_2(androidx.compose.material3.ButtonDefaults.ContentPadding)
-
     @JvmStatic fun outlinedButtonColors(scheme: ColorScheme) = OutlinedColors(scheme.real)
 
     class OutlinedColors(private val scheme: androidx.compose.material3.ColorScheme) {

@@ -1,10 +1,8 @@
-// Stands for androidx.compose.material3.TopAppBarDefaults: expandedHeight = TopAppBarExpandedHeight (dp), colors(container,
+// Stands for androidx.compose.material3.TopAppBarDefaults: colors(container,
 // navigationIcon, title, placeholder, composer, mask) = topAppBarColors (mask 18: scrolled and action colours left to their defaults).
 package material;
 
 public final class TopBarDefaults {
-    public static final float expandedHeight = bridges.ShellKt.topAppBarExpandedHeight();
-
     private TopBarDefaults() {
     }
 

@@ -10,7 +10,6 @@ import N.z2_2;
 import j0.M_2;
 import j0.r_2;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import z.O_2;
 import kotlin.Unit;
@@ -41,7 +40,6 @@ public final class PinButtonContent implements Function3 {
                         ImageVector icon = r0.c_2.b;
                         if (icon == null) {
                             o0.d_2 builder = new o0.d_2("Filled.Fingerprint", false);
-                            int fillType = VectorKt.getDefaultFillType();
                             M_2 fill = new M_2(r_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(17.81F, 4.47F);

@@ -1,7 +1,6 @@
 package app.pin2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +41,6 @@ public final class PinChangeMessageCoroutine extends SuspendLambda implements Fu
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         if (((Boolean) isPinSet.getValue()).booleanValue()) {
             String m;

@@ -156,7 +156,6 @@ public final class ScreenContent implements Function2 {
                 } else {
                     ComposableLambda title = ComposableLambdas.remember(-1687786916, new DialogLambda(3, (Long) object2), composer4);
                     ComposableLambda navigationIcon = ComposableLambdas.remember(1733514778, new ToolbarSlots(2, (Function0) object), composer4);
-                    float expandedHeight = TopBarDefaults.expandedHeight;
                     CompositionLocal colorSchemeLocal = LocalContentColor.local;
                     long primary = ((ColorScheme) composer4.consume(colorSchemeLocal)).primary;
                     long onPrimary = ((ColorScheme) composer4.consume(colorSchemeLocal)).onPrimary;
@@ -187,7 +186,6 @@ public final class ScreenContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (((intValue & 3) != 2 || !composer6.getSkipping()) == true) {
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.start;
                     float spacing = 8;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                     Modifier modifier = Modifier.Companion;

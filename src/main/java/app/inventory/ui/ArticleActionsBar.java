@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import theme.ThemeColors;
 import app.inventory.trash.TrashComposables;
@@ -53,7 +52,6 @@ public final class ArticleActionsBar implements Function3 {
                     } else {
                         c0.n_2 modifier = c0.n_2.a;
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                        Arrangement.Horizontal arrangement = z.k.a;
                         MeasurePolicy rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -83,7 +81,6 @@ public final class ArticleActionsBar implements Function3 {
                         Function0 firstAction = (Function0) remembered;
                         composer.p(false);
                         c0.q_2 firstModifier = O_2.a(rowScope, modifier);
-                        z.I_2 contentPadding = N.x_2.a;
                         A1_2.b(firstAction, firstModifier, false, null, N.x_2.a(ThemeColors.STOCK_OK, composer), null, null, null, ComposableSingletons.firstButtonContent, composer, 805306374, 492);
                         composer.T(1813905054);
                         Object rememberedSecond = composer.J();

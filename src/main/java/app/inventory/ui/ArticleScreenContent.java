@@ -39,7 +39,6 @@ public final class ArticleScreenContent implements Function2 {
         Q.p_2 composer = (Q.p_2) obj;
         int flags = ((Number) obj2).intValue();
         if ((flags & 3) != 2 || !composer.A()) {
-            float defaultTopAppBarVerticalArrangement = F2_2.a;
             R0_2 currentColorScheme = i0_2.a;
             long primary = ((g0_2) composer.k(currentColorScheme)).a;
             long onPrimary = ((g0_2) composer.k(currentColorScheme)).b;

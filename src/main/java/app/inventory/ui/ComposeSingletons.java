@@ -99,7 +99,6 @@ public final class ComposeSingletons implements Function2 {
                         ImageVector icon = l2.f_2.b;
                         if (icon == null) {
                             o0.d_2 builder = new o0.d_2("Filled.Edit", false);
-                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             M_2 fill = new M_2(j0.r_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(3.0f, 17.25f);

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 
@@ -69,7 +68,6 @@ public final class ScreenLambda implements Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Arrangement.Horizontal arrangement = z.k.a;
                         z.h_2 spacing = new z.h_2(8);
                         c0.n_2 modifier = c0.n_2.a;
                         MeasurePolicy columnPolicy = z.r_2.a(spacing, c0.b_2.p, composer, 6);

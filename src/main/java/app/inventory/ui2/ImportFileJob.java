@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.TextStreamsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
@@ -56,7 +55,6 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         Pair parseResult;
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ArticleViewModel viewModel = this.viewModel;
         MutableStateFlow statusReporter = viewModel.statusReporter;

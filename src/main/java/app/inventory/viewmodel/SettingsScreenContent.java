@@ -633,7 +633,6 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         Function0 onDisable = (Function0) disableAction;
                         composerImpl.end(false);
-                        PaddingValues buttonPadding = material.ButtonDefaults.contentPadding;
                         CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;
                         long warningColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).warningColor;
                         long defaultColor = graphics.Colors.unspecified;
