@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt: s = launch$default (R8 dropped its trailing Object): mask bit 1 =
+// Stands for kotlinx.coroutines.BuildersKt: s = launch$default (called without its trailing Object): mask bit 1 =
 // default context, bit 2 = default start.
 package D3;
 

@@ -1,5 +1,5 @@
 // Stands for the merged kotlinx.coroutines flow-operator class that an inline map generates; kind 8 is the
-// app branch of the decompiled flow operators (CoroutineBody, removed as library code) that MouvementViewModel builds: the article with its id.
+// app branch that MouvementViewModel builds: the article with its id.
 package G3
 
 import app.inventory.ui.MouvementViewModel

@@ -1,5 +1,5 @@
-// Stands for an R8-merged navigation holder: h = navOptions { } (from the J1.I_2 fields), g = navArgument("article_id") { }
-// (R8 folded the name in).
+// Stands for a navigation holder under one short name: h = navOptions { } (from the J1.I_2 fields), g = navArgument("article_id") { }
+// (the name is folded in).
 package J1
 
 import androidx.navigation.NamedNavArgument

@@ -1,4 +1,4 @@
-// Stands for R8-merged material3 composables: b = Button, j = TextButton, g = IconButton (no $default: enabled is
+// Stands for material3 composables under one short name: b = Button, j = TextButton, g = IconButton (no $default: enabled is
 // always the default true), c = Card, i = SnackbarHost. Masks keep the real bit layout (2 = enabled).
 package N;
 

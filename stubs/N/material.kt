@@ -1,5 +1,5 @@
-// The material3 composables behind the R8-named Java facades of this package (z2_2, u_2, F2_2, A1_2, m_2):
-// Java can't call their mangled JVM names, and the facades' argument lists are R8's, so each facade calls one
+// The material3 composables behind the short-named Java facades of this package (z2_2, u_2, F2_2, A1_2, m_2):
+// Java can't call their mangled JVM names, and the facades' argument lists are the code's own, so each facade calls one
 // of these with plain parameters. A placeholder (null, 0, false) means the library default.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 

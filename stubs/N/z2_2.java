@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt: b = Text(String ...) with R8's reduced parameters; the mask
+// Stands for androidx.compose.material3.TextKt: b = Text(String ...) with the reduced parameter list the code passes; the mask
 // keeps the real bit layout (2 color, 5 fontWeight, 16 style); only those are ever given here.
 package N;
 

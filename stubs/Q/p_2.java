@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ComposerImpl under its R8 name: the same wrapper as runtime.Composer,
+// Stands for androidx.compose.runtime.ComposerImpl under its short name: the same wrapper as runtime.Composer,
 // with the short method names and the fields O = inserting, P = compoundKeyHash.
 package Q;
 

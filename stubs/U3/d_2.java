@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder: d = foundation LazyDslKt.LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+// Stands for a holder under one short name: d = foundation LazyDslKt.LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
 // flingBehavior, userScrollEnabled, content), reverseLayout dropped.
 package U3;
 

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder: d = the static cache of a material icon built in code (Icons.Filled.ArrowDropDown).
+// Stands for a holder under one short name: d = the static cache of a material icon built in code (Icons.Filled.ArrowDropDown).
 package U3;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stands for the R8 outline of the Layout inline's "remember the compound key hash and set it on the node" (see m.E_2.j).
+// Stands for the shared outline of the Layout inline's "remember the compound key hash and set it on the node" (see m.E_2.j).
 package composition;
 
 public final class KeyHashHelper {

@@ -1,4 +1,4 @@
-// The navigation-compose call behind d2.s_2.r: composable(route, arguments) with the decompiled content lambda.
+// The navigation-compose call behind d2.s_2.r: composable(route, arguments) with the Java content lambda.
 package d2
 
 import androidx.compose.animation.AnimatedContentScope

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of library statics: y = Icons.Filled.Delete, A = the article-row icon.
+// Stands for a holder of library statics under one short name: y = Icons.Filled.Delete, A = the article-row icon.
 // r = navigation-compose composable(route, arguments, content).
 package d2;
 

@@ -1,4 +1,4 @@
-// Stands for the R8 outline of Updater.set for the compound key hash (as m.E_2.j).
+// Stands for the shared outline of Updater.set for the compound key hash (as m.E_2.j).
 package helpers;
 
 import kotlin.jvm.functions.Function2;

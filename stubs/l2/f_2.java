@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of library statics: b (field) = the Filled.Edit cache, D = Icons.AutoMirrored.Filled.ArrowBack.
+// Stands for a holder of library statics under one short name: b (field) = the Filled.Edit cache, D = Icons.AutoMirrored.Filled.ArrowBack.
 package l2;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stands for R8 outlines: j = the Layout inline's "remember the compound key hash and set it on the node";
+// Stands for shared outlines: j = the Layout inline's "remember the compound key hash and set it on the node";
 // e = the concatenation a + b + c; f = sb.append(value).append(end).toString().
 package m;
 

@@ -1,4 +1,4 @@
-// Stands for R8-merged material3 composables: button = Button, textButton = TextButton, outlinedButton = OutlinedButton
+// Stands for material3 composables under one name: button = Button, textButton = TextButton, outlinedButton = OutlinedButton
 // (slot 4 = colors), card = Card (slot 2 = colors), cardColors = CardDefaults.cardColors(containerColor), divider = HorizontalDivider.
 package material;
 

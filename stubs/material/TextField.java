@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(String ...) under another name (as
-// material.TextFields.outlinedTextField, same R8 slots).
+// material.TextFields.outlinedTextField, same slots).
 package material;
 
 public final class TextField {

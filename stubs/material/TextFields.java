@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.OutlinedTextFieldKt: outlinedTextField = OutlinedTextField(String ...), R8 slots:
+// Stands for androidx.compose.material3.OutlinedTextFieldKt: outlinedTextField = OutlinedTextField(String ...), slots:
 // value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, supportingText, isError,
 // visualTransformation, keyboardOptions, ?, singleLine, maxLines, minLines, ?, ? (0 lines = the default).
 package material;

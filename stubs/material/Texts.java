@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt: text = Text (R8 slot order: text, modifier, color, fontSize, font, letterSpacing,
+// Stands for androidx.compose.material3.TextKt: text = Text (slot order: text, modifier, color, fontSize, font, letterSpacing,
 // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style); only what the code passes is handed on.
 package material;
 

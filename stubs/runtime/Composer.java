@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.Composer under the readable name this code casts it to: it wraps the
 // real composer that the runtime hands to a lambda, delegates every method to it, and keeps the fields the code
-// reads (inserting, compoundKeyHash) current. Q.p_2 extends it with the R8 names, so one wrapper is both.
+// reads (inserting, compoundKeyHash) current. Q.p_2 extends it with the short names, so one wrapper is both.
 package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Stands for foundation's LazyDslKt: flowRow = LazyRow(horizontalArrangement, content) (R8 slots: modifier, state, contentPadding,
+// Stands for foundation's LazyDslKt: flowRow = LazyRow(horizontalArrangement, content) (slots: modifier, state, contentPadding,
 // arrangement, alignment, fling, userScrollEnabled, content); stateValue = the app's synthetic getter of the form state.
 package widgets;
 
