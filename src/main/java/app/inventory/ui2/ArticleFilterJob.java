@@ -27,10 +27,10 @@ public final class ArticleFilterJob extends SuspendLambda implements Function5<O
         String searchQuery = this.query;
         ArticleFilter statusFilter = this.statusFilter;
         String location = this.location;
-        Iterable $this$filter$iv = (Iterable) list;
-        ArrayList destination$iv$iv = new ArrayList<>();
-        for (Object element$iv$iv : $this$filter$iv) {
-            Article article = (Article) element$iv$iv;
+        Iterable iterable = (Iterable) list;
+        ArrayList destination = new ArrayList<>();
+        for (Object element : iterable) {
+            Article article = (Article) element;
             boolean matchesQuery = StringsKt.isBlank(searchQuery)
                     || StringsKt.contains(article.getNom(), searchQuery, true)
                     || StringsKt.contains(ArticleKt.categorie_effective(article), searchQuery, true)
@@ -54,10 +54,10 @@ public final class ArticleFilterJob extends SuspendLambda implements Function5<O
             boolean matchesLocation = StringsKt.isBlank(location)
                     || StringsKt.equals(article.getEmplacement(), location, true);
             if (matchesQuery && matchesStatus && matchesLocation) {
-                destination$iv$iv.add(element$iv$iv);
+                destination.add(element);
             }
         }
-        return destination$iv$iv;
+        return destination;
     }
 
     public ArticleFilterJob(int i, Continuation continuation) {
