@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.CompositionLocal under the readable name this code gives it, with the bridge
-// that the value read through ComposerImpl.consume becomes (e.g. Typography -> material.Typography).
+// that the value read through ComposerImpl.consume becomes (e.g. ColorScheme -> material.ColorScheme).
 package runtime;
 
 import java.util.function.Function;

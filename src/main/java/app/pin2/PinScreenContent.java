@@ -5,15 +5,15 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 
 import N.A1_2;
-import N.G2_2;
-import N.H2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import N.g0_2;
 import N.i0_2;
 import N.j2_2;
 import N.z2_2;
 
 import androidx.compose.runtime.State;
-import Q.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -89,13 +89,13 @@ public final class PinScreenContent implements Function3 {
             }
             Function2 setModifier = z0.i_2.c;
             Q.d_2.Q(comp, columnModifier, setModifier);
-            R0_2 typography = H2_2.a;
-            TextStyle titleStyle = ((G2_2) comp.k(typography)).f;
+            ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) comp.k(typography)).getHeadlineSmall();
             z2_2.b("Inventaire Matériel", null, 0L, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, titleStyle, comp, 6, 0,
                     65022);
             float smallSpacing = 8;
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
-            TextStyle bodyStyle = ((G2_2) comp.k(typography)).k_2;
+            TextStyle bodyStyle = ((Typography) comp.k(typography)).getBodyMedium();
             long subtitleColor = ((g0_2) comp.k(i0_2.a)).s;
             T0.i_2 centered = new T0.i_2(3);
             int dots = 8;
@@ -133,7 +133,7 @@ public final class PinScreenContent implements Function3 {
                 String value = (String) error.getValue();
                 Intrinsics.checkNotNull(value);
                 long errorColor = ((g0_2) comp.k(i0_2.a)).w;
-                TextStyle errorStyle = ((G2_2) comp.k(H2_2.a)).l;
+                TextStyle errorStyle = ((Typography) comp.k(TypographyKt.getLocalTypography())).getBodySmall();
                 z2_2.b(value, null, errorColor, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, errorStyle, comp, 0, 0, 65018);
                 z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             }

@@ -1,8 +1,8 @@
 package app.inventory.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import N.G2_2;
-import N.H2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import N.g0_2;
 import N.i0_2;
 import N.z2_2;
@@ -144,7 +144,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed11 & 17) ^ 16) == 0 && $composer11.A()) {
                     $composer11.O();
                 } else {
-                    z2_2.b("Historique des mouvements", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((G2_2) $composer11.k(H2_2.a)).h, $composer11, 196614, 0, 65502);
+                    z2_2.b("Historique des mouvements", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer11.k(TypographyKt.getLocalTypography())).getTitleMedium(), $composer11, 196614, 0, 65502);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -1,14 +1,14 @@
 package app.inventory.ui;
 
 import N.A1_2;
-import N.G2_2;
-import N.H2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import N.N0_2;
 import N.g0_2;
 import N.i0_2;
 import N.z2_2;
 
-import Q.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -185,13 +185,13 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         Q.d_2.Q(composer, columnModifier, setModifier);
                         String nom = article.getNom();
-                        R0_2 typography = H2_2.a;
-                        TextStyle titleStyle = ((G2_2) composer.k(typography)).h;
+                        ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
                         z2_2.b(nom, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String categorie_affichage = ArticleKt.categorie_affichage(article);
                         composer.T(1893533383);
                         if (!StringsKt.isBlank(categorie_affichage)) {
-                            TextStyle categorieStyle = ((G2_2) composer.k(typography)).k_2;
+                            TextStyle categorieStyle = ((Typography) composer.k(typography)).getBodyMedium();
                             z2_2.b(categorie_affichage, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
                                     0, 65530);
                         }
@@ -214,10 +214,10 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         Q.d_2.Q(composer, quantityModifier, setModifier);
                         String quantite = article.getQuantite() + " " + article.getUnite();
-                        TextStyle quantiteStyle = ((G2_2) composer.k(typography)).j;
+                        TextStyle quantiteStyle = ((Typography) composer.k(typography)).getBodyLarge();
                         z2_2.b(quantite, null, stockColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
                         String seuil = "seuil : " + article.getSeuil_alerte();
-                        TextStyle seuilStyle = ((G2_2) composer.k(typography)).k_2;
+                        TextStyle seuilStyle = ((Typography) composer.k(typography)).getBodyMedium();
                         z2_2.b(seuil, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,
                                 65530);
                         composer.p(true);

@@ -1,12 +1,12 @@
 package app.inventory.ui;
 
-import N.G2_2;
-import N.H2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import N.g0_2;
 import N.i0_2;
 import N.z2_2;
 
-import Q.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -99,18 +99,18 @@ public final class MouvementCard implements Function3 {
             Date date = new Date(mouvement.getDate());
             String stringFormat = this.dateFormat.format(date);
             Intrinsics.checkNotNullExpressionValue(stringFormat, "format(...)");
-            R0_2 typography = H2_2.a;
-            TextStyle textStyle = ((G2_2) composer.k(typography)).k_2;
+            ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.k(typography)).getBodyMedium();
             z2_2.b(stringFormat, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.T(1318693109);
             if (!StringsKt.isBlank(mouvement.getMotif())) {
-                z2_2.b(mouvement.getMotif(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(typography)).k_2, composer, 0, 0, 65534);
+                z2_2.b(mouvement.getMotif(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
             double quantite = mouvement.getQuantite();
             String text = this.articleName + " " + quantite + " " + this.unit;
-            TextStyle quantityStyle = ((G2_2) composer.k(typography)).j;
+            TextStyle quantityStyle = ((Typography) composer.k(typography)).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             z2_2.b(text, null, this.color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196608, 0, 65498);
             composer.p(true);

@@ -2,14 +2,14 @@ package app.inventory.ui;
 
 
 import N.A1_2;
-import N.G2_2;
-import N.H2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import N.g0_2;
 import N.i0_2;
 import N.z2_2;
 
 import androidx.compose.runtime.State;
-import Q.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -119,13 +119,13 @@ public final class StockSuggestionCard implements Function3 {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, materialized, z0.i_2.c);
-                        R0_2 typography = H2_2.a;
+                        ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                         z2_2.b("Suggestion de réapprovisionnement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, ((G2_2) composer.k(typography)).i, composer, 6, 0, 65534);
+                                0, ((Typography) composer.k(typography)).getTitleSmall(), composer, 6, 0, 65534);
                         ReorderSuggestion reorderSuggestion = (ReorderSuggestion) first;
                         if (reorderSuggestion == null) {
                             composer.T(-824282994);
-                            TextStyle bodyStyle = ((G2_2) composer.k(typography)).l;
+                            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
                             z2_2.b("Non calculée — appuyez sur le bouton pour analyser la consommation (30 jours).",
                                     null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                     65530);
@@ -138,21 +138,21 @@ public final class StockSuggestionCard implements Function3 {
                                 composer.T(-823941994);
                                 String format = String.format("Stock suffisant pour " + reorderSuggestion.coverageDays + " jours (consommation : %.2f "
                                         + unitLabel + "/j).", Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
-                                TextStyle bodyStyle = ((G2_2) composer.k(typography)).l;
+                                TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
                                 z2_2.b(format, null, ThemeColors.STOCK_OK, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                                 composer.p(false);
                             } else {
                                 composer.T(-823549565);
                                 String format = String.format("Commander ≈ %.1f " + unitLabel,
                                         Arrays.copyOf(new Object[]{Double.valueOf(quantityToOrder)}, 1));
-                                TextStyle orderStyle = ((G2_2) composer.k(typography)).k_2;
+                                TextStyle orderStyle = ((Typography) composer.k(typography)).getBodyMedium();
                                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                                 z2_2.b(format, null, ThemeColors.STOCK_WARNING, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
                                         65498);
                                 String consumption = String.format(new StringBuilder("Consommation : %.2f ").append(unitLabel).append("/j sur ").append(reorderSuggestion.windowDays)
                                         .append(" jours").toString(),
                                         Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
-                                TextStyle bodyStyle = ((G2_2) composer.k(typography)).l;
+                                TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
                                 z2_2.b(consumption, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                         0, 0, 65530);
                                 composer.p(false);

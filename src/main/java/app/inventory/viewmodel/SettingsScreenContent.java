@@ -5,8 +5,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import material.MaterialWidgets;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.TextFields;
@@ -15,6 +15,7 @@ import material.Texts;
 
 import androidx.compose.runtime.State;
 import runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -390,8 +391,8 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, switchRowModifier, setModifier);
                         String switchLabel = StringResources_androidKt.stringResource(R.string.notifications_actives, composerImpl, 0);
                         androidx.compose.ui.Modifier switchLabelModifier = RowScope.weighted(rowScope, emptyModifier);
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                        Texts.text(switchLabel, switchLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0,
+                        ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+                        Texts.text(switchLabel, switchLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composerImpl.consume(typographyLocal).getBodyLarge(), composerImpl, 0, 0,
                                 65532);
                         boolean switchChecked = ((UiState) state.getValue()).notificationsEnabled;
                         composerImpl.startReplaceGroup(1785283278);
@@ -419,7 +420,7 @@ public final class SettingsScreenContent implements Function3 {
                         TextFields.outlinedTextField(additionalInfo, (Function1) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.label3Composable, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         Texts.text(StringResources_androidKt.stringResource(R.string.photo, composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 65534);
+                                composerImpl.consume(typographyLocal).getTitleMedium(), composerImpl, 0, 0, 65534);
                         androidx.compose.ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         float buttonSpacing;
                         MeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
@@ -484,7 +485,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.startReplaceGroup(142046702);
                         if (!StringsKt.isBlank(widgets.ComposeUtils.stateValue(state).photoPath)) {
                             String attachmentPath = widgets.ComposeUtils.stateValue(state).photoPath;
-                            TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                            TextStyle captionStyle = composerImpl.consume(typographyLocal).getBodySmall();
                             Texts.text(attachmentPath, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
                                     composerImpl, 0, 3120, 55290);
                         }
@@ -556,8 +557,8 @@ public final class SettingsScreenContent implements Function3 {
                     MutableState pinEnabled = this.productState;
                     String status = ((Boolean) pinEnabled.getValue()).booleanValue() ? "PIN actuellement activé."
                             : "Aucun PIN configuré.";
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                    Texts.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0,
+                    ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+                    Texts.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composerImpl.consume(typographyLocal).getBodyLarge(), composerImpl, 0, 0,
                             65534);
                     MaterialWidgets.divider(null, 0.0F, 0L, composerImpl, 0);
                     composerImpl.startReplaceGroup(1146104894);
@@ -642,7 +643,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     composerImpl.end(false);
                     layout.Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
-                    TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                    TextStyle captionStyle = composerImpl.consume(typographyLocal).getBodySmall();
                     Texts.text("Le PIN protège l'accès à l'application. Il vous sera demandé si vous n'avez pas utilisé l'application depuis 5 minutes.",
                             null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 6, 0,
                             65530);
