@@ -11,6 +11,7 @@ import material.IconKt;
 import material.TextKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import resources.AppResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -81,7 +82,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppResources.stringResource(R.string.article_import_in_progress, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.article_import_in_progress, $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -89,7 +90,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppResources.stringResource(R.string.article_list_empty, $composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.article_list_empty, $composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -97,7 +98,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppResources.stringResource(R.string.article_import, $composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.article_import, $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -201,7 +202,7 @@ public final class ScreenComposables implements Function2 {
                         imageVector$iv2 = builder$iv2.build();
                         AppIcons.addIconCache = imageVector$iv2;
                     }
-                    IconKt.Icon(imageVector$iv2, AppResources.stringResource(R.string.add, $composer10), null, 0L, $composer10, 0, 12);
+                    IconKt.Icon(imageVector$iv2, StringResources_androidKt.stringResource(R.string.add, $composer10, 0), null, 0L, $composer10, 0, 12);
                 }
                 return unit;
             case 10:
@@ -247,7 +248,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppResources.stringResource(R.string.filter_status, $composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.filter_status, $composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -295,7 +296,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppResources.stringResource(R.string.article_import_select_title, $composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.article_import_select_title, $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -303,7 +304,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppResources.stringResource(R.string.article_import_select_description, $composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.article_import_select_description, $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -311,7 +312,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppResources.stringResource(R.string.article_import_select_btn_helper, $composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.article_import_select_btn_helper, $composer20, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -319,7 +320,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer21.getSkipping()) {
                     $composer21.skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppResources.stringResource(R.string.article_import_select_tags_label, $composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.article_import_select_tags_label, $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -327,7 +328,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer22.getSkipping()) {
                     $composer22.skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppResources.stringResource(R.string.pdf_scan_click_hint, $composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.pdf_scan_click_hint, $composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -335,7 +336,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppResources.stringResource(R.string.article_import_menu, $composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.article_import_menu, $composer23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 131070);
                 }
                 return unit;
         }
