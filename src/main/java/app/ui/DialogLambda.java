@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import com.ixradex.materiel.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogLambda implements Function2 {
     public final int kind;
@@ -111,17 +112,17 @@ public final class DialogLambda implements Function2 {
                     switch (((ArticleFilter) this.object).ordinal()) {
                         case 0:
                             composer6.T(1379437935);
-                            str2 = a.a_2.P(R.string.filtre_tous, composer6);
+                            str2 = StringResources_androidKt.stringResource(R.string.filtre_tous, composer6, 0);
                             composer6.p(false);
                             break;
                         case 1:
                             composer6.T(1379440756);
-                            str2 = a.a_2.P(R.string.filtre_alerte, composer6);
+                            str2 = StringResources_androidKt.stringResource(R.string.filtre_alerte, composer6, 0);
                             composer6.p(false);
                             break;
                         case 2:
                             composer6.T(1379443730);
-                            str2 = a.a_2.P(R.string.filtre_rupture, composer6);
+                            str2 = StringResources_androidKt.stringResource(R.string.filtre_rupture, composer6, 0);
                             composer6.p(false);
                             break;
                         default:

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import z.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixradex.materiel.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent cancelDialogButton = new ActionButtonContent(0);
@@ -122,7 +123,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed9 & 17) ^ 16) == 0 && $composer9.A()) {
                     $composer9.O();
                 } else {
-                    z2_2.b(a.a_2.P(R.string.stock_entree, $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
+                    z2_2.b(StringResources_androidKt.stringResource(R.string.stock_entree, $composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -133,7 +134,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed10 & 17) ^ 16) == 0 && $composer10.A()) {
                     $composer10.O();
                 } else {
-                    z2_2.b(a.a_2.P(R.string.stock_sortie, $composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
+                    z2_2.b(StringResources_androidKt.stringResource(R.string.stock_sortie, $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -155,7 +156,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed12 & 17) ^ 16) == 0 && $composer12.A()) {
                     $composer12.O();
                 } else {
-                    z2_2.b(a.a_2.P(R.string.historique_vide, $composer12), null, ((g0_2) $composer12.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131066);
+                    z2_2.b(StringResources_androidKt.stringResource(R.string.historique_vide, $composer12, 0), null, ((g0_2) $composer12.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

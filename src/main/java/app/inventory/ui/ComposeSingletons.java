@@ -9,6 +9,7 @@ import j0.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.ixradex.materiel.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeSingletons implements Function2 {
     public static final ComposeSingletons retourTitle = new ComposeSingletons(0);
@@ -75,7 +76,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b(a.a_2.P(R.string.titre_entree, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        z2_2.b(StringResources_androidKt.stringResource(R.string.titre_entree, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -85,7 +86,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b(a.a_2.P(R.string.titre_sortie, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        z2_2.b(StringResources_androidKt.stringResource(R.string.titre_sortie, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -120,7 +121,7 @@ public final class ComposeSingletons implements Function2 {
                             icon = builder.b();
                             l2.f_2.b = icon;
                         }
-                        N0_2.a(icon, a.a_2.P(R.string.action_modifier, composer), null, 0L, composer, 0, 12);
+                        N0_2.a(icon, StringResources_androidKt.stringResource(R.string.action_modifier, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -130,7 +131,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N0_2.a(d2.s_2.y(), a.a_2.P(R.string.action_supprimer, composer), null, 0L, composer, 0, 12);
+                        N0_2.a(d2.s_2.y(), StringResources_androidKt.stringResource(R.string.action_supprimer, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }

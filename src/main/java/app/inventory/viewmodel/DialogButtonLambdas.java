@@ -1,7 +1,7 @@
 package app.inventory.viewmodel;
 
 import N.z2_2;
-import a.a_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import z.O_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(a_2.P(R.string.photo_choisir, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    z2_2.b(StringResources_androidKt.stringResource(R.string.photo_choisir, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -45,7 +45,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(a_2.P(R.string.photo_prendre, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    z2_2.b(StringResources_androidKt.stringResource(R.string.photo_prendre, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -57,7 +57,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(a_2.P(R.string.photo_retirer, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    z2_2.b(StringResources_androidKt.stringResource(R.string.photo_retirer, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -69,7 +69,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(a_2.P(R.string.enregistrer, ((Q.p_2)composerArg)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    z2_2.b(StringResources_androidKt.stringResource(R.string.enregistrer, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
