@@ -107,30 +107,30 @@ public final class ScreenComposables implements Function2 {
                     $composer4.skipToGroupEnd();
                 } else {
                     // Built once, then kept in a static cache
-                    ImageVector imageVector$iv = AppResources.closeIconCache;
-                    if (imageVector$iv == null) {
-                        ImageVectorBuilder builder$iv = new ImageVectorBuilder("Filled.Close", false);
-                        int iconSolidColor$iv = VectorKt.getDefaultFillType();
-                        SolidColor solidColor$iv = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder$iv = new PathBuilder();
-                        pathBuilder$iv.moveTo(19.0f, 6.41f);
-                        pathBuilder$iv.lineTo(17.59f, (float) 5.0d);
-                        pathBuilder$iv.lineTo(12.0f, 10.59f);
-                        pathBuilder$iv.lineTo(6.41f, (float) 5.0d);
-                        pathBuilder$iv.lineTo((float) 5.0d, 6.41f);
-                        pathBuilder$iv.lineTo(10.59f, 12.0f);
-                        pathBuilder$iv.lineTo((float) 5.0d, 17.59f);
-                        pathBuilder$iv.lineTo(6.41f, (float) 19.0d);
-                        pathBuilder$iv.lineTo(12.0f, 13.41f);
-                        pathBuilder$iv.lineTo(17.59f, (float) 19.0d);
-                        pathBuilder$iv.lineTo((float) 19.0d, 17.59f);
-                        pathBuilder$iv.lineTo(13.41f, 12.0f);
-                        pathBuilder$iv.close();
-                        ImageVectorBuilder.addPath(builder$iv, pathBuilder$iv.getNodes(), solidColor$iv);
-                        imageVector$iv = builder$iv.build();
-                        AppResources.closeIconCache = imageVector$iv;
+                    ImageVector imageVector = AppResources.closeIconCache;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", false);
+                        int iconSolidColor = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(19.0f, 6.41f);
+                        pathBuilder.lineTo(17.59f, (float) 5.0d);
+                        pathBuilder.lineTo(12.0f, 10.59f);
+                        pathBuilder.lineTo(6.41f, (float) 5.0d);
+                        pathBuilder.lineTo((float) 5.0d, 6.41f);
+                        pathBuilder.lineTo(10.59f, 12.0f);
+                        pathBuilder.lineTo((float) 5.0d, 17.59f);
+                        pathBuilder.lineTo(6.41f, (float) 19.0d);
+                        pathBuilder.lineTo(12.0f, 13.41f);
+                        pathBuilder.lineTo(17.59f, (float) 19.0d);
+                        pathBuilder.lineTo((float) 19.0d, 17.59f);
+                        pathBuilder.lineTo(13.41f, 12.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
+                        imageVector = builder.build();
+                        AppResources.closeIconCache = imageVector;
                     }
-                    IconKt.Icon(imageVector$iv, "Annuler sélection", null, 0L, $composer4, 48, 12);
+                    IconKt.Icon(imageVector, "Annuler sélection", null, 0L, $composer4, 48, 12);
                 }
                 return unit;
             case 4:
@@ -178,31 +178,31 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector$iv2 = AppIcons.addIconCache;
-                    if (imageVector$iv2 == null) {
-                        ImageVectorBuilder builder$iv2 = new ImageVectorBuilder("Filled.Add", false);
-                        int iconSolidColor$iv2 = VectorKt.getDefaultFillType();
-                        SolidColor solidColor$iv2 = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder$iv2 = new PathBuilder();
-                        pathBuilder$iv2.moveTo(19.0f, 13.0f);
-                        pathBuilder$iv2.horizontalLineToRelative(-6.0f);
-                        pathBuilder$iv2.verticalLineToRelative(6.0f);
-                        pathBuilder$iv2.horizontalLineToRelative(-2.0f);
-                        pathBuilder$iv2.verticalLineToRelative(-6.0f);
-                        pathBuilder$iv2.horizontalLineTo((float) 5.0d);
-                        pathBuilder$iv2.verticalLineToRelative(-2.0f);
-                        pathBuilder$iv2.horizontalLineToRelative(6.0f);
-                        pathBuilder$iv2.verticalLineTo((float) 5.0d);
-                        pathBuilder$iv2.horizontalLineToRelative(2.0f);
-                        pathBuilder$iv2.verticalLineToRelative(6.0f);
-                        pathBuilder$iv2.horizontalLineToRelative(6.0f);
-                        pathBuilder$iv2.verticalLineToRelative(2.0f);
-                        pathBuilder$iv2.close();
-                        ImageVectorBuilder.addPath(builder$iv2, pathBuilder$iv2.getNodes(), solidColor$iv2);
-                        imageVector$iv2 = builder$iv2.build();
-                        AppIcons.addIconCache = imageVector$iv2;
+                    ImageVector imageVector2 = AppIcons.addIconCache;
+                    if (imageVector2 == null) {
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Add", false);
+                        int iconSolidColor2 = VectorKt.getDefaultFillType();
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder2 = new PathBuilder();
+                        pathBuilder2.moveTo(19.0f, 13.0f);
+                        pathBuilder2.horizontalLineToRelative(-6.0f);
+                        pathBuilder2.verticalLineToRelative(6.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.0f);
+                        pathBuilder2.verticalLineToRelative(-6.0f);
+                        pathBuilder2.horizontalLineTo((float) 5.0d);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.horizontalLineToRelative(6.0f);
+                        pathBuilder2.verticalLineTo((float) 5.0d);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineToRelative(6.0f);
+                        pathBuilder2.horizontalLineToRelative(6.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath(builder2, pathBuilder2.getNodes(), solidColor2);
+                        imageVector2 = builder2.build();
+                        AppIcons.addIconCache = imageVector2;
                     }
-                    IconKt.Icon(imageVector$iv2, StringResources_androidKt.stringResource(R.string.add, $composer10, 0), null, 0L, $composer10, 0, 12);
+                    IconKt.Icon(imageVector2, StringResources_androidKt.stringResource(R.string.add, $composer10, 0), null, 0L, $composer10, 0, 12);
                 }
                 return unit;
             case 10:
@@ -210,37 +210,37 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector$iv3 = AppResources.searchIconCache;
-                    if (imageVector$iv3 == null) {
-                        ImageVectorBuilder builder$iv3 = new ImageVectorBuilder("Filled.Search", false);
-                        int iconSolidColor$iv3 = VectorKt.getDefaultFillType();
-                        SolidColor solidColor$iv3 = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder$iv3 = new PathBuilder();
-                        pathBuilder$iv3.moveTo(15.5f, 14.0f);
-                        pathBuilder$iv3.horizontalLineToRelative(-0.79f);
-                        pathBuilder$iv3.lineToRelative(-0.28f, -0.27f);
-                        pathBuilder$iv3.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                        pathBuilder$iv3.curveTo(16.0f, 5.91f, 13.09f, (float) 3.0d, 9.5f, (float) 3.0d);
-                        pathBuilder$iv3.quadTo((float) 3.0d, 5.91f, (float) 3.0d, 9.5f);
-                        pathBuilder$iv3.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
-                        pathBuilder$iv3.curveToRelative(1.61f, (float) 0.0d, 3.09f, -0.59f, 4.23f, -1.57f);
-                        pathBuilder$iv3.lineToRelative(0.27f, 0.28f);
-                        pathBuilder$iv3.verticalLineToRelative(0.79f);
-                        pathBuilder$iv3.lineToRelative(5.0f, 4.99f);
-                        pathBuilder$iv3.lineTo(20.49f, (float) 19.0d);
-                        pathBuilder$iv3.lineToRelative(-4.99f, -5.0f);
-                        pathBuilder$iv3.close();
-                        pathBuilder$iv3.moveTo(9.5f, 14.0f);
-                        pathBuilder$iv3.curveTo(7.01f, 14.0f, (float) 5.0d, 11.99f, (float) 5.0d, 9.5f);
-                        pathBuilder$iv3.quadTo(7.01f, (float) 5.0d, 9.5f, (float) 5.0d);
-                        pathBuilder$iv3.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
-                        pathBuilder$iv3.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
-                        pathBuilder$iv3.close();
-                        ImageVectorBuilder.addPath(builder$iv3, pathBuilder$iv3.getNodes(), solidColor$iv3);
-                        imageVector$iv3 = builder$iv3.build();
-                        AppResources.searchIconCache = imageVector$iv3;
+                    ImageVector imageVector3 = AppResources.searchIconCache;
+                    if (imageVector3 == null) {
+                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.Search", false);
+                        int iconSolidColor3 = VectorKt.getDefaultFillType();
+                        SolidColor solidColor3 = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder3 = new PathBuilder();
+                        pathBuilder3.moveTo(15.5f, 14.0f);
+                        pathBuilder3.horizontalLineToRelative(-0.79f);
+                        pathBuilder3.lineToRelative(-0.28f, -0.27f);
+                        pathBuilder3.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        pathBuilder3.curveTo(16.0f, 5.91f, 13.09f, (float) 3.0d, 9.5f, (float) 3.0d);
+                        pathBuilder3.quadTo((float) 3.0d, 5.91f, (float) 3.0d, 9.5f);
+                        pathBuilder3.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        pathBuilder3.curveToRelative(1.61f, (float) 0.0d, 3.09f, -0.59f, 4.23f, -1.57f);
+                        pathBuilder3.lineToRelative(0.27f, 0.28f);
+                        pathBuilder3.verticalLineToRelative(0.79f);
+                        pathBuilder3.lineToRelative(5.0f, 4.99f);
+                        pathBuilder3.lineTo(20.49f, (float) 19.0d);
+                        pathBuilder3.lineToRelative(-4.99f, -5.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(9.5f, 14.0f);
+                        pathBuilder3.curveTo(7.01f, 14.0f, (float) 5.0d, 11.99f, (float) 5.0d, 9.5f);
+                        pathBuilder3.quadTo(7.01f, (float) 5.0d, 9.5f, (float) 5.0d);
+                        pathBuilder3.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        pathBuilder3.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder3.close();
+                        ImageVectorBuilder.addPath(builder3, pathBuilder3.getNodes(), solidColor3);
+                        imageVector3 = builder3.build();
+                        AppResources.searchIconCache = imageVector3;
                     }
-                    IconKt.Icon(imageVector$iv3, "Rechercher", null, 0L, $composer11, 48, 12);
+                    IconKt.Icon(imageVector3, "Rechercher", null, 0L, $composer11, 48, 12);
                 }
                 return unit;
             case 11:
