@@ -33,7 +33,7 @@ public final class p_2 extends runtime.ComposerImpl {
     public boolean h(Object value) { return changedInstance(value); }
     public Object k(Object local) {
         Object value = consume((CompositionLocal) runtime.Wrapper.real(local));
-        return local instanceof R0_2 ? ((R0_2) local).bridge(value) : value;
+        return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).bridge(value) : value;
     }
     public void X() { startReusableNode(); }
     public void l(Function0<?> factory) { createNode(factory); }

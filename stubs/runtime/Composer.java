@@ -27,8 +27,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean isSkipping() { return real.getSkipping(); }
     public void endGroup(boolean node) { end(node); }
     public void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
-    /** A composition local under its bridge name: the value read becomes its bridge (ColorScheme -> ColorPalette ...). */
-    public Object consume(Q.R0_2 local) { return local.bridge(real.consume(local.real)); }
     /** A composition local under its readable name: the value read becomes its bridge. */
     public Object consume(CompositionLocal local) { return local.bridge(real.consume(local.real)); }
 

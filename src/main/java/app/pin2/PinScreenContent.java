@@ -7,8 +7,8 @@ import androidx.compose.ui.text.TextStyle;
 import N.A1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import N.g0_2;
-import N.i0_2;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
 import N.j2_2;
 import N.z2_2;
 
@@ -96,7 +96,7 @@ public final class PinScreenContent implements Function3 {
             float smallSpacing = 8;
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             TextStyle bodyStyle = ((Typography) comp.k(typography)).getBodyMedium();
-            long subtitleColor = ((g0_2) comp.k(i0_2.a)).s;
+            long subtitleColor = ((ColorScheme) comp.k(ColorSchemeLocals.LOCAL)).hintColor;
             T0.i_2 centered = new T0.i_2(3);
             int dots = 8;
             z2_2.b("Entrez votre PIN pour continuer", null, subtitleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 65018);
@@ -120,7 +120,7 @@ public final class PinScreenContent implements Function3 {
             if (n <= 8) dots = n;
             for (int i3 = 0; i3 < dots; i3++) {
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                long dotColor = ((g0_2) comp.k(i0_2.a)).a;
+                long dotColor = ((ColorScheme) comp.k(ColorSchemeLocals.LOCAL)).primary;
                 j2_2.a(androidx.compose.foundation.layout.c_2.j(base, 14), shape, dotColor, 0L, 0.0F, 0.0F, null, PinButtonLambdas.lambdaOne, comp,
                         12582918, 120);
             }
@@ -132,7 +132,7 @@ public final class PinScreenContent implements Function3 {
             if ((String) error.getValue() != null) {
                 String value = (String) error.getValue();
                 Intrinsics.checkNotNull(value);
-                long errorColor = ((g0_2) comp.k(i0_2.a)).w;
+                long errorColor = ((ColorScheme) comp.k(ColorSchemeLocals.LOCAL)).error;
                 TextStyle errorStyle = ((Typography) comp.k(TypographyKt.getLocalTypography())).getBodySmall();
                 z2_2.b(value, null, errorColor, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, errorStyle, comp, 0, 0, 65018);
                 z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));

@@ -8,7 +8,7 @@ import material.ActionButton;
 import material.TopBarDefaults;
 import material.ColorScheme;
 import material.Surface;
-import material.LocalContentColor;
+import material.ColorSchemeLocals;
 import material.TextField;
 import material.TopAppBar;
 import androidx.compose.material3.RadioButtonKt;
@@ -156,7 +156,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     ComposableLambda title = ComposableLambdas.remember(-1687786916, new DialogLambda(3, (Long) object2), composer4);
                     ComposableLambda navigationIcon = ComposableLambdas.remember(1733514778, new ToolbarSlots(2, (Function0) object), composer4);
-                    CompositionLocal colorSchemeLocal = LocalContentColor.local;
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;
                     long primary = ((ColorScheme) composer4.consume(colorSchemeLocal)).primary;
                     long onPrimary = ((ColorScheme) composer4.consume(colorSchemeLocal)).onPrimary;
                     TopAppBar.render(title, null, navigationIcon, null, 0.0f, null, TopBarDefaults.colors(primary, ((ColorScheme) composer4.consume(colorSchemeLocal)).onPrimary, onPrimary, 0L, composer4, 18), composer4, 390, 186);
@@ -215,7 +215,7 @@ public final class ScreenContent implements Function2 {
                         Object[] objArr = {Integer.valueOf(rejected.size())};
                         composer6.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         String string = composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(R.string.import_lignes_rejetees, Arrays.copyOf(objArr, 1));
-                        Text.render(string, null, ((ColorScheme) composer6.consume(LocalContentColor.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
+                        Text.render(string, null, ((ColorScheme) composer6.consume(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                     }
                     composer6.endGroup(false);
                     Text.render(importResult.articles.size() + " article(s) valide(s) à importer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);

@@ -3,8 +3,8 @@ package app.inventory.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import N.g0_2;
-import N.i0_2;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
 import N.z2_2;
 import Q.p_2;
 import androidx.compose.ui.text.font.FontWeight;
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed3 & 17) ^ 16) == 0 && $composer3.A()) {
                     $composer3.O();
                 } else {
-                    z2_2.b("Forcer", null, ((g0_2) $composer3.k(i0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131066);
+                    z2_2.b("Forcer", null, ((ColorScheme) $composer3.k(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -101,7 +101,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed7 & 17) ^ 16) == 0 && $composer7.A()) {
                     $composer7.O();
                 } else {
-                    z2_2.b("Historique", null, ((g0_2) $composer7.k(i0_2.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131066);
+                    z2_2.b("Historique", null, ((ColorScheme) $composer7.k(ColorSchemeLocals.LOCAL)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed12 & 17) ^ 16) == 0 && $composer12.A()) {
                     $composer12.O();
                 } else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.historique_vide, $composer12, 0), null, ((g0_2) $composer12.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131066);
+                    z2_2.b(StringResources_androidKt.stringResource(R.string.historique_vide, $composer12, 0), null, ((ColorScheme) $composer12.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -167,7 +167,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed13 & 17) ^ 16) == 0 && $composer13.A()) {
                     $composer13.O();
                 } else {
-                    z2_2.b("Supprimer", null, ((g0_2) $composer13.k(i0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 131066);
+                    z2_2.b("Supprimer", null, ((ColorScheme) $composer13.k(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,8 @@ import N.A1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import N.N0_2;
-import N.g0_2;
-import N.i0_2;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
 import N.z2_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -191,7 +191,7 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.T(1893533383);
                         if (!StringsKt.isBlank(categorie_affichage)) {
                             TextStyle categorieStyle = ((Typography) composer.k(typography)).getBodyMedium();
-                            z2_2.b(categorie_affichage, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
+                            z2_2.b(categorie_affichage, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
                                     0, 65530);
                         }
                         composer.p(false);
@@ -217,7 +217,7 @@ public final class ArticleDetailsCard implements Function3 {
                         z2_2.b(quantite, null, stockColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
                         String seuil = "seuil : " + article.getSeuil_alerte();
                         TextStyle seuilStyle = ((Typography) composer.k(typography)).getBodyMedium();
-                        z2_2.b(seuil, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,
+                        z2_2.b(seuil, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,
                                 65530);
                         composer.p(true);
                         composer.p(true);

@@ -2,11 +2,11 @@ package app.inventory.ui;
 
 import androidx.compose.material3.TopAppBarColors;
 import N.F2_2;
-import N.g0_2;
-import N.i0_2;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
 import N.u_2;
 
-import Q.R0_2;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import Y.a_2;
@@ -39,11 +39,11 @@ public final class ArticleScreenContent implements Function2 {
         Q.p_2 composer = (Q.p_2) obj;
         int flags = ((Number) obj2).intValue();
         if ((flags & 3) != 2 || !composer.A()) {
-            R0_2 currentColorScheme = i0_2.a;
-            long primary = ((g0_2) composer.k(currentColorScheme)).a;
-            long onPrimary = ((g0_2) composer.k(currentColorScheme)).b;
-            long background = ((g0_2) composer.k(currentColorScheme)).b;
-            long onSurface = ((g0_2) composer.k(currentColorScheme)).b;
+            CompositionLocal currentColorScheme = ColorSchemeLocals.LOCAL;
+            long primary = ((ColorScheme) composer.k(currentColorScheme)).primary;
+            long onPrimary = ((ColorScheme) composer.k(currentColorScheme)).onPrimary;
+            long background = ((ColorScheme) composer.k(currentColorScheme)).onPrimary;
+            long onSurface = ((ColorScheme) composer.k(currentColorScheme)).onPrimary;
             TopAppBarColors defaultTopAppBarColors = F2_2.b(primary, onPrimary, background, onSurface, composer, 2);
             MutableState articleState = this.articleState;
 

@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
-import material.ColorPalette;
-import material.ColorPaletteLocal;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
 import material.ProgressIndicators;
 
 import runtime.Composer;
@@ -103,7 +103,7 @@ public final class ArticleStockContent implements Function3 {
                     color = ThemeColors.STOCK_WARNING;
                 }
                 else if(status == StatutStock.CRITIQUE) {
-                    color = ColorUtils.withAlpha(0.7F, ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).errorColor);
+                    color = ColorUtils.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
                 }
                 else {
                     if(status != StatutStock.RUPTURE) {

@@ -2,8 +2,8 @@ package app.inventory.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import N.g0_2;
-import N.i0_2;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
 import N.z2_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -101,7 +101,7 @@ public final class MouvementCard implements Function3 {
             Intrinsics.checkNotNullExpressionValue(stringFormat, "format(...)");
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.k(typography)).getBodyMedium();
-            z2_2.b(stringFormat, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            z2_2.b(stringFormat, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.T(1318693109);
             if (!StringsKt.isBlank(mouvement.getMotif())) {
                 z2_2.b(mouvement.getMotif(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).getBodyMedium(), composer, 0, 0, 65534);

@@ -4,8 +4,8 @@ package app.inventory.ui;
 import N.A1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import N.g0_2;
-import N.i0_2;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
 import N.z2_2;
 
 import androidx.compose.runtime.State;
@@ -127,7 +127,7 @@ public final class StockSuggestionCard implements Function3 {
                             composer.T(-824282994);
                             TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
                             z2_2.b("Non calculée — appuyez sur le bouton pour analyser la consommation (30 jours).",
-                                    null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                                    null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                     65530);
                             composer.p(false);
                         } else {
@@ -153,7 +153,7 @@ public final class StockSuggestionCard implements Function3 {
                                         .append(" jours").toString(),
                                         Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
                                 TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
-                                z2_2.b(consumption, null, ((g0_2) composer.k(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                z2_2.b(consumption, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                         0, 0, 65530);
                                 composer.p(false);
                             }
