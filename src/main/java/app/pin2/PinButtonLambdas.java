@@ -9,9 +9,9 @@ public abstract class PinButtonLambdas {
     public static final a_2 buttonLambda = new a_2(1537250377, false, PinButtonContent.Button);
 
 
-    public static final a_2 lambdaOne = new a_2(922914144, false, PinLambdaContent.LockLambdaOne);
+    public static final a_2 pinDotLambda = new a_2(922914144, false, PinLambdaContent.pinDot);
 
 
-    public static final a_2 lambdaThree = new a_2(1560063647, false, PinLambdaContent.LockLambdaThree);
+    public static final a_2 eraseButtonLambda = new a_2(1560063647, false, PinLambdaContent.eraseLabel);
 
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 /** Contenus composables des écrans PIN (points du PIN saisi, barre et libellés des réglages). */
 public final class PinLambdaContent implements Function2 {
     // Contenu d'un point du PIN saisi (vide : le point est la Surface)
-    public static final PinLambdaContent LockLambdaOne = new PinLambdaContent(0);
+    public static final PinLambdaContent pinDot = new PinLambdaContent(0);
     // Contenu du bouton d'effacement du clavier
-    public static final PinLambdaContent LockLambdaThree = new PinLambdaContent(1);
+    public static final PinLambdaContent eraseLabel = new PinLambdaContent(1);
     // Réglages du PIN : titre, icône de retour, libellés des champs
-    public static final PinLambdaContent DialogLambdaOne = new PinLambdaContent(2);
-    public static final PinLambdaContent DialogLambdaTwo = new PinLambdaContent(3);
-    public static final PinLambdaContent DialogLambdaThree = new PinLambdaContent(4);
-    public static final PinLambdaContent DialogLambdaFour = new PinLambdaContent(5);
+    public static final PinLambdaContent pinCodeTitle = new PinLambdaContent(2);
+    public static final PinLambdaContent backIcon = new PinLambdaContent(3);
+    public static final PinLambdaContent currentPinLabel = new PinLambdaContent(4);
+    public static final PinLambdaContent confirmPinLabel = new PinLambdaContent(5);
     public final int kind;
     public PinLambdaContent(int kind) { this.kind = kind; }
     @Override

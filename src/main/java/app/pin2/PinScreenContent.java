@@ -121,7 +121,7 @@ public final class PinScreenContent implements Function3 {
             for (int i3 = 0; i3 < dots; i3++) {
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 long dotColor = ((g0_2) comp.k(i0_2.a)).a;
-                j2_2.a(androidx.compose.foundation.layout.c_2.j(base, 14), shape, dotColor, 0L, 0.0F, 0.0F, null, PinButtonLambdas.lambdaOne, comp,
+                j2_2.a(androidx.compose.foundation.layout.c_2.j(base, 14), shape, dotColor, 0L, 0.0F, 0.0F, null, PinButtonLambdas.pinDotLambda, comp,
                         12582918, 120);
             }
             comp.p(false);

@@ -52,8 +52,8 @@ fun PinSettingsScreen(onBack: () -> Any?, viewModel: PinViewModel) {
 	Scaffold(
 		topBar = {
 			TopAppBar(
-				title = composable(PinDialogLambdas.lambdaOne),
-				navigationIcon = { IconButton({ onBack() }, content = composable(PinDialogLambdas.lambdaTwo)) },
+				title = composable(PinDialogLambdas.pinCodeTitleLambda),
+				navigationIcon = { IconButton({ onBack() }, content = composable(PinDialogLambdas.backIconLambda)) },
 			)
 		},
 		content = composable<@Composable (PaddingValues) -> Unit>(lambdas.ComposableLambdas.remember(-1229475434, content, runtime.Composer.of(currentComposer))),

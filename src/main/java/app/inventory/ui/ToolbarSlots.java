@@ -154,7 +154,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = PinDialogLambdas.lambdaTwo;
+                    a_2 action = PinDialogLambdas.backIconLambda;
                     A1_2.g(this.content, null, false, null, action, composer, 196608);
                 } else {
                     composer.O();
@@ -167,7 +167,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 navigationIcon = f_2.b(152923598, new ToolbarSlots(10, this.content), composer);
-                    u_2.b(PinDialogLambdas.lambdaOne, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
+                    u_2.b(PinDialogLambdas.pinCodeTitleLambda, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.O();
                 }
