@@ -14,8 +14,8 @@ public final class ContentLambda implements Function2 {
         this.kind = kind;
     }
 
-    public static final ContentLambda mainContent = new ContentLambda(0);
-    public static final ContentLambda extraContent = new ContentLambda(1);
+    public static final ContentLambda rootScreen = new ContentLambda(0);
+    public static final ContentLambda themedRoot = new ContentLambda(1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
                 p_2 composer2 = (p_2) obj3;
                 if ((((Number) obj4).intValue() & 3) != 2 || !composer2.A()) {
                     // Reads the singleton holder so that it is initialised.
-                    Y.a_2 singleton = ComposableSingletons.primaryLambda;
+                    Y.a_2 singleton = ComposableSingletons.rootScreenLambda;
                     ExtraContent.Content(48, composer2, false);
                     break;
                 } else {

@@ -6,6 +6,6 @@ public final class ExtraContent {
     }
 
     public static void Content(int changed, Q.p_2 composer, boolean dynamicColor) {
-        ThemeKt.AppTheme(app.ui.ComposableSingletons.primaryLambda, composer.real, 0);
+        ThemeKt.AppTheme(app.ui.ComposableSingletons.rootScreenLambda, composer.real, 0);
     }
 }
