@@ -78,14 +78,14 @@ fun renderStateDelegate(articleId: Long, onBack: () -> Any?, onEdit: () -> Any?,
         val motif = remember(visible) { flag("") }
         AlertDialog(
             onDismissRequest = { visible.value = false },
-            title = { slot0(if (visible === entree) ActionButtonLambdas.actionLambdaR else ActionButtonLambdas.actionLambdaS) },
+            title = { slot0(if (visible === entree) ActionButtonLambdas.stockEntryTitleContent else ActionButtonLambdas.stockExitTitleContent) },
             text = { slot0(Y.a_2(-1, true, ScreenLambda(quantite, erreur, motif))) },
             confirmButton = {
                 TextButton({ ArticleActionLambda(MotifSearchLambda(vm, visible, if (visible === entree) 0 else 1), quantite, erreur, motif, 0).invoke() }) {
-                    slot(ActionButtonLambdas.actionLambdaP, this)
+                    slot(ActionButtonLambdas.confirmButtonContent, this)
                 }
             },
-            dismissButton = { TextButton({ visible.value = false }) { slot(ActionButtonLambdas.actionLambdaQ, this) } },
+            dismissButton = { TextButton({ visible.value = false }) { slot(ActionButtonLambdas.cancelMovementButtonContent, this) } },
         )
     }
 
@@ -93,7 +93,7 @@ fun renderStateDelegate(articleId: Long, onBack: () -> Any?, onEdit: () -> Any?,
     if (refusee != null) {
         AlertDialog(
             onDismissRequest = { vm.dismiss_sortie_bloquee() },
-            title = { slot0(ActionButtonLambdas.actionLambdaO) },
+            title = { slot0(ActionButtonLambdas.stockWarningContent) },
             text = {
                 Text("Stock disponible\u00a0: " + refusee.available + " " + refusee.unit + ".\nQuantit\u00e9 demand\u00e9e\u00a0: " + refusee.requested + " " +
                     refusee.unit + ".\n\nForcer la sortie mettra le stock en valeur n\u00e9gative.")
@@ -102,24 +102,24 @@ fun renderStateDelegate(articleId: Long, onBack: () -> Any?, onEdit: () -> Any?,
                 TextButton({
                     vm.viewModelScope.launch(block = QuantityAdjustCoroutine(vm, refusee.requested, "", true, null))
                     vm.message.value = null
-                }) { slot(ActionButtonLambdas.actionLambdaM, this) }
+                }) { slot(ActionButtonLambdas.forceButtonContent, this) }
             },
-            dismissButton = { TextButton({ vm.dismiss_sortie_bloquee() }) { slot(ActionButtonLambdas.actionLambdaN, this) } },
+            dismissButton = { TextButton({ vm.dismiss_sortie_bloquee() }) { slot(ActionButtonLambdas.cancelStockWarningButtonContent, this) } },
         )
     }
 
     if (suppression.value == true) {
         AlertDialog(
             onDismissRequest = { suppression.value = false },
-            title = { slot0(ActionButtonLambdas.actionLambdaK) },
-            text = { slot0(ActionButtonLambdas.actionLambdaL) },
+            title = { slot0(ActionButtonLambdas.deleteTitleContent) },
+            text = { slot0(ActionButtonLambdas.deleteTextContent) },
             confirmButton = {
                 TextButton({
                     suppression.value = false
                     vm.viewModelScope.launch(block = MovementTask(vm, null))
-                }) { slot(ActionButtonLambdas.actionLambdaI, this) }
+                }) { slot(ActionButtonLambdas.deleteButtonContent, this) }
             },
-            dismissButton = { TextButton({ suppression.value = false }) { slot(ActionButtonLambdas.actionLambdaJ, this) } },
+            dismissButton = { TextButton({ suppression.value = false }) { slot(ActionButtonLambdas.cancelDeleteButtonContent, this) } },
         )
     }
 }

@@ -61,7 +61,7 @@ public final class DialogLambda implements Function2 {
                         composer2.d0(value);
                     }
                     composer2.p(false);
-                    A1_2.j((Function0) value, null, false, null, null, null, ActionButtonLambdas.actionLambdaN, composer2, 805306368, 510);
+                    A1_2.j((Function0) value, null, false, null, null, null, ActionButtonLambdas.cancelStockWarningButtonContent, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.O();

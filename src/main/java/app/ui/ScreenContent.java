@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.endGroup(false);
-                    ActionButton.render(onClick, null, false, null, null, null, ActionButtonLambdas.actionLambdaM, composer2, 805306368, 510);
+                    ActionButton.render(onClick, null, false, null, null, null, ActionButtonLambdas.forceButtonContent, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer3.endGroup(false);
-                    ActionButton.render(onClick2, null, false, null, null, null, ActionButtonLambdas.actionLambdaP, composer3, 805306368, 510);
+                    ActionButton.render(onClick2, null, false, null, null, null, ActionButtonLambdas.confirmButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixradex.materiel.R;
 
 public final class ActionButtonContent implements Function3 {
-    public static final ActionButtonContent cancelDialogButton = new ActionButtonContent(0);
+    public static final ActionButtonContent cancelDeleteButton = new ActionButtonContent(0);
     public static final ActionButtonContent forceButton = new ActionButtonContent(1);
-    public static final ActionButtonContent cancelSecondaryButton = new ActionButtonContent(2);
+    public static final ActionButtonContent cancelStockWarningButton = new ActionButtonContent(2);
     public static final ActionButtonContent confirmButton = new ActionButtonContent(3);
-    public static final ActionButtonContent cancelTertiaryButton = new ActionButtonContent(4);
+    public static final ActionButtonContent cancelMovementButton = new ActionButtonContent(4);
     public static final ActionButtonContent historyButton = new ActionButtonContent(5);
     public static final ActionButtonContent recalculateButton = new ActionButtonContent(6);
-    public static final ActionButtonContent firstActionButton = new ActionButtonContent(7);
-    public static final ActionButtonContent secondActionButton = new ActionButtonContent(8);
-    public static final ActionButtonContent historyItem = new ActionButtonContent(9);
-    public static final ActionButtonContent quantityItem = new ActionButtonContent(10);
+    public static final ActionButtonContent stockEntryButton = new ActionButtonContent(7);
+    public static final ActionButtonContent stockExitButton = new ActionButtonContent(8);
+    public static final ActionButtonContent historyHeader = new ActionButtonContent(9);
+    public static final ActionButtonContent emptyHistoryText = new ActionButtonContent(10);
     public static final ActionButtonContent deleteButton = new ActionButtonContent(11);
     public final int index;
 

@@ -81,7 +81,7 @@ public final class ArticleActionsBar implements Function3 {
                         Function0 firstAction = (Function0) remembered;
                         composer.p(false);
                         c0.q_2 firstModifier = O_2.a(rowScope, modifier);
-                        A1_2.b(firstAction, firstModifier, false, null, N.x_2.a(ThemeColors.STOCK_OK, composer), null, null, null, ComposableSingletons.firstButtonContent, composer, 805306374, 492);
+                        A1_2.b(firstAction, firstModifier, false, null, N.x_2.a(ThemeColors.STOCK_OK, composer), null, null, null, ComposableSingletons.stockEntryButtonContent, composer, 805306374, 492);
                         composer.T(1813905054);
                         Object rememberedSecond = composer.J();
                         if (rememberedSecond == empty) {
@@ -90,7 +90,7 @@ public final class ArticleActionsBar implements Function3 {
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
                         composer.p(false);
-                        A1_2.b(secondAction, O_2.a(rowScope, modifier), false, null, N.x_2.a(ThemeColors.STOCK_OUT, composer), null, null, null, ComposableSingletons.secondButtonContent, composer,
+                        A1_2.b(secondAction, O_2.a(rowScope, modifier), false, null, N.x_2.a(ThemeColors.STOCK_OUT, composer), null, null, null, ComposableSingletons.stockExitButtonContent, composer,
                                 805306374, 492);
                         composer.p(true);
                     }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 import com.ixradex.materiel.R;
 
 public final class ComposeSingletons implements Function2 {
-    public static final ComposeSingletons retourTitle = new ComposeSingletons(0);
+    public static final ComposeSingletons backIcon = new ComposeSingletons(0);
     public static final ComposeSingletons supprimerQuestion = new ComposeSingletons(1);
     public static final ComposeSingletons supprimerDescription = new ComposeSingletons(2);
     public static final ComposeSingletons stockWarning = new ComposeSingletons(3);
-    public static final ComposeSingletons titleOne = new ComposeSingletons(4);
-    public static final ComposeSingletons titleTwo = new ComposeSingletons(5);
+    public static final ComposeSingletons stockEntryTitle = new ComposeSingletons(4);
+    public static final ComposeSingletons stockExitTitle = new ComposeSingletons(5);
     public static final ComposeSingletons editIcon = new ComposeSingletons(6);
-    public static final ComposeSingletons fallbackIcon = new ComposeSingletons(7);
+    public static final ComposeSingletons deleteIcon = new ComposeSingletons(7);
     public final int index;
 
     public ComposeSingletons(int i) {

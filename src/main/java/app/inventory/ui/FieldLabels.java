@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Libellés des champs quantité et motif du dialogue d'entrée / de sortie. */
 public final class FieldLabels {
-    public static final Y.a_2 firstLabel = label(-1302, "Quantité");
-    public static final Y.a_2 secondLabel = label(-1303, "Motif (facultatif)");
+    public static final Y.a_2 quantityLabel = label(-1302, "Quantité");
+    public static final Y.a_2 motifLabel = label(-1303, "Motif (facultatif)");
 
     private static Y.a_2 label(int key, String text) {
         return new Y.a_2(key, false, (Function2) (composer, changed) -> {

@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function1 firstChange = (Function1) firstOnChange;
                         composer.p(false);
-                        q1_2.a(firstValue, firstChange, null, false, false, null, FieldLabels.firstLabel, null, null, flag, null, keyboardOptions, null, true,
+                        q1_2.a(firstValue, firstChange, null, false, false, null, FieldLabels.quantityLabel, null, null, flag, null, keyboardOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8216508);
                         MutableState secondState = (MutableState) placeholder;
                         String secondValue = (String) secondState.getValue();
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function1 secondChange = (Function1) secondOnChange;
                         composer.p(false);
-                        q1_2.a(secondValue, secondChange, null, false, false, null, FieldLabels.secondLabel, null, null, false, null, null, null, true, 0,
+                        q1_2.a(secondValue, secondChange, null, false, false, null, FieldLabels.motifLabel, null, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 1572912, 12582912, 8257468);
                         composer.p(true);
                     }

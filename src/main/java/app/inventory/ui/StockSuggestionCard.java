@@ -158,7 +158,7 @@ public final class StockSuggestionCard implements Function3 {
                                 composer.p(false);
                             }
                         }
-                        Y.a_2 analyzeContent = ComposableSingletons.analyzeButtonContent;
+                        Y.a_2 analyzeContent = ComposableSingletons.recalculateButtonContent;
                         A1_2.j((Function0) second, null, false, null, null, null, analyzeContent, composer, 805306368, 510);
                         composer.p(true);
                     }

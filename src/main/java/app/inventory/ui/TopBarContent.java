@@ -62,7 +62,7 @@ public final class TopBarContent implements Function3 {
             }
             Function0 action3 = (Function0) navAction;
             composer.p(false);
-            A1_2.g(action3, null, false, null, ActionButtonLambdas.menuIconContent, composer, 196614);
+            A1_2.g(action3, null, false, null, ActionButtonLambdas.deleteActionIconContent, composer, 196614);
             return Unit.INSTANCE;
         }
         composer.O();
