@@ -38,10 +38,10 @@ object ArticleListComposables {
     @Composable
     fun ActionBar(onValueChange: (Any?) -> Any?, onPrimaryAction: () -> Any?, onSecondaryAction: () -> Any?, onTertiaryAction: () -> Any?, onCloseAction: () -> Any?, viewModel: ArticleViewModel) {
         Row {
-            IconButton({ onPrimaryAction() }, content = ComposableSingletons.content13.slot())
-            IconButton({ onSecondaryAction() }, content = ComposableSingletons.content14.slot())
-            IconButton({ onTertiaryAction() }, content = ComposableSingletons.content15.slot())
-            IconButton({ onCloseAction() }, content = ComposableSingletons.content12.slot())
+            IconButton({ onPrimaryAction() }, content = ComposableSingletons.selectAllIconContent.slot())
+            IconButton({ onSecondaryAction() }, content = ComposableSingletons.editThresholdIconContent.slot())
+            IconButton({ onTertiaryAction() }, content = ComposableSingletons.changeCategoryIconContent.slot())
+            IconButton({ onCloseAction() }, content = ComposableSingletons.closeSelectionIconContent.slot())
         }
     }
 
@@ -53,15 +53,15 @@ object ArticleListComposables {
         val value = text.replace(',', '.').toDoubleOrNull()
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            title = ComposableSingletons.content24.slot(),
+            title = ComposableSingletons.thresholdDialogTitleContent.slot(),
             text = {
                 OutlinedTextField(
-                    text, { text = it }, label = ComposableSingletons.content25.slot(), isError = text.isNotEmpty() && value == null,
+                    text, { text = it }, label = ComposableSingletons.newThresholdLabelContent.slot(), isError = text.isNotEmpty() && value == null,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true,
                 )
             },
-            confirmButton = { TextButton({ value?.let { onConfirm(it) } }, enabled = value != null, content = ComposableSingletons.content22.row()) },
-            dismissButton = { TextButton({ onDismiss() }, content = ComposableSingletons.content23.row()) },
+            confirmButton = { TextButton({ value?.let { onConfirm(it) } }, enabled = value != null, content = ComposableSingletons.thresholdApplyButtonContent.row()) },
+            dismissButton = { TextButton({ onDismiss() }, content = ComposableSingletons.thresholdCancelButtonContent.row()) },
         )
     }
 
@@ -72,10 +72,10 @@ object ArticleListComposables {
         var text by remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            title = ComposableSingletons.content28.slot(),
-            text = { OutlinedTextField(text, { text = it }, label = ComposableSingletons.content29.slot(), singleLine = true) },
-            confirmButton = { TextButton({ onConfirm(text.trim()) }, content = ComposableSingletons.content26.row()) },
-            dismissButton = { TextButton({ onDismiss() }, content = ComposableSingletons.content27.row()) },
+            title = ComposableSingletons.categoryDialogTitleContent.slot(),
+            text = { OutlinedTextField(text, { text = it }, label = ComposableSingletons.newCategoryLabelContent.slot(), singleLine = true) },
+            confirmButton = { TextButton({ onConfirm(text.trim()) }, content = ComposableSingletons.categoryApplyButtonContent.row()) },
+            dismissButton = { TextButton({ onDismiss() }, content = ComposableSingletons.categoryCancelButtonContent.row()) },
         )
     }
 }

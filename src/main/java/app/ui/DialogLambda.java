@@ -98,7 +98,7 @@ public final class DialogLambda implements Function2 {
                         composer5.d0(value2);
                     }
                     composer5.p(false);
-                    A1_2.g((Function0) value2, null, false, null, ComposableSingletons.content12, composer5, 196608);
+                    A1_2.g((Function0) value2, null, false, null, ComposableSingletons.closeSelectionIconContent, composer5, 196608);
                     break;
                 } else {
                     composer5.O();

@@ -121,7 +121,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function1 action = (Function1) next;
                     composer.p(false);
-                    q1_2.a(value, action, null, false, false, null, ComposableSingletons.content29, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    q1_2.a(value, action, null, false, false, null, ComposableSingletons.newCategoryLabelContent, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 }
                 return Unit.INSTANCE;
             }

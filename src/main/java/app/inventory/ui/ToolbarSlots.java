@@ -82,7 +82,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = ComposableSingletons.content1;
+                    a_2 action = ComposableSingletons.articlesTitleContent;
                     J0_2.a(this.content, null, null, 0L, 0L, null, action, composer, 12582912);
                 } else {
                     composer.O();
@@ -94,7 +94,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = ComposableSingletons.content27;
+                    a_2 action = ComposableSingletons.categoryCancelButtonContent;
                     A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
@@ -106,7 +106,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = ComposableSingletons.content23;
+                    a_2 action = ComposableSingletons.thresholdCancelButtonContent;
                     A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
@@ -118,7 +118,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = ComposableSingletons.content20;
+                    a_2 action = ComposableSingletons.cancelButtonContent;
                     A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();

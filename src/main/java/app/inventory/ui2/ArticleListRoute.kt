@@ -85,7 +85,7 @@ fun ArticleListRoute(
                 onTrash, onJournal, onPin, thresholdDialog, categoryDialog,
             ),
         ).slot(),
-        floatingActionButton = { FloatingActionButton(onAdd, content = ComposableSingletons.content18.slot()) },
+        floatingActionButton = { FloatingActionButton(onAdd, content = ComposableSingletons.addIconContent.slot()) },
         snackbarHost = { SnackbarHost(snackbar) },
         content = Y.a_2(-2, true, ArticleListScreen(viewModel, articles, selectedIds, { id: Any? -> onSelect(id as Long) }, filter))
             as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
@@ -106,7 +106,7 @@ private fun ImportPreview(result: ImportResult, viewModel: ArticleViewModel) {
     val choice = remember { mutableStateOf<Any?>(ImportChoice.FUSION) }
     AlertDialog(
         onDismissRequest = { viewModel.cancel_import() },
-        title = ComposableSingletons.content6.slot(),
+        title = ComposableSingletons.importFileLabelContent.slot(),
         text = remember(result) { Y.a_2(-5, true, ScreenContent(5, result, choice)) } as @Composable () -> Unit,
         confirmButton = { TextButton({ viewModel.confirm_import(choice.value as ImportChoice) }) { Text("Importer") } },
         dismissButton = { TextButton({ viewModel.cancel_import() }) { Text("Annuler") } },

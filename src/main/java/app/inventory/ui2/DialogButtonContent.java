@@ -11,13 +11,13 @@ public final class DialogButtonContent implements Function3 {
 
     public static final DialogButtonContent cancelButton = new DialogButtonContent(1);
 
-    public static final DialogButtonContent applyButton = new DialogButtonContent(2);
+    public static final DialogButtonContent thresholdApplyButton = new DialogButtonContent(2);
 
-    public static final DialogButtonContent dismissButton = new DialogButtonContent(3);
+    public static final DialogButtonContent thresholdCancelButton = new DialogButtonContent(3);
 
-    public static final DialogButtonContent applyDialogButton = new DialogButtonContent(4);
+    public static final DialogButtonContent categoryApplyButton = new DialogButtonContent(4);
 
-    public static final DialogButtonContent fallbackButton = new DialogButtonContent(5);
+    public static final DialogButtonContent categoryCancelButton = new DialogButtonContent(5);
 
     public final int id;
 

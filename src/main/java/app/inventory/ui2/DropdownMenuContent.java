@@ -40,7 +40,7 @@ public final class DropdownMenuContent implements Function3 {
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) != 16 || !composer.A()) {
-            Y.a_2 csvLabel = ComposableSingletons.content4;
+            Y.a_2 csvLabel = ComposableSingletons.exportCsvLabelContent;
             composer.T(1274317223);
             boolean csvChanged = composer.h(this.csvLauncher);
             Object csvAction = composer.J();
@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             composer.p(false);
             N.m_2.b(csvLabel, (Function0) csvAction, null, false, null, null, composer, 6);
-            Y.a_2 jsonLabel = ComposableSingletons.content5;
+            Y.a_2 jsonLabel = ComposableSingletons.exportJsonLabelContent;
             composer.T(1274329481);
             boolean jsonChanged = composer.h(this.jsonLauncher);
             Object jsonAction = composer.J();
@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             composer.p(false);
             N.m_2.b(jsonLabel, (Function0) jsonAction, null, false, null, null, composer, 6);
-            Y.a_2 importLabel = ComposableSingletons.content6;
+            Y.a_2 importLabel = ComposableSingletons.importFileLabelContent;
             composer.T(1274341624);
             boolean importChanged = composer.h(this.importLauncher);
             Object importAction = composer.J();
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.p(false);
             N.m_2.b(importLabel, (Function0) importAction, null, false, null, null, composer, 6);
             A1_2.f(null, 0.0f, 0L, composer, 0);
-            Y.a_2 backupLabel = ComposableSingletons.content7;
+            Y.a_2 backupLabel = ComposableSingletons.zipBackupLabelContent;
             composer.T(1274354959);
             boolean backupChanged = composer.h(this.backupLauncher);
             Object backupAction = composer.J();
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             composer.p(false);
             N.m_2.b(backupLabel, (Function0) backupAction, null, false, null, null, composer, 6);
-            Y.a_2 restoreLabel = ComposableSingletons.content8;
+            Y.a_2 restoreLabel = ComposableSingletons.restoreBackupLabelContent;
             composer.T(1274367498);
             boolean restoreChanged = composer.h(this.restoreLauncher);
             Object restoreAction = composer.J();
@@ -98,7 +98,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.p(false);
             N.m_2.b(restoreLabel, (Function0) restoreAction, null, false, null, null, composer, 6);
             A1_2.f(null, 0.0f, 0L, composer, 0);
-            Y.a_2 moreLabel = ComposableSingletons.content9;
+            Y.a_2 moreLabel = ComposableSingletons.trashLabelContent;
             composer.T(1274383439);
             boolean moreChanged = composer.f(this.onMoreAction);
             Object moreAction = composer.J();
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             composer.p(false);
             N.m_2.b(moreLabel, (Function0) moreAction, null, false, null, null, composer, 6);
-            Y.a_2 otherLabel = ComposableSingletons.content10;
+            Y.a_2 otherLabel = ComposableSingletons.auditJournalLabelContent;
             composer.T(1274397010);
             boolean otherChanged = composer.f(this.onOtherAction);
             Object otherAction = composer.J();
@@ -120,7 +120,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             composer.p(false);
             N.m_2.b(otherLabel, (Function0) otherAction, null, false, null, null, composer, 6);
-            Y.a_2 lastLabel = ComposableSingletons.content11;
+            Y.a_2 lastLabel = ComposableSingletons.pinCodeLabelContent;
             composer.T(1274410541);
             boolean lastChanged = composer.f(this.onLastAction);
             Object lastAction = composer.J();

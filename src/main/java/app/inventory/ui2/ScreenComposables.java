@@ -21,11 +21,11 @@ import androidx.compose.material.icons.filled.EditKt;
 
 public final class ScreenComposables implements Function2 {
 
-    public static final ScreenComposables titleText = new ScreenComposables(0);
+    public static final ScreenComposables articlesTitle = new ScreenComposables(0);
 
-    public static final ScreenComposables emptyText = new ScreenComposables(1);
+    public static final ScreenComposables auditJournalText = new ScreenComposables(1);
 
-    public static final ScreenComposables importText = new ScreenComposables(2);
+    public static final ScreenComposables pinCodeText = new ScreenComposables(2);
 
     public static final ScreenComposables closeIcon = new ScreenComposables(3);
 
@@ -55,17 +55,17 @@ public final class ScreenComposables implements Function2 {
 
     public static final ScreenComposables menuLabel = new ScreenComposables(16);
 
-    public static final ScreenComposables resultText = new ScreenComposables(17);
+    public static final ScreenComposables exportCsvText = new ScreenComposables(17);
 
-    public static final ScreenComposables descriptionText = new ScreenComposables(18);
+    public static final ScreenComposables exportJsonText = new ScreenComposables(18);
 
-    public static final ScreenComposables helperText = new ScreenComposables(19);
+    public static final ScreenComposables importFileText = new ScreenComposables(19);
 
-    public static final ScreenComposables tagText = new ScreenComposables(20);
+    public static final ScreenComposables zipBackupText = new ScreenComposables(20);
 
-    public static final ScreenComposables hintText = new ScreenComposables(21);
+    public static final ScreenComposables restoreBackupText = new ScreenComposables(21);
 
-    public static final ScreenComposables fallbackText = new ScreenComposables(22);
+    public static final ScreenComposables trashText = new ScreenComposables(22);
     public final int id;
 
     public ScreenComposables(int i) {

@@ -49,7 +49,7 @@ public final class TopBarContent implements Function3 {
                 composer.d0(searchAction);
             }
             composer.p(false);
-            A1_2.g((Function0) searchAction, null, false, null, ComposableSingletons.content2, composer, 196614);
+            A1_2.g((Function0) searchAction, null, false, null, ComposableSingletons.searchIconContent, composer, 196614);
             composer.T(-1801392238);
             Object openMenuAction = composer.J();
             MutableState menuExpanded = this.menuExpanded;
@@ -58,7 +58,7 @@ public final class TopBarContent implements Function3 {
                 composer.d0(openMenuAction);
             }
             composer.p(false);
-            A1_2.g((Function0) openMenuAction, null, false, null, ComposableSingletons.content3, composer, 196614);
+            A1_2.g((Function0) openMenuAction, null, false, null, ComposableSingletons.moreMenuIconContent, composer, 196614);
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.T(-1801385389);
             Object dismissMenuAction = composer.J();
