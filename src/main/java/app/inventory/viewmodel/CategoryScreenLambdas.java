@@ -14,19 +14,19 @@ import com.ixradex.materiel.R;
 
 public final class CategoryScreenLambdas implements Function2 {
     public static final CategoryScreenLambdas BACK_LABEL = new CategoryScreenLambdas(0);
-    public static final CategoryScreenLambdas LABEL_1 = new CategoryScreenLambdas(1);
-    public static final CategoryScreenLambdas LABEL_2 = new CategoryScreenLambdas(2);
-    public static final CategoryScreenLambdas LABEL_3 = new CategoryScreenLambdas(3);
+    public static final CategoryScreenLambdas PRE_ALERT_THRESHOLD_LABEL = new CategoryScreenLambdas(1);
+    public static final CategoryScreenLambdas CRITICAL_THRESHOLD_LABEL = new CategoryScreenLambdas(2);
+    public static final CategoryScreenLambdas LOCATION_LABEL = new CategoryScreenLambdas(3);
     public static final CategoryScreenLambdas RENAME_LABEL = new CategoryScreenLambdas(4);
-    public static final CategoryScreenLambdas LABEL_5 = new CategoryScreenLambdas(5);
+    public static final CategoryScreenLambdas NAME_LABEL = new CategoryScreenLambdas(5);
     public static final CategoryScreenLambdas DROPDOWN_ICON = new CategoryScreenLambdas(6);
     public static final CategoryScreenLambdas NEW_NAME_LABEL = new CategoryScreenLambdas(7);
-    public static final CategoryScreenLambdas LABEL_8 = new CategoryScreenLambdas(8);
-    public static final CategoryScreenLambdas LABEL_9 = new CategoryScreenLambdas(9);
-    public static final CategoryScreenLambdas LABEL_10 = new CategoryScreenLambdas(10);
-    public static final CategoryScreenLambdas LABEL_11 = new CategoryScreenLambdas(11);
-    public static final CategoryScreenLambdas LABEL_12 = new CategoryScreenLambdas(12);
-    public static final CategoryScreenLambdas DEFAULT_LABEL = new CategoryScreenLambdas(13);
+    public static final CategoryScreenLambdas DESCRIPTION_LABEL = new CategoryScreenLambdas(8);
+    public static final CategoryScreenLambdas MAIN_CATEGORY_LABEL = new CategoryScreenLambdas(9);
+    public static final CategoryScreenLambdas SUBCATEGORY_LABEL = new CategoryScreenLambdas(10);
+    public static final CategoryScreenLambdas UNIT_LABEL = new CategoryScreenLambdas(11);
+    public static final CategoryScreenLambdas QUANTITY_LABEL = new CategoryScreenLambdas(12);
+    public static final CategoryScreenLambdas ALERT_THRESHOLD_LABEL = new CategoryScreenLambdas(13);
     public final int index;
 
     public CategoryScreenLambdas(int index) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 import com.ixradex.materiel.R;
 
 public final class DialogButtonLambdas implements Function3 {
-    public static final DialogButtonLambdas CONFIRM_BUTTON = new DialogButtonLambdas(0);
-    public static final DialogButtonLambdas SECONDARY_BUTTON = new DialogButtonLambdas(1);
-    public static final DialogButtonLambdas OUTLINED_BUTTON = new DialogButtonLambdas(2);
-    public static final DialogButtonLambdas TERTIARY_BUTTON = new DialogButtonLambdas(3);
+    public static final DialogButtonLambdas CHOOSE_PHOTO_BUTTON = new DialogButtonLambdas(0);
+    public static final DialogButtonLambdas TAKE_PHOTO_BUTTON = new DialogButtonLambdas(1);
+    public static final DialogButtonLambdas REMOVE_PHOTO_BUTTON = new DialogButtonLambdas(2);
+    public static final DialogButtonLambdas SAVE_BUTTON = new DialogButtonLambdas(3);
     public static final DialogButtonLambdas APPLY_BUTTON = new DialogButtonLambdas(4);
     public static final DialogButtonLambdas CANCEL_BUTTON =  new DialogButtonLambdas(5);
     public static final DialogButtonLambdas RENAME_BUTTON = new DialogButtonLambdas(6);

@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         composerImpl.end(false);
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        TextFields.outlinedTextField(nom, (Function1) nomReference, fillWidth, false, false, null, CategoryComposableCache.label5Composable, null, nomSupportingText, hasNomError, null, null, null,
+                        TextFields.outlinedTextField(nom, (Function1) nomReference, fillWidth, false, false, null, CategoryComposableCache.nameLabelComposable, null, nomSupportingText, hasNomError, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8245176);
                         String description = ((UiState) productState.getValue()).description;
                         composerImpl.startReplaceGroup(141801765);
@@ -189,7 +189,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl descriptionReference = (kotlin.jvm.internal.FunctionReferenceImpl) descriptionSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(description, (Function1) descriptionReference, fillWidth, false, false, null, CategoryComposableCache.label8Composable, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(description, (Function1) descriptionReference, fillWidth, false, false, null, CategoryComposableCache.descriptionLabelComposable, null, null, false, null, null, null,
                                 false, 4, 2, null, null, composerImpl, 1573248, 905969664, 7602104);
                         String categoriePrincipale = ((UiState) productState.getValue()).category;
                         composerImpl.startReplaceGroup(141813902);
@@ -202,7 +202,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl categorieReference = (kotlin.jvm.internal.FunctionReferenceImpl) categorieSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(categoriePrincipale, (Function1) categorieReference, fillWidth, false, false, null, CategoryComposableCache.label9Composable, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(categoriePrincipale, (Function1) categorieReference, fillWidth, false, false, null, CategoryComposableCache.mainCategoryLabelComposable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         composerImpl.startReplaceGroup(141822585);
                         if (!((Collection) ((UiState) productState.getValue()).categories).isEmpty()) {
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl sousCategorieReference = (kotlin.jvm.internal.FunctionReferenceImpl) sousCategorieSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(sousCategorie, (Function1) sousCategorieReference, fillWidth, false, false, null, CategoryComposableCache.label10Composable, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(sousCategorie, (Function1) sousCategorieReference, fillWidth, false, false, null, CategoryComposableCache.subcategoryLabelComposable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         composerImpl.startReplaceGroup(141850582);
                         if (!((Collection) ((UiState) productState.getValue()).subcategories).isEmpty()) {
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl uniteReference = (kotlin.jvm.internal.FunctionReferenceImpl) uniteSetter;
                         composerImpl.end(false);
-                        TextFields.outlinedTextField(unite, (Function1) uniteReference, fillWidth, false, false, null, CategoryComposableCache.label11Composable, null, null, false, null, null, null,
+                        TextFields.outlinedTextField(unite, (Function1) uniteReference, fillWidth, false, false, null, CategoryComposableCache.unitLabelComposable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(spacing);
                         androidx.compose.ui.Alignment.Vertical top = ui.Alignments.top;
@@ -305,7 +305,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.end(false);
                         keyboard.KeyboardConfig quantiteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         androidx.compose.ui.Modifier quantiteModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(quantite, (Function1) quantiteReference, quantiteModifier, false, false, null, CategoryComposableCache.label12Composable, null, null, false, null, quantiteKeyboard, null,
+                        TextFields.outlinedTextField(quantite, (Function1) quantiteReference, quantiteModifier, false, false, null, CategoryComposableCache.quantityLabelComposable, null, null, false, null, quantiteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         String seuilAlerte = ((UiState) state.getValue()).alertThreshold;
                         composerImpl.startReplaceGroup(1785216869);
@@ -320,7 +320,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         androidx.compose.ui.Modifier seuilAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(seuilAlerte, (Function1) seuilAlerteReference, seuilAlerteModifier, false, false, null, CategoryComposableCache.defaultLabelComposable, null, null, false, null, seuilAlerteKeyboard, null,
+                        TextFields.outlinedTextField(seuilAlerte, (Function1) seuilAlerteReference, seuilAlerteModifier, false, false, null, CategoryComposableCache.alertThresholdLabelComposable, null, null, false, null, seuilAlerteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         float thresholdSpacing = 8;
@@ -353,7 +353,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilPreAlerteKeyboard = new keyboard.KeyboardConfig(9, 123);
                         androidx.compose.ui.Modifier seuilPreAlerteModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(seuilPreAlerte, (Function1) seuilPreAlerteReference, seuilPreAlerteModifier, false, false, null, CategoryComposableCache.label1Composable, null, null, false, null, seuilPreAlerteKeyboard, null,
+                        TextFields.outlinedTextField(seuilPreAlerte, (Function1) seuilPreAlerteReference, seuilPreAlerteModifier, false, false, null, CategoryComposableCache.preAlertThresholdLabelComposable, null, null, false, null, seuilPreAlerteKeyboard, null,
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         String seuilCritique = ((UiState) state.getValue()).criticalThreshold;
                         composerImpl.startReplaceGroup(1785254471);
@@ -368,7 +368,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.end(false);
                         keyboard.KeyboardConfig seuilCritiqueKeyboard = new keyboard.KeyboardConfig(9, 123);
                         androidx.compose.ui.Modifier seuilCritiqueModifier = RowScope.weighted(rowScope, emptyModifier);
-                        TextFields.outlinedTextField(seuilCritique, (Function1) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.label2Composable, null, null, false, null, seuilCritiqueKeyboard,
+                        TextFields.outlinedTextField(seuilCritique, (Function1) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.criticalThresholdLabelComposable, null, null, false, null, seuilCritiqueKeyboard,
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
@@ -416,7 +416,7 @@ public final class SettingsScreenContent implements Function3 {
                         kotlin.jvm.internal.FunctionReferenceImpl additionalInfoReference = (kotlin.jvm.internal.FunctionReferenceImpl) additionalInfoSetter;
                         composerImpl.endGroup();
                         androidx.compose.ui.Modifier additionalInfoModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
-                        TextFields.outlinedTextField(additionalInfo, (Function1) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.label3Composable, null, null, false, null, null,
+                        TextFields.outlinedTextField(additionalInfo, (Function1) additionalInfoReference, additionalInfoModifier, false, false, null, CategoryComposableCache.locationLabelComposable, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         Texts.text(StringResources_androidKt.stringResource(R.string.photo, composerImpl, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composerImpl.consume(typographyLocal)).title, composerImpl, 0, 0, 65534);
@@ -450,7 +450,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         Function0 onPick = (Function0) pickAction;
                         composerImpl.endGroup();
-                        MaterialWidgets.button(onPick, null, false, null, null, null, null, null, CategoryComposableCache.confirmButtonComposable, composerImpl, 805306368, 510);
+                        MaterialWidgets.button(onPick, null, false, null, null, null, null, null, CategoryComposableCache.choosePhotoButtonComposable, composerImpl, 805306368, 510);
                         composerImpl.startReplaceGroup(1785318912);
                         Context context = (Context) newPin;
                         boolean changedContext = composerImpl.changedInstance(context);
@@ -465,7 +465,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         Function0 onCapture = (Function0) captureAction;
                         composerImpl.endGroup();
-                        MaterialWidgets.button(onCapture, null, false, null, null, null, null, null, CategoryComposableCache.secondaryButtonComposable, composerImpl, 805306368, 510);
+                        MaterialWidgets.button(onCapture, null, false, null, null, null, null, null, CategoryComposableCache.takePhotoButtonComposable, composerImpl, 805306368, 510);
                         composerImpl.startReplaceGroup(1785341216);
                         if (!StringsKt.isBlank(widgets.ComposeUtils.stateValue(state).photoPath)) {
                             composerImpl.startReplaceGroup(1785343721);
@@ -477,7 +477,7 @@ public final class SettingsScreenContent implements Function3 {
                             }
                             Function0 onClear = (Function0) clearAction;
                             composerImpl.endGroup();
-                            MaterialWidgets.outlinedButton(onClear, null, false, null, null, null, null, CategoryComposableCache.outlinedButtonComposable, composerImpl, 805306368, 510);
+                            MaterialWidgets.outlinedButton(onClear, null, false, null, null, null, null, CategoryComposableCache.removePhotoButtonComposable, composerImpl, 805306368, 510);
                         }
                         composerImpl.endGroup();
                         composerImpl.endNode();
@@ -500,7 +500,7 @@ public final class SettingsScreenContent implements Function3 {
                         kotlin.jvm.internal.FunctionReferenceImpl submitReference = (kotlin.jvm.internal.FunctionReferenceImpl) submitAction;
                         composerImpl.endGroup();
                         MaterialWidgets.button((Function0) submitReference, androidx.compose.foundation.layout.c_2.c(emptyModifier), false, null, null, null,
-                                null, null, CategoryComposableCache.tertiaryButtonComposable, composerImpl, 805306416, 508);
+                                null, null, CategoryComposableCache.saveButtonComposable, composerImpl, 805306416, 508);
                         composerImpl.endNode();
                         composerImpl.endGroup();
                     }
