@@ -16,11 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
-/** Contenu des boutons de l'écran PIN (TextButton, Button, OutlinedButton). */
+/** Contenu des boutons de l'écran PIN (biometricButton, validateButton, disablePinButton). */
 public final class PinButtonContent implements Function3 {
-    public static final PinButtonContent TextButton = new PinButtonContent(0);
-    public static final PinButtonContent Button = new PinButtonContent(1);
-    public static final PinButtonContent OutlinedButton = new PinButtonContent(2);
+    public static final PinButtonContent biometricButton = new PinButtonContent(0);
+    public static final PinButtonContent validateButton = new PinButtonContent(1);
+    public static final PinButtonContent disablePinButton = new PinButtonContent(2);
     public final int kind;
     public PinButtonContent(int kind) { this.kind = kind; }
     @Override

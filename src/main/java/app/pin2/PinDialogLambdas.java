@@ -4,7 +4,7 @@ import Y.a_2;
 
 /** Lambdas extraites du scope du composable parent. */
 public abstract class PinDialogLambdas {
-    public static final a_2 outlinedButtonLambda = new a_2(-110172381, false, PinButtonContent.OutlinedButton);
+    public static final a_2 disablePinButtonLambda = new a_2(-110172381, false, PinButtonContent.disablePinButton);
 
 
     public static final a_2 confirmPinLabelLambda = new a_2(858292088, false, PinLambdaContent.confirmPinLabel);

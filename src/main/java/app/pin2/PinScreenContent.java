@@ -181,7 +181,7 @@ public final class PinScreenContent implements Function3 {
                 }
                 Function0 onBiometricAction = (Function0) onBiometric;
                 comp.p(false);
-                A1_2.j(onBiometricAction, null, false, null, null, null, PinButtonLambdas.textButtonLambda, comp, 805306368, 510);
+                A1_2.j(onBiometricAction, null, false, null, null, null, PinButtonLambdas.biometricButtonLambda, comp, 805306368, 510);
             }
             comp.p(false);
             comp.p(true);

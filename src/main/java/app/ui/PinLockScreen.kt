@@ -67,7 +67,7 @@ fun PinKeypad(onDigit: (Any?) -> Any?, onDelete: () -> Any?, onSubmit: () -> Any
 		Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
 			TextButton(onClick = { onDelete() }, modifier = Modifier.size(72.dp)) { PinButtonLambdas.eraseButtonLambda.invoke(currentComposer, 0) }
 			OutlinedButton(onClick = { onDigit("0") }, modifier = Modifier.size(72.dp)) { Text("0") }
-			Button(onClick = { onSubmit() }) { lambda3(PinButtonLambdas.buttonLambda, this, currentComposer) }
+			Button(onClick = { onSubmit() }) { lambda3(PinButtonLambdas.validateButtonLambda, this, currentComposer) }
 		}
 	}
 }
