@@ -304,7 +304,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick4 = (Function0) remembered4;
                     composer7.endGroup(false);
-                    ActionButton.render(onClick4, null, false, null, null, null, StockLambdas.buttonContent, composer7, 805306368, 510);
+                    ActionButton.render(onClick4, null, false, null, null, null, StockLambdas.confirmLabelContent, composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }

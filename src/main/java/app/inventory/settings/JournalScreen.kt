@@ -41,8 +41,8 @@ fun JournalScreen(articleId: Long?, onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = AlertContents.leadingContent.slot(),
-                navigationIcon = { IconButton(onBack, content = SettingsComposables.iconContent.slot()) },
+                title = AlertContents.auditJournalTitleContent.slot(),
+                navigationIcon = { IconButton(onBack, content = SettingsComposables.backIconContent.slot()) },
             )
         },
     ) { padding ->

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function3;
 
 /** Contenus de la corbeille : l'icône de retour, les libellés « Annuler » de ses deux dialogues et le libellé « Vider » de la barre. */
 public final class TrashComposables {
-    public static final Y.a_2 iconContent = new Y.a_2(-1101, false, (Function2) (composer, changed) -> {
+    public static final Y.a_2 backIconContent = new Y.a_2(-1101, false, (Function2) (composer, changed) -> {
         N.N0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Retour", null, 0L, (Q.p_2) composer, 48, 12);
         return Unit.INSTANCE;
     });
-    public static final Y.a_2 buttonLabelContent = new Y.a_2(-1102, false, (Function3) (scope, composer, changed) -> {
+    public static final Y.a_2 cancelLabelContent = new Y.a_2(-1102, false, (Function3) (scope, composer, changed) -> {
         N.z2_2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     });
-    public static final Y.a_2 secondButtonLabelContent = buttonLabelContent;
-    public static final Y.a_2 emptyLabelContent = new Y.a_2(-1302, false, (Function3) (scope, composer, changed) -> {
+    public static final Y.a_2 emptyTrashCancelLabelContent = cancelLabelContent;
+    public static final Y.a_2 emptyTrashLabelContent = new Y.a_2(-1302, false, (Function3) (scope, composer, changed) -> {
         N.z2_2.b("Vider", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     });

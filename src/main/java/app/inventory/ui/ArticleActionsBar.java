@@ -113,7 +113,7 @@ public final class ArticleActionsBar implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        A1_2.j(action, null, false, null, null, null, TrashComposables.emptyLabelContent, composer, 805306374, 510);
+                        A1_2.j(action, null, false, null, null, null, TrashComposables.emptyTrashLabelContent, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -153,7 +153,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function0 flagSetter = (Function0) next;
                     composer.p(false);
-                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.buttonLabelContent, composer, 805306374, 510);
+                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.cancelLabelContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function0 flagSetter = (Function0) next;
                     composer.p(false);
-                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.secondButtonLabelContent, composer, 805306374, 510);
+                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.emptyTrashCancelLabelContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function0 flagSetter = (Function0) next;
                     composer.p(false);
-                    A1_2.j(flagSetter, null, false, null, null, null, SettingsComposables.buttonLabelContent, composer, 805306374, 510);
+                    A1_2.j(flagSetter, null, false, null, null, null, SettingsComposables.cancelLabelContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

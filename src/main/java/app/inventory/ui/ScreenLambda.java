@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                         Function0 action = (Function0) onClick;
                         composer.p(false);
                         A1_2.j(action, null, !StringsKt.isBlank((String) enabled.getValue()) && !StringsKt.isBlank((String) queryState.getValue()), null,
-                                null, null, DialogContents.buttonLabel, composer, 805306368, 506);
+                                null, null, DialogContents.applyLabel, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.p(false);
-                        A1_2.j(action, null, false, null, null, null, FormContents.buttonLabel, composer, 805306368, 510);
+                        A1_2.j(action, null, false, null, null, null, FormContents.applyLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N.u_2.b(AlertContents.leadingContent, null, Y.f_2.b(1309790964, new ToolbarSlots(9, (Function0) query), composer),
+                        N.u_2.b(AlertContents.auditJournalTitleContent, null, Y.f_2.b(1309790964, new ToolbarSlots(9, (Function0) query), composer),
                                 Y.f_2.b(1639960811, new StockSuggestionCard(3, (Long) placeholder, enabled), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;

@@ -130,7 +130,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = TrashComposables.iconContent;
+                    a_2 action = TrashComposables.backIconContent;
                     A1_2.g(this.content, null, false, null, action, composer, 196608);
                 } else {
                     composer.O();
@@ -142,7 +142,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = SettingsComposables.iconContent;
+                    a_2 action = SettingsComposables.backIconContent;
                     A1_2.g(this.content, null, false, null, action, composer, 196608);
                 } else {
                     composer.O();
