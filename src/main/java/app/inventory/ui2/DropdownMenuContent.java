@@ -18,20 +18,20 @@ public final class DropdownMenuContent implements Function3 {
 
     public final androidx.activity.compose.ManagedActivityResultLauncher backupLauncher;
     public final androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher;
-    public final Function0 onMoreAction;
-    public final Function0 onOtherAction;
-    public final Function0 onLastAction;
+    public final Function0 onTrashAction;
+    public final Function0 onAuditJournalAction;
+    public final Function0 onPinAction;
     public final MutableState menuExpanded;
 
-    public DropdownMenuContent(androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction, MutableState menuExpanded) {
+    public DropdownMenuContent(androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onTrashAction, Function0 onAuditJournalAction, Function0 onPinAction, MutableState menuExpanded) {
         this.csvLauncher = csvLauncher;
         this.jsonLauncher = jsonLauncher;
         this.importLauncher = importLauncher;
         this.backupLauncher = backupLauncher;
         this.restoreLauncher = restoreLauncher;
-        this.onMoreAction = onMoreAction;
-        this.onOtherAction = onOtherAction;
-        this.onLastAction = onLastAction;
+        this.onTrashAction = onTrashAction;
+        this.onAuditJournalAction = onAuditJournalAction;
+        this.onPinAction = onPinAction;
         this.menuExpanded = menuExpanded;
     }
 
@@ -98,39 +98,39 @@ public final class DropdownMenuContent implements Function3 {
             composer.p(false);
             N.m_2.b(restoreLabel, (Function0) restoreAction, null, false, null, null, composer, 6);
             A1_2.f(null, 0.0f, 0L, composer, 0);
-            Y.a_2 moreLabel = ComposableSingletons.trashLabelContent;
+            Y.a_2 trashLabel = ComposableSingletons.trashLabelContent;
             composer.T(1274383439);
-            boolean moreChanged = composer.f(this.onMoreAction);
-            Object moreAction = composer.J();
-            Function0 onMoreAction = this.onMoreAction;
-            if (moreChanged || moreAction == empty) {
-                moreAction = new DismissAction(onMoreAction, this.menuExpanded, 0);
-                composer.d0(moreAction);
+            boolean trashChanged = composer.f(this.onTrashAction);
+            Object trashAction = composer.J();
+            Function0 onTrashAction = this.onTrashAction;
+            if (trashChanged || trashAction == empty) {
+                trashAction = new DismissAction(onTrashAction, this.menuExpanded, 0);
+                composer.d0(trashAction);
             }
             composer.p(false);
-            N.m_2.b(moreLabel, (Function0) moreAction, null, false, null, null, composer, 6);
-            Y.a_2 otherLabel = ComposableSingletons.auditJournalLabelContent;
+            N.m_2.b(trashLabel, (Function0) trashAction, null, false, null, null, composer, 6);
+            Y.a_2 auditJournalLabel = ComposableSingletons.auditJournalLabelContent;
             composer.T(1274397010);
-            boolean otherChanged = composer.f(this.onOtherAction);
-            Object otherAction = composer.J();
-            Function0 onOtherAction = this.onOtherAction;
-            if (otherChanged || otherAction == empty) {
-                otherAction = new DismissAction(onOtherAction, this.menuExpanded, 1);
-                composer.d0(otherAction);
+            boolean auditJournalChanged = composer.f(this.onAuditJournalAction);
+            Object auditJournalAction = composer.J();
+            Function0 onAuditJournalAction = this.onAuditJournalAction;
+            if (auditJournalChanged || auditJournalAction == empty) {
+                auditJournalAction = new DismissAction(onAuditJournalAction, this.menuExpanded, 1);
+                composer.d0(auditJournalAction);
             }
             composer.p(false);
-            N.m_2.b(otherLabel, (Function0) otherAction, null, false, null, null, composer, 6);
-            Y.a_2 lastLabel = ComposableSingletons.pinCodeLabelContent;
+            N.m_2.b(auditJournalLabel, (Function0) auditJournalAction, null, false, null, null, composer, 6);
+            Y.a_2 pinLabel = ComposableSingletons.pinCodeLabelContent;
             composer.T(1274410541);
-            boolean lastChanged = composer.f(this.onLastAction);
-            Object lastAction = composer.J();
-            Function0 onLastAction = this.onLastAction;
-            if (lastChanged || lastAction == empty) {
-                lastAction = new DismissAction(onLastAction, this.menuExpanded, 2);
-                composer.d0(lastAction);
+            boolean pinChanged = composer.f(this.onPinAction);
+            Object pinAction = composer.J();
+            Function0 onPinAction = this.onPinAction;
+            if (pinChanged || pinAction == empty) {
+                pinAction = new DismissAction(onPinAction, this.menuExpanded, 2);
+                composer.d0(pinAction);
             }
             composer.p(false);
-            N.m_2.b(lastLabel, (Function0) lastAction, null, false, null, null, composer, 6);
+            N.m_2.b(pinLabel, (Function0) pinAction, null, false, null, null, composer, 6);
         } else {
             // Nothing changed: the composer skips this group
             composer.O();

@@ -19,11 +19,11 @@ public final class TopBarContent implements Function3 {
     public final androidx.activity.compose.ManagedActivityResultLauncher importLauncher;
     public final androidx.activity.compose.ManagedActivityResultLauncher backupLauncher;
     public final androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher;
-    public final Function0 onMoreAction;
-    public final Function0 onOtherAction;
-    public final Function0 onLastAction;
+    public final Function0 onTrashAction;
+    public final Function0 onAuditJournalAction;
+    public final Function0 onPinAction;
 
-    public TopBarContent(MutableState searchOpen, MutableState menuExpanded, androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onMoreAction, Function0 onOtherAction, Function0 onLastAction) {
+    public TopBarContent(MutableState searchOpen, MutableState menuExpanded, androidx.activity.compose.ManagedActivityResultLauncher csvLauncher, androidx.activity.compose.ManagedActivityResultLauncher jsonLauncher, androidx.activity.compose.ManagedActivityResultLauncher importLauncher, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, Function0 onTrashAction, Function0 onAuditJournalAction, Function0 onPinAction) {
         this.searchOpen = searchOpen;
         this.menuExpanded = menuExpanded;
         this.csvLauncher = csvLauncher;
@@ -31,9 +31,9 @@ public final class TopBarContent implements Function3 {
         this.importLauncher = importLauncher;
         this.backupLauncher = backupLauncher;
         this.restoreLauncher = restoreLauncher;
-        this.onMoreAction = onMoreAction;
-        this.onOtherAction = onOtherAction;
-        this.onLastAction = onLastAction;
+        this.onTrashAction = onTrashAction;
+        this.onAuditJournalAction = onAuditJournalAction;
+        this.onPinAction = onPinAction;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class TopBarContent implements Function3 {
                 composer.d0(dismissMenuAction);
             }
             composer.p(false);
-            N.m_2.a(expanded, (Function0) dismissMenuAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Y.f_2.b(-1815820642, new DropdownMenuContent(this.csvLauncher, this.jsonLauncher, this.importLauncher, this.backupLauncher, this.restoreLauncher, this.onMoreAction, this.onOtherAction, this.onLastAction, menuExpanded), composer), composer, 48);
+            N.m_2.a(expanded, (Function0) dismissMenuAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Y.f_2.b(-1815820642, new DropdownMenuContent(this.csvLauncher, this.jsonLauncher, this.importLauncher, this.backupLauncher, this.restoreLauncher, this.onTrashAction, this.onAuditJournalAction, this.onPinAction, menuExpanded), composer), composer, 48);
         } else {
             composer.O();
         }
