@@ -36,11 +36,11 @@ object ArticleListComposables {
     /** Barre d'actions de la sélection : tout sélectionner, seuil, catégorie, fermer. */
     @JvmStatic
     @Composable
-    fun ActionBar(onValueChange: (Any?) -> Any?, onPrimaryAction: () -> Any?, onSecondaryAction: () -> Any?, onTertiaryAction: () -> Any?, onCloseAction: () -> Any?, viewModel: ArticleViewModel) {
+    fun ActionBar(onValueChange: (Any?) -> Any?, onSelectAllAction: () -> Any?, onEditThresholdAction: () -> Any?, onChangeCategoryAction: () -> Any?, onCloseAction: () -> Any?, viewModel: ArticleViewModel) {
         Row {
-            IconButton({ onPrimaryAction() }, content = ComposableSingletons.selectAllIconContent.slot())
-            IconButton({ onSecondaryAction() }, content = ComposableSingletons.editThresholdIconContent.slot())
-            IconButton({ onTertiaryAction() }, content = ComposableSingletons.changeCategoryIconContent.slot())
+            IconButton({ onSelectAllAction() }, content = ComposableSingletons.selectAllIconContent.slot())
+            IconButton({ onEditThresholdAction() }, content = ComposableSingletons.editThresholdIconContent.slot())
+            IconButton({ onChangeCategoryAction() }, content = ComposableSingletons.changeCategoryIconContent.slot())
             IconButton({ onCloseAction() }, content = ComposableSingletons.closeSelectionIconContent.slot())
         }
     }

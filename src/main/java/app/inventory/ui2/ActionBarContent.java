@@ -11,21 +11,21 @@ public final class ActionBarContent implements Function2 {
 
     public final Function1 onValueChange;
 
-    public final Function0 onPrimaryAction;
+    public final Function0 onSelectAllAction;
 
-    public final Function0 onSecondaryAction;
+    public final Function0 onEditThresholdAction;
 
-    public final Function0 onTertiaryAction;
+    public final Function0 onChangeCategoryAction;
 
     public final Function0 onCloseAction;
 
     public final ArticleViewModel viewModel;
 
-    public ActionBarContent(Function1 onValueChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onCloseAction, ArticleViewModel articleViewModel, int flags) {
+    public ActionBarContent(Function1 onValueChange, Function0 onSelectAllAction, Function0 onEditThresholdAction, Function0 onChangeCategoryAction, Function0 onCloseAction, ArticleViewModel articleViewModel, int flags) {
         this.onValueChange = onValueChange;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onTertiaryAction = onTertiaryAction;
+        this.onSelectAllAction = onSelectAllAction;
+        this.onEditThresholdAction = onEditThresholdAction;
+        this.onChangeCategoryAction = onChangeCategoryAction;
         this.onCloseAction = onCloseAction;
         this.viewModel = articleViewModel;
     }
@@ -33,7 +33,7 @@ public final class ActionBarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ArticleListComposables.ActionBar(this.onValueChange, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onCloseAction, this.viewModel, (Q.p_2) obj, changed);
+        ArticleListComposables.ActionBar(this.onValueChange, this.onSelectAllAction, this.onEditThresholdAction, this.onChangeCategoryAction, this.onCloseAction, this.viewModel, (Q.p_2) obj, changed);
         return Unit.INSTANCE;
     }
 }
