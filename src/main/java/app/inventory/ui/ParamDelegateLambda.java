@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParamDelegateLambda implements Function2 {
-    public final long amount;
-    public final String primaryText;
-    public final String secondaryText;
+    public final long valueColor;
+    public final String label;
+    public final String value;
     public final int count;
 
-    public ParamDelegateLambda(String primaryText, String secondaryText, long amount, int i, int count) {
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.amount = amount;
+    public ParamDelegateLambda(String label, String value, long valueColor, int i, int count) {
+        this.label = label;
+        this.value = value;
+        this.valueColor = valueColor;
         this.count = count;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = this.primaryText;
-        String str2 = this.secondaryText;
-        long j = this.amount;
+        String str = this.label;
+        String str2 = this.value;
+        long j = this.valueColor;
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
