@@ -58,7 +58,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = CategoryComposableCache.backLabelComposable;
+                    a_2 action = CategoryComposableCache.backIconComposable;
                     A1_2.g(this.content, null, false, null, action, composer, 196608);
                 } else {
                     composer.O();

@@ -27,23 +27,23 @@ public final class ScreenComposables implements Function2 {
 
     public static final ScreenComposables pinCodeText = new ScreenComposables(2);
 
-    public static final ScreenComposables closeIcon = new ScreenComposables(3);
+    public static final ScreenComposables closeSelectionIcon = new ScreenComposables(3);
 
-    public static final ScreenComposables selectAllLabel = new ScreenComposables(4);
+    public static final ScreenComposables selectAllIcon = new ScreenComposables(4);
 
-    public static final ScreenComposables thresholdLabel = new ScreenComposables(5);
+    public static final ScreenComposables editThresholdIcon = new ScreenComposables(5);
 
-    public static final ScreenComposables categoryLabel = new ScreenComposables(6);
+    public static final ScreenComposables changeCategoryIcon = new ScreenComposables(6);
 
-    public static final ScreenComposables archiveLabel = new ScreenComposables(7);
+    public static final ScreenComposables archiveIcon = new ScreenComposables(7);
 
-    public static final ScreenComposables deleteLabel = new ScreenComposables(8);
+    public static final ScreenComposables deleteSelectionIcon = new ScreenComposables(8);
 
     public static final ScreenComposables addIcon = new ScreenComposables(9);
 
     public static final ScreenComposables searchIcon = new ScreenComposables(10);
 
-    public static final ScreenComposables statusText = new ScreenComposables(11);
+    public static final ScreenComposables stockStatusText = new ScreenComposables(11);
 
     public static final ScreenComposables thresholdDialogTitle = new ScreenComposables(12);
 
@@ -53,7 +53,7 @@ public final class ScreenComposables implements Function2 {
 
     public static final ScreenComposables newCategoryLabel = new ScreenComposables(15);
 
-    public static final ScreenComposables menuLabel = new ScreenComposables(16);
+    public static final ScreenComposables moreMenuIcon = new ScreenComposables(16);
 
     public static final ScreenComposables exportCsvText = new ScreenComposables(17);
 

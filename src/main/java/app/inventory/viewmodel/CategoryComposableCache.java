@@ -3,7 +3,7 @@ package app.inventory.viewmodel;
 import Y.a_2;
 
 public abstract class CategoryComposableCache {
-    public static final a_2 backLabelComposable;
+    public static final a_2 backIconComposable;
     public static final a_2 nameLabelComposable;
     public static final a_2 descriptionLabelComposable;
     public static final a_2 mainCategoryLabelComposable;
@@ -26,7 +26,7 @@ public abstract class CategoryComposableCache {
     public static final a_2 newNameLabelComposable;
 
     static {
-        backLabelComposable = new a_2(-90135971, false, CategoryScreenLambdas.BACK_LABEL);
+        backIconComposable = new a_2(-90135971, false, CategoryScreenLambdas.BACK_ICON);
         nameLabelComposable = new a_2(-1268413385, false, CategoryScreenLambdas.NAME_LABEL);
         descriptionLabelComposable = new a_2(384700704, false, CategoryScreenLambdas.DESCRIPTION_LABEL);
         mainCategoryLabelComposable = new a_2(-1571446209, false, CategoryScreenLambdas.MAIN_CATEGORY_LABEL);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import com.ixradex.materiel.R;
 
 public final class CategoryScreenLambdas implements Function2 {
-    public static final CategoryScreenLambdas BACK_LABEL = new CategoryScreenLambdas(0);
+    public static final CategoryScreenLambdas BACK_ICON = new CategoryScreenLambdas(0);
     public static final CategoryScreenLambdas PRE_ALERT_THRESHOLD_LABEL = new CategoryScreenLambdas(1);
     public static final CategoryScreenLambdas CRITICAL_THRESHOLD_LABEL = new CategoryScreenLambdas(2);
     public static final CategoryScreenLambdas LOCATION_LABEL = new CategoryScreenLambdas(3);
