@@ -121,7 +121,7 @@ public final class PinScreenContent implements Function3 {
             for (int i3 = 0; i3 < dots; i3++) {
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 long dotColor = ((ColorScheme) comp.k(ColorSchemeLocals.LOCAL)).primary;
-                j2_2.a(androidx.compose.foundation.layout.c_2.j(base, 14), shape, dotColor, 0L, 0.0F, 0.0F, null, PinButtonLambdas.lambdaOne, comp,
+                j2_2.a(androidx.compose.foundation.layout.c_2.j(base, 14), shape, dotColor, 0L, 0.0F, 0.0F, null, PinButtonLambdas.pinDotLambda, comp,
                         12582918, 120);
             }
             comp.p(false);
@@ -181,7 +181,7 @@ public final class PinScreenContent implements Function3 {
                 }
                 Function0 onBiometricAction = (Function0) onBiometric;
                 comp.p(false);
-                A1_2.j(onBiometricAction, null, false, null, null, null, PinButtonLambdas.textButtonLambda, comp, 805306368, 510);
+                A1_2.j(onBiometricAction, null, false, null, null, null, PinButtonLambdas.biometricButtonLambda, comp, 805306368, 510);
             }
             comp.p(false);
             comp.p(true);

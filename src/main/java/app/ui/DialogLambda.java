@@ -62,7 +62,7 @@ public final class DialogLambda implements Function2 {
                         composer2.d0(value);
                     }
                     composer2.p(false);
-                    A1_2.j((Function0) value, null, false, null, null, null, ActionButtonLambdas.actionLambdaN, composer2, 805306368, 510);
+                    A1_2.j((Function0) value, null, false, null, null, null, ActionButtonLambdas.cancelStockWarningButtonContent, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.O();
@@ -99,7 +99,7 @@ public final class DialogLambda implements Function2 {
                         composer5.d0(value2);
                     }
                     composer5.p(false);
-                    A1_2.g((Function0) value2, null, false, null, ComposableSingletons.content12, composer5, 196608);
+                    A1_2.g((Function0) value2, null, false, null, ComposableSingletons.closeSelectionIconContent, composer5, 196608);
                     break;
                 } else {
                     composer5.O();

@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.endGroup(false);
-                    ActionButton.render(onClick, null, false, null, null, null, ActionButtonLambdas.actionLambdaM, composer2, 805306368, 510);
+                    ActionButton.render(onClick, null, false, null, null, null, ActionButtonLambdas.forceButtonContent, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer3.endGroup(false);
-                    ActionButton.render(onClick2, null, false, null, null, null, ActionButtonLambdas.actionLambdaP, composer3, 805306368, 510);
+                    ActionButton.render(onClick2, null, false, null, null, null, ActionButtonLambdas.confirmButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 articleAction = (Function1) remembered3;
                     composer5.endGroup(false);
-                    TextField.render(value, articleAction, null, false, false, null, ComposableSingletons.content25, null, null, booleanValue, null, inputOptions, null, true, 0, 0, null, null, composer5, 1572912, 12779520, 8216508);
+                    TextField.render(value, articleAction, null, false, false, null, ComposableSingletons.newThresholdLabelContent, null, null, booleanValue, null, inputOptions, null, true, 0, 0, null, null, composer5, 1572912, 12779520, 8216508);
                 }
                 return unit;
             case 5:
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick4 = (Function0) remembered4;
                     composer7.endGroup(false);
-                    ActionButton.render(onClick4, null, false, null, null, null, StockLambdas.buttonContent, composer7, 805306368, 510);
+                    ActionButton.render(onClick4, null, false, null, null, null, StockLambdas.confirmLabelContent, composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -121,7 +121,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function1 action = (Function1) next;
                     composer.p(false);
-                    q1_2.a(value, action, null, false, false, null, ComposableSingletons.content29, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    q1_2.a(value, action, null, false, false, null, ComposableSingletons.newCategoryLabelContent, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function0 flagSetter = (Function0) next;
                     composer.p(false);
-                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.buttonLabelContent, composer, 805306374, 510);
+                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.cancelLabelContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function0 flagSetter = (Function0) next;
                     composer.p(false);
-                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.secondButtonLabelContent, composer, 805306374, 510);
+                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.emptyTrashCancelLabelContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function0 flagSetter = (Function0) next;
                     composer.p(false);
-                    A1_2.j(flagSetter, null, false, null, null, null, SettingsComposables.buttonLabelContent, composer, 805306374, 510);
+                    A1_2.j(flagSetter, null, false, null, null, null, SettingsComposables.cancelLabelContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

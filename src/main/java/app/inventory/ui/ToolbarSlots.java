@@ -58,7 +58,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = CategoryComposableCache.backLabelComposable;
+                    a_2 action = CategoryComposableCache.backIconComposable;
                     A1_2.g(this.content, null, false, null, action, composer, 196608);
                 } else {
                     composer.O();
@@ -82,7 +82,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = ComposableSingletons.content1;
+                    a_2 action = ComposableSingletons.articlesTitleContent;
                     J0_2.a(this.content, null, null, 0L, 0L, null, action, composer, 12582912);
                 } else {
                     composer.O();
@@ -94,7 +94,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = ComposableSingletons.content27;
+                    a_2 action = ComposableSingletons.categoryCancelButtonContent;
                     A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
@@ -106,7 +106,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = ComposableSingletons.content23;
+                    a_2 action = ComposableSingletons.thresholdCancelButtonContent;
                     A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
@@ -118,7 +118,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = ComposableSingletons.content20;
+                    a_2 action = ComposableSingletons.cancelButtonContent;
                     A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
@@ -130,7 +130,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = TrashComposables.iconContent;
+                    a_2 action = TrashComposables.backIconContent;
                     A1_2.g(this.content, null, false, null, action, composer, 196608);
                 } else {
                     composer.O();
@@ -142,7 +142,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = SettingsComposables.iconContent;
+                    a_2 action = SettingsComposables.backIconContent;
                     A1_2.g(this.content, null, false, null, action, composer, 196608);
                 } else {
                     composer.O();
@@ -154,7 +154,7 @@ public final class ToolbarSlots implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    a_2 action = PinDialogLambdas.lambdaTwo;
+                    a_2 action = PinDialogLambdas.backIconLambda;
                     A1_2.g(this.content, null, false, null, action, composer, 196608);
                 } else {
                     composer.O();
@@ -167,7 +167,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 navigationIcon = f_2.b(152923598, new ToolbarSlots(10, this.content), composer);
-                    u_2.b(PinDialogLambdas.lambdaOne, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
+                    u_2.b(PinDialogLambdas.pinCodeTitleLambda, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.O();
                 }

@@ -22,29 +22,29 @@ import androidx.compose.material.icons.filled.EditKt;
 
 public final class ScreenComposables implements Function2 {
 
-    public static final ScreenComposables titleText = new ScreenComposables(0);
+    public static final ScreenComposables articlesTitle = new ScreenComposables(0);
 
-    public static final ScreenComposables emptyText = new ScreenComposables(1);
+    public static final ScreenComposables auditJournalText = new ScreenComposables(1);
 
-    public static final ScreenComposables importText = new ScreenComposables(2);
+    public static final ScreenComposables pinCodeText = new ScreenComposables(2);
 
-    public static final ScreenComposables closeIcon = new ScreenComposables(3);
+    public static final ScreenComposables closeSelectionIcon = new ScreenComposables(3);
 
-    public static final ScreenComposables selectAllLabel = new ScreenComposables(4);
+    public static final ScreenComposables selectAllIcon = new ScreenComposables(4);
 
-    public static final ScreenComposables thresholdLabel = new ScreenComposables(5);
+    public static final ScreenComposables editThresholdIcon = new ScreenComposables(5);
 
-    public static final ScreenComposables categoryLabel = new ScreenComposables(6);
+    public static final ScreenComposables changeCategoryIcon = new ScreenComposables(6);
 
-    public static final ScreenComposables archiveLabel = new ScreenComposables(7);
+    public static final ScreenComposables archiveIcon = new ScreenComposables(7);
 
-    public static final ScreenComposables deleteLabel = new ScreenComposables(8);
+    public static final ScreenComposables deleteSelectionIcon = new ScreenComposables(8);
 
     public static final ScreenComposables addIcon = new ScreenComposables(9);
 
     public static final ScreenComposables searchIcon = new ScreenComposables(10);
 
-    public static final ScreenComposables statusText = new ScreenComposables(11);
+    public static final ScreenComposables stockStatusText = new ScreenComposables(11);
 
     public static final ScreenComposables thresholdDialogTitle = new ScreenComposables(12);
 
@@ -54,19 +54,19 @@ public final class ScreenComposables implements Function2 {
 
     public static final ScreenComposables newCategoryLabel = new ScreenComposables(15);
 
-    public static final ScreenComposables menuLabel = new ScreenComposables(16);
+    public static final ScreenComposables moreMenuIcon = new ScreenComposables(16);
 
-    public static final ScreenComposables resultText = new ScreenComposables(17);
+    public static final ScreenComposables exportCsvText = new ScreenComposables(17);
 
-    public static final ScreenComposables descriptionText = new ScreenComposables(18);
+    public static final ScreenComposables exportJsonText = new ScreenComposables(18);
 
-    public static final ScreenComposables helperText = new ScreenComposables(19);
+    public static final ScreenComposables importFileText = new ScreenComposables(19);
 
-    public static final ScreenComposables tagText = new ScreenComposables(20);
+    public static final ScreenComposables zipBackupText = new ScreenComposables(20);
 
-    public static final ScreenComposables hintText = new ScreenComposables(21);
+    public static final ScreenComposables restoreBackupText = new ScreenComposables(21);
 
-    public static final ScreenComposables fallbackText = new ScreenComposables(22);
+    public static final ScreenComposables trashText = new ScreenComposables(22);
     public final int id;
 
     public ScreenComposables(int i) {
