@@ -52,7 +52,7 @@ public final class ArticleActionsBar implements Function3 {
                     } else {
                         c0.n_2 modifier = c0.n_2.a;
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
+                        MeasurePolicy rowPolicy = M_2.a(new z.h_2(12), ui.Alignment.top, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = c0.a_2.c(composer, fillElement);

@@ -68,7 +68,7 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        MeasurePolicy columnPolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = z.r_2.a(new z.h_2(8), ui.Alignment.start, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 columnModifier = c0.a_2.c(composer, paddedModifier);
@@ -136,7 +136,7 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        Alignment.Vertical verticalAlignment = c0.b_2.n;
+                        Alignment.Vertical verticalAlignment = ui.Alignment.centerVertically;
                         MeasurePolicy rowPolicy = M_2.a(z.k.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class ArticleDetailsCard implements Function3 {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                         c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
                         Arrangement.Vertical verticalArrangement = z.k.c;
-                        MeasurePolicy columnPolicy = z.r_2.a(verticalArrangement, c0.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = z.r_2.a(verticalArrangement, ui.Alignment.start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 columnModifier = c0.a_2.c(composer, weightedModifier);
@@ -196,7 +196,7 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        MeasurePolicy quantityPolicy = z.r_2.a(verticalArrangement, c0.b_2.r, composer, 48);
+                        MeasurePolicy quantityPolicy = z.r_2.a(verticalArrangement, ui.Alignment.end, composer, 48);
                         int quantityKeyHash = composer.P;
                         CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 quantityModifier = c0.a_2.c(composer, modifier);

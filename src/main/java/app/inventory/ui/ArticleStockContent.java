@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
-import view.Alignments;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import view.ModifierMaterializer;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public final class ArticleStockContent implements Function3 {
                 // No article yet: show a progress indicator in a full-size box.
                 composer.startReplaceGroup(693701016);
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b);
-                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

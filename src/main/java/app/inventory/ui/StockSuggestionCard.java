@@ -100,7 +100,7 @@ public final class StockSuggestionCard implements Function3 {
                     } else {
                         c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         Arrangement.Horizontal arrangement = z.k.a;
-                        MeasurePolicy measurePolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
+                        MeasurePolicy measurePolicy = z.r_2.a(new z.h_2(8), ui.Alignment.start, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = c0.a_2.c(composer, padded);

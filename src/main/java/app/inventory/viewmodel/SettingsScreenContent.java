@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.startReplaceGroup(1463788687);
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, paddingValues)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.center, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements Function3 {
                                 paddingValues), scroll.Scrolling.rememberState(composerImpl)), 16);
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
                         float spacing = 12;
-                        MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
+                        MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements Function3 {
                                 }
                                 Function0 onSubcategoryClick = (Function0) subcategoryAction;
                                 composerImpl.end(false);
-                                androidx.compose.ui.Alignment.Horizontal endAlignment = ui.Alignments.end;
+                                androidx.compose.ui.Alignment.Horizontal endAlignment = ui.Alignment.end;
                                 MaterialWidgets.textButton(onSubcategoryClick, new HorizontalAlignElement(endAlignment), false, null, null, null, CategoryComposableCache.renameTextButtonComposable, composerImpl,
                                         805306374, 508);
                             }
@@ -274,7 +274,7 @@ public final class SettingsScreenContent implements Function3 {
                         TextFields.outlinedTextField(unite, (Function1) uniteReference, fillWidth, false, false, null, CategoryComposableCache.label11Composable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(spacing);
-                        androidx.compose.ui.Alignment.Vertical top = ui.Alignments.top;
+                        androidx.compose.ui.Alignment.Vertical top = ui.Alignment.top;
                         MeasurePolicy quantityRowPolicy = Rows.measurePolicy(rowSpacing, top, composerImpl, 6);
                         int quantityRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap quantityRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class SettingsScreenContent implements Function3 {
                         TextFields.outlinedTextField(seuilCritique, (Function1) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.label2Composable, null, null, false, null, seuilCritiqueKeyboard,
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignment.centerVertically;
                         MeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
                         int switchRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap switchRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -521,7 +521,7 @@ public final class SettingsScreenContent implements Function3 {
                     float spacing = 16;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
-                    MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
+                    MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
