@@ -70,7 +70,7 @@ public final class PinScreenContent implements Function3 {
             q_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding);
             float largeSpacing = 32;
             q_2 padded = androidx.compose.foundation.layout.b_2.h(m, largeSpacing, 0.0F, 2);
-            MeasurePolicy column = r_2.a(z.k.e, ui.Alignment.centerHorizontally, comp, 54);
+            MeasurePolicy column = r_2.a(layout.Arrangement.center, ui.Alignment.centerHorizontally, comp, 54);
             int columnHash = comp.P;
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             q_2 columnModifier = c0.a_2.c(comp, padded);

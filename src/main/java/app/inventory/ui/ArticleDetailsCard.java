@@ -137,7 +137,7 @@ public final class ArticleDetailsCard implements Function3 {
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         Alignment.Vertical verticalAlignment = ui.Alignment.centerVertically;
-                        MeasurePolicy rowPolicy = M_2.a(z.k.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = M_2.a(layout.Arrangement.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = c0.a_2.c(composer, paddedModifier);
@@ -166,7 +166,7 @@ public final class ArticleDetailsCard implements Function3 {
                         N0_2.a(icon, null, iconModifier, stockColor, composer, 432, 0);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                         c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
-                        Arrangement.Vertical verticalArrangement = z.k.c;
+                        Arrangement.Vertical verticalArrangement = layout.Arrangement.top;
                         MeasurePolicy columnPolicy = z.r_2.a(verticalArrangement, ui.Alignment.start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -99,7 +99,7 @@ public final class StockSuggestionCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        Arrangement.Horizontal arrangement = z.k.a;
+                        Arrangement.Horizontal arrangement = layout.Arrangement.start;
                         MeasurePolicy measurePolicy = z.r_2.a(new z.h_2(8), ui.Alignment.start, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class StockSuggestionCard implements Function3 {
                             float bottom = padding.a() + spacing;
                             float horizontal = 16;
                             z.I_2 contentPadding = new z.I_2(horizontal, top + spacing, horizontal, bottom);
-                            Arrangement.Horizontal arrangement = z.k.a;
+                            Arrangement.Horizontal arrangement = layout.Arrangement.start;
                             z.h_2 itemSpacing = new z.h_2(spacing);
                             composer.T(208301767);
                             boolean stateChanged = composer.f(itemsState);

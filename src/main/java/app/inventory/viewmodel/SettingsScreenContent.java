@@ -131,7 +131,7 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.startReplaceGroup(1464332582);
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(emptyModifier,
                                 paddingValues), scroll.Scrolling.rememberState(composerImpl)), 16);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement.start;
                         float spacing = 12;
                         MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
@@ -373,7 +373,7 @@ public final class SettingsScreenContent implements Function3 {
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignment.centerVertically;
-                        MeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
+                        MeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangement.start, centerVertically, composerImpl, 48);
                         int switchRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap switchRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier switchRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
@@ -520,7 +520,7 @@ public final class SettingsScreenContent implements Function3 {
                             paddingValues);
                     float spacing = 16;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement.start;
                     MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
