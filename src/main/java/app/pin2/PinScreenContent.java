@@ -73,7 +73,7 @@ public final class PinScreenContent implements Function3 {
             MeasurePolicy column = r_2.a(layout.Arrangement.center, ui.Alignment.centerHorizontally, comp, 54);
             int columnHash = comp.P;
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
-            q_2 columnModifier = c0.a_2.c(comp, padded);
+            q_2 columnModifier = ui.ModifierKt.materialize(comp, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = z0.i_2.b;
             comp.X();
@@ -104,7 +104,7 @@ public final class PinScreenContent implements Function3 {
             MeasurePolicy row = M_2.a(new z.h_2(12), ui.Alignment.top, comp, 6);
             int rowHash = comp.P;
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-            q_2 rowModifier = c0.a_2.c(comp, base);
+            q_2 rowModifier = ui.ModifierKt.materialize(comp, base);
             comp.X();
             if (comp.O) comp.l(nodeFactory);
             else comp.g0();

@@ -55,7 +55,7 @@ public final class ArticleActionsBar implements Function3 {
                         MeasurePolicy rowPolicy = M_2.a(new z.h_2(12), ui.Alignment.top, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 rowModifier = c0.a_2.c(composer, fillElement);
+                        c0.q_2 rowModifier = ui.ModifierKt.materialize(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = z0.i_2.b;
                         composer.X();

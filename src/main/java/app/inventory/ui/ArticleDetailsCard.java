@@ -71,7 +71,7 @@ public final class ArticleDetailsCard implements Function3 {
                         MeasurePolicy columnPolicy = z.r_2.a(new z.h_2(8), ui.Alignment.start, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 columnModifier = c0.a_2.c(composer, paddedModifier);
+                        c0.q_2 columnModifier = ui.ModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = z0.i_2.b;
                         composer.X();
@@ -140,7 +140,7 @@ public final class ArticleDetailsCard implements Function3 {
                         MeasurePolicy rowPolicy = M_2.a(layout.Arrangement.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 rowModifier = c0.a_2.c(composer, paddedModifier);
+                        c0.q_2 rowModifier = ui.ModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = z0.i_2.b;
                         composer.X();
@@ -170,7 +170,7 @@ public final class ArticleDetailsCard implements Function3 {
                         MeasurePolicy columnPolicy = z.r_2.a(verticalArrangement, ui.Alignment.start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 columnModifier = c0.a_2.c(composer, weightedModifier);
+                        c0.q_2 columnModifier = ui.ModifierKt.materialize(composer, weightedModifier);
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -199,7 +199,7 @@ public final class ArticleDetailsCard implements Function3 {
                         MeasurePolicy quantityPolicy = z.r_2.a(verticalArrangement, ui.Alignment.end, composer, 48);
                         int quantityKeyHash = composer.P;
                         CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 quantityModifier = c0.a_2.c(composer, modifier);
+                        c0.q_2 quantityModifier = ui.ModifierKt.materialize(composer, modifier);
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);

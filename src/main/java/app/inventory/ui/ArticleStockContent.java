@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import view.ModifierMaterializer;
+import ui.ModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -69,7 +69,7 @@ public final class ArticleStockContent implements Function3 {
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier materialized = ModifierKt.materialize(composer, boxModifier);
                 Function0 factory = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if(composer.inserting) {

@@ -59,7 +59,7 @@ public final class MouvementCard implements Function3 {
             MeasurePolicy rowPolicy = M_2.a(layout.Arrangement.start, alignment, composer, 48);
             int currentCompositeKeyHash = composer.P;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            c0.q_2 materialized = c0.a_2.c(composer, padded);
+            c0.q_2 materialized = ui.ModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = z0.i_2.b;
             composer.X();
@@ -82,7 +82,7 @@ public final class MouvementCard implements Function3 {
             MeasurePolicy columnPolicy = z.r_2.a(layout.Arrangement.top, ui.Alignment.start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            c0.q_2 materialized2 = c0.a_2.c(composer, weighted);
+            c0.q_2 materialized2 = ui.ModifierKt.materialize(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(constructor);

@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function2 {
                         MeasurePolicy columnPolicy = z.r_2.a(spacing, ui.Alignment.start, composer, 6);
                         int compositeKeyHash = composer.P;
                         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 materialized = c0.a_2.c(composer, modifier);
+                        c0.q_2 materialized = ui.ModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = z0.i_2.b;
                         composer.X();

@@ -103,7 +103,7 @@ public final class StockSuggestionCard implements Function3 {
                         MeasurePolicy measurePolicy = z.r_2.a(new z.h_2(8), ui.Alignment.start, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 materialized = c0.a_2.c(composer, padded);
+                        c0.q_2 materialized = ui.ModifierKt.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = z0.i_2.b;
                         composer.X();

@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.center, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements Function3 {
                         MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composerImpl, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
@@ -279,7 +279,7 @@ public final class SettingsScreenContent implements Function3 {
                         int quantityRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap quantityRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         State state = productState;
-                        androidx.compose.ui.Modifier quantityRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier quantityRowModifier = ui.ModifierKt.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -328,7 +328,7 @@ public final class SettingsScreenContent implements Function3 {
                         MeasurePolicy thresholdsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
                         int thresholdsRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap thresholdsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier thresholdsRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier thresholdsRowModifier = ui.ModifierKt.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -376,7 +376,7 @@ public final class SettingsScreenContent implements Function3 {
                         MeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangement.start, centerVertically, composerImpl, 48);
                         int switchRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap switchRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier switchRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier switchRowModifier = ui.ModifierKt.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -426,7 +426,7 @@ public final class SettingsScreenContent implements Function3 {
                         MeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
                         int buttonsRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap buttonsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier buttonsRowMaterialized = ui.Modifiers.materialize(composerImpl, buttonsRowModifier);
+                        androidx.compose.ui.Modifier buttonsRowMaterialized = ui.ModifierKt.materialize(composerImpl, buttonsRowModifier);
                         Function0 buttonsRowConstructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
@@ -524,7 +524,7 @@ public final class SettingsScreenContent implements Function3 {
                     MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
+                    androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composerImpl, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = node.NodeOps.constructor;
                     composerImpl.startReusableNode();
