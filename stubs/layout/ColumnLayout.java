@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.ColumnKt: measurePolicy = columnMeasurePolicy (as layout.Columns).
+// Stands for androidx.compose.foundation.layout.ColumnKt: measurePolicy = columnMeasurePolicy(vertical, horizontal) (on the runtime's own composer).
 package layout;
 
 public final class ColumnLayout {
@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Horizontal horizontal, runtime.Composer composer, int changed) {
-        return Columns.measurePolicy(vertical, horizontal, composer, changed);
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) runtime.Wrapper.real(vertical), horizontal, composer.real, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.RowKt: measurePolicy = rowMeasurePolicy (as layout.Rows).
+// Stands for androidx.compose.foundation.layout.RowKt: measurePolicy = rowMeasurePolicy(horizontal, vertical) (on the runtime's own composer).
 package layout;
 
 public final class RowLayout {
@@ -6,6 +6,6 @@ public final class RowLayout {
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.ui.Alignment.Vertical vertical, runtime.Composer composer, int changed) {
-        return Rows.measurePolicy(horizontal, vertical, composer, changed);
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) runtime.Wrapper.real(horizontal), vertical, composer.real, changed);
     }
 }

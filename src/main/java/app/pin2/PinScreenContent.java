@@ -27,9 +27,9 @@ import c0.q_2;
 import m.E_2;
 
 import z.I_2;
-import z.M_2;
+import layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import z.r_2;
+import layout.ColumnLayout;
 
 import app.actions.ContextAction;
 import app.callbacks.ViewModelCallback;
@@ -70,7 +70,7 @@ public final class PinScreenContent implements Function3 {
             q_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding);
             float largeSpacing = 32;
             q_2 padded = androidx.compose.foundation.layout.b_2.h(m, largeSpacing, 0.0F, 2);
-            MeasurePolicy column = r_2.a(layout.Arrangement.center, ui.Alignment.centerHorizontally, comp, 54);
+            MeasurePolicy column = ColumnLayout.measurePolicy(layout.Arrangement.center, ui.Alignment.centerHorizontally, comp, 54);
             int columnHash = comp.P;
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             q_2 columnModifier = ui.ModifierKt.materialize(comp, padded);
@@ -101,7 +101,7 @@ public final class PinScreenContent implements Function3 {
             int dots = 8;
             z2_2.b("Entrez votre PIN pour continuer", null, subtitleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 65018);
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
-            MeasurePolicy row = M_2.a(new z.h_2(12), ui.Alignment.top, comp, 6);
+            MeasurePolicy row = RowLayout.measurePolicy(new z.h_2(12), ui.Alignment.top, comp, 6);
             int rowHash = comp.P;
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             q_2 rowModifier = ui.ModifierKt.materialize(comp, base);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-import z.M_2;
+import layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ArticleActionsBar implements Function3 {
                     } else {
                         c0.n_2 modifier = c0.n_2.a;
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy rowPolicy = M_2.a(new z.h_2(12), ui.Alignment.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new z.h_2(12), ui.Alignment.top, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = ui.ModifierKt.materialize(composer, fillElement);

@@ -19,7 +19,7 @@ import com.ixradex.materiel.data.model.ArticleKt;
 
 import components.Components;
 
-import z.M_2;
+import layout.RowLayout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
@@ -68,7 +68,7 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        MeasurePolicy columnPolicy = z.r_2.a(new z.h_2(8), ui.Alignment.start, composer, 6);
+                        MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new z.h_2(8), ui.Alignment.start, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 columnModifier = ui.ModifierKt.materialize(composer, paddedModifier);
@@ -137,7 +137,7 @@ public final class ArticleDetailsCard implements Function3 {
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         Alignment.Vertical verticalAlignment = ui.Alignment.centerVertically;
-                        MeasurePolicy rowPolicy = M_2.a(layout.Arrangement.start, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangement.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = ui.ModifierKt.materialize(composer, paddedModifier);
@@ -167,7 +167,7 @@ public final class ArticleDetailsCard implements Function3 {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                         c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
                         Arrangement.Vertical verticalArrangement = layout.Arrangement.top;
-                        MeasurePolicy columnPolicy = z.r_2.a(verticalArrangement, ui.Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(verticalArrangement, ui.Alignment.start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 columnModifier = ui.ModifierKt.materialize(composer, weightedModifier);
@@ -196,7 +196,7 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        MeasurePolicy quantityPolicy = z.r_2.a(verticalArrangement, ui.Alignment.end, composer, 48);
+                        MeasurePolicy quantityPolicy = layout.ColumnLayout.measurePolicy(verticalArrangement, ui.Alignment.end, composer, 48);
                         int quantityKeyHash = composer.P;
                         CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 quantityModifier = ui.ModifierKt.materialize(composer, modifier);

@@ -16,7 +16,7 @@ import com.ixradex.materiel.data.model.Mouvement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import z.M_2;
+import layout.RowLayout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
@@ -56,7 +56,7 @@ public final class MouvementCard implements Function3 {
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
             Alignment.Vertical alignment = ui.Alignment.centerVertically;
-            MeasurePolicy rowPolicy = M_2.a(layout.Arrangement.start, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangement.start, alignment, composer, 48);
             int currentCompositeKeyHash = composer.P;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             c0.q_2 materialized = ui.ModifierKt.materialize(composer, padded);
@@ -79,7 +79,7 @@ public final class MouvementCard implements Function3 {
             Function2 setModifier = z0.i_2.c;
             Q.d_2.Q(composer, materialized, setModifier);
             c0.q_2 weighted = O_2.a(O_2.a, modifier);
-            MeasurePolicy columnPolicy = z.r_2.a(layout.Arrangement.top, ui.Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             c0.q_2 materialized2 = ui.ModifierKt.materialize(composer, weighted);

@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         z.h_2 spacing = new z.h_2(8);
                         c0.n_2 modifier = c0.n_2.a;
-                        MeasurePolicy columnPolicy = z.r_2.a(spacing, ui.Alignment.start, composer, 6);
+                        MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(spacing, ui.Alignment.start, composer, 6);
                         int compositeKeyHash = composer.P;
                         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = ui.ModifierKt.materialize(composer, modifier);

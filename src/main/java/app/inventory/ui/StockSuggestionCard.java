@@ -100,7 +100,7 @@ public final class StockSuggestionCard implements Function3 {
                     } else {
                         c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         Arrangement.Horizontal arrangement = layout.Arrangement.start;
-                        MeasurePolicy measurePolicy = z.r_2.a(new z.h_2(8), ui.Alignment.start, composer, 6);
+                        MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(new z.h_2(8), ui.Alignment.start, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = ui.ModifierKt.materialize(composer, padded);

@@ -32,7 +32,7 @@ import helpers.KeyHashUpdates;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.Rows;
+import layout.RowLayout;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 import kotlin.Unit;
@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements Function3 {
                                 paddingValues), scroll.Scrolling.rememberState(composerImpl)), 16);
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement.start;
                         float spacing = 12;
-                        MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
+                        MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composerImpl, columnModifier);
@@ -275,7 +275,7 @@ public final class SettingsScreenContent implements Function3 {
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(spacing);
                         androidx.compose.ui.Alignment.Vertical top = ui.Alignment.top;
-                        MeasurePolicy quantityRowPolicy = Rows.measurePolicy(rowSpacing, top, composerImpl, 6);
+                        MeasurePolicy quantityRowPolicy = RowLayout.measurePolicy(rowSpacing, top, composerImpl, 6);
                         int quantityRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap quantityRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         State state = productState;
@@ -325,7 +325,7 @@ public final class SettingsScreenContent implements Function3 {
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         float thresholdSpacing = 8;
-                        MeasurePolicy thresholdsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
+                        MeasurePolicy thresholdsRowPolicy = RowLayout.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
                         int thresholdsRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap thresholdsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier thresholdsRowModifier = ui.ModifierKt.materialize(composerImpl, fillWidth);
@@ -373,7 +373,7 @@ public final class SettingsScreenContent implements Function3 {
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignment.centerVertically;
-                        MeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangement.start, centerVertically, composerImpl, 48);
+                        MeasurePolicy switchRowPolicy = RowLayout.measurePolicy(layout.Arrangement.start, centerVertically, composerImpl, 48);
                         int switchRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap switchRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier switchRowModifier = ui.ModifierKt.materialize(composerImpl, fillWidth);
@@ -423,7 +423,7 @@ public final class SettingsScreenContent implements Function3 {
                                 composerImpl.consume(typographyLocal).getTitleMedium(), composerImpl, 0, 0, 65534);
                         androidx.compose.ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         float buttonSpacing;
-                        MeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
+                        MeasurePolicy buttonsRowPolicy = RowLayout.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
                         int buttonsRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap buttonsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier buttonsRowMaterialized = ui.ModifierKt.materialize(composerImpl, buttonsRowModifier);
@@ -521,7 +521,7 @@ public final class SettingsScreenContent implements Function3 {
                     float spacing = 16;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement.start;
-                    MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
+                    MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composerImpl, columnModifier);
