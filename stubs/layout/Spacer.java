@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SpacerKt: render = Spacer(modifier) (as layout.Spacers).
+// Stands for androidx.compose.foundation.layout.SpacerKt: render = Spacer(modifier).
 package layout;
 
 public final class Spacer {
@@ -6,6 +6,6 @@ public final class Spacer {
     }
 
     public static void render(runtime.Composer composer, Object modifier) {
-        Spacers.spacer(composer, modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(c0.q_2.real(modifier), composer.real, 0);
     }
 }

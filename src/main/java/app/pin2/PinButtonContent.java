@@ -125,7 +125,7 @@ public final class PinButtonContent implements Function3 {
                             r0.c_2.b = icon;
                         }
                         N0_2.a(icon, null, null, 0L, comp, 48, 12);
-                        z.c_2.a(comp, androidx.compose.foundation.layout.c_2.n(8));
+                        layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.n(8));
                         z2_2.b("Biométrie", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, comp, 6, 0, 131070);
                     }

@@ -75,32 +75,32 @@ public final class PinScreenContent implements Function3 {
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             q_2 columnModifier = ui.ModifierKt.materialize(comp, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = z0.i_2.b;
+            Function0 nodeFactory = node.NodeOps.constructor;
             comp.X();
             if (comp.O) comp.l(nodeFactory);
             else comp.g0();
-            Function2 setPolicy = z0.i_2.e;
+            Function2 setPolicy = node.NodeOps.setMeasurePolicy;
             Q.d_2.Q(comp, column, setPolicy);
-            Function2 setLocals = z0.i_2.d;
+            Function2 setLocals = node.NodeOps.setLocalMap;
             Q.d_2.Q(comp, columnLocals, setLocals);
-            Function2 setHash = z0.i_2.f;
+            Function2 setHash = node.NodeOps.setKeyHash;
             if (comp.O || !Intrinsics.areEqual(comp.J(), columnHash)) {
                 E_2.j(columnHash, comp, columnHash, setHash);
             }
-            Function2 setModifier = z0.i_2.c;
+            Function2 setModifier = node.NodeOps.setModifier;
             Q.d_2.Q(comp, columnModifier, setModifier);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) comp.k(typography)).getHeadlineSmall();
             z2_2.b("Inventaire Matériel", null, 0L, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, titleStyle, comp, 6, 0,
                     65022);
             float smallSpacing = 8;
-            z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+            layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             TextStyle bodyStyle = ((Typography) comp.k(typography)).getBodyMedium();
             long subtitleColor = ((ColorScheme) comp.k(ColorSchemeLocals.LOCAL)).hintColor;
             T0.i_2 centered = new T0.i_2(3);
             int dots = 8;
             z2_2.b("Entrez votre PIN pour continuer", null, subtitleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 65018);
-            z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
+            layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
             MeasurePolicy row = RowLayout.measurePolicy(new z.h_2(12), ui.Alignment.top, comp, 6);
             int rowHash = comp.P;
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class PinScreenContent implements Function3 {
             }
             comp.p(false);
             comp.p(true);
-            z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+            layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             comp.T(1998130726);
             State error = errorMessage;
             if ((String) error.getValue() != null) {
@@ -135,7 +135,7 @@ public final class PinScreenContent implements Function3 {
                 long errorColor = ((ColorScheme) comp.k(ColorSchemeLocals.LOCAL)).error;
                 TextStyle errorStyle = ((Typography) comp.k(TypographyKt.getLocalTypography())).getBodySmall();
                 z2_2.b(value, null, errorColor, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, errorStyle, comp, 0, 0, 65018);
-                z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+                layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             }
             comp.p(false);
             comp.T(1998143983);
@@ -170,7 +170,7 @@ public final class PinScreenContent implements Function3 {
             PinLockScreenKt.PinKeypad(onDigitAction, onDeleteAction, onSubmitAction, comp, 0);
             comp.T(1998149984);
             if (biometricEnabled) {
-                z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, 16));
+                layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.d(base, 16));
                 comp.T(1998153162);
                 Context ctx = this.context;
                 boolean inputsChanged = comp.h(ctx) | comp.h(vm);

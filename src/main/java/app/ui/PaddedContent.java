@@ -31,7 +31,7 @@ import layout.ContentPadding;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import node.UiNodeSetters;
+import node.NodeOps;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -76,20 +76,20 @@ public final class PaddedContent implements Function3 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = UiNodeSetters.factory;
+                    Function0 factory = NodeOps.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, boxPolicy, UiNodeSetters.setMeasurePolicy);
-                    ComposerKt.set(composer2, localMap, UiNodeSetters.setLocalMap);
-                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    ComposerKt.set(composer2, boxPolicy, NodeOps.setMeasurePolicy);
+                    ComposerKt.set(composer2, localMap, NodeOps.setLocalMap);
+                    Function2 keyHashSetter = NodeOps.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(composer2, materialized, UiNodeSetters.setModifier);
+                    ComposerKt.set(composer2, materialized, NodeOps.setModifier);
                     AppNavigation.render((NavHostController) obj4, (Composer) obj2, 0);
                     ((Composer) obj2).endGroup(true);
                 } else {

@@ -56,7 +56,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UiNodeSetters;
+import node.NodeOps;
 
 import helpers.CompositeKeys;
 
@@ -194,20 +194,20 @@ public final class ScreenContent implements Function2 {
                     CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = UiNodeSetters.factory;
+                    Function0 factory = NodeOps.constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerKt.set(composer6, columnPolicy, UiNodeSetters.setMeasurePolicy);
-                    ComposerKt.set(composer6, localMap, UiNodeSetters.setLocalMap);
-                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    ComposerKt.set(composer6, columnPolicy, NodeOps.setMeasurePolicy);
+                    ComposerKt.set(composer6, localMap, NodeOps.setLocalMap);
+                    Function2 keyHashSetter = NodeOps.setKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer6, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(composer6, materialized, UiNodeSetters.setModifier);
+                    ComposerKt.set(composer6, materialized, NodeOps.setModifier);
                     composer6.startReplaceGroup(-1668784763);
                     ImportResult importResult = (ImportResult) object2;
                     List rejected = importResult.errors;
@@ -240,20 +240,20 @@ public final class ScreenContent implements Function2 {
                         CompositionLocalMap rowLocalMap = composer6.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierKt.materialize(composer6, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 rowFactory = UiNodeSetters.factory;
+                        Function0 rowFactory = NodeOps.constructor;
                         composer6.startReusableNode();
                         if (composer6.inserting) {
                             composer6.createNode(rowFactory);
                         } else {
                             composer6.useNode();
                         }
-                        ComposerKt.set(composer6, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                        ComposerKt.set(composer6, rowLocalMap, UiNodeSetters.setLocalMap);
-                        Function2 rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        ComposerKt.set(composer6, rowPolicy, NodeOps.setMeasurePolicy);
+                        ComposerKt.set(composer6, rowLocalMap, NodeOps.setLocalMap);
+                        Function2 rowKeyHashSetter = NodeOps.setKeyHash;
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             CompositeKeys.update(rowKeyHash, composer6, rowKeyHash, rowKeyHashSetter);
                         }
-                        ComposerKt.set(composer6, rowMaterialized, UiNodeSetters.setModifier);
+                        ComposerKt.set(composer6, rowMaterialized, NodeOps.setModifier);
                         boolean selected = (ImportChoice) selection.getValue() == importChoice;
                         composer6.startReplaceGroup(869769590);
                         boolean radioChanged = composer6.changed(importChoice);

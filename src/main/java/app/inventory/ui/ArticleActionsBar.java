@@ -57,20 +57,20 @@ public final class ArticleActionsBar implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = ui.ModifierKt.materialize(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = z0.i_2.b;
+                        Function0 nodeFactory = node.NodeOps.constructor;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, rowPolicy, z0.i_2.e);
-                        Q.d_2.Q(composer, locals, z0.i_2.d);
-                        Function2 setKeyHash = z0.i_2.f;
+                        Q.d_2.Q(composer, rowPolicy, node.NodeOps.setMeasurePolicy);
+                        Q.d_2.Q(composer, locals, node.NodeOps.setLocalMap);
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, rowModifier, z0.i_2.c);
+                        Q.d_2.Q(composer, rowModifier, node.NodeOps.setModifier);
                         O_2 rowScope = O_2.a;
                         composer.T(1813892894);
                         Object remembered = composer.J();

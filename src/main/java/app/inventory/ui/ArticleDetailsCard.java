@@ -73,20 +73,20 @@ public final class ArticleDetailsCard implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 columnModifier = ui.ModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = z0.i_2.b;
+                        Function0 nodeFactory = node.NodeOps.constructor;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
-                        Q.d_2.Q(composer, locals, z0.i_2.d);
-                        Function2 setKeyHash = z0.i_2.f;
+                        Q.d_2.Q(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
+                        Q.d_2.Q(composer, locals, node.NodeOps.setLocalMap);
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, columnModifier, z0.i_2.c);
+                        Q.d_2.Q(composer, columnModifier, node.NodeOps.setModifier);
                         String categorie = ArticleKt.categorie_effective(article);
                         Components.InfoRow("Catégorie", StringsKt.isBlank(categorie) ? "—" : categorie, 0L, composer, 6, 4);
                         String sous_categorie = article.getSous_categorie();
@@ -142,29 +142,29 @@ public final class ArticleDetailsCard implements Function3 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 rowModifier = ui.ModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = z0.i_2.b;
+                        Function0 nodeFactory = node.NodeOps.constructor;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        Function2 setMeasurePolicy = z0.i_2.e;
+                        Function2 setMeasurePolicy = node.NodeOps.setMeasurePolicy;
                         Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-                        Function2 setLocals = z0.i_2.d;
+                        Function2 setLocals = node.NodeOps.setLocalMap;
                         Q.d_2.Q(composer, rowLocals, setLocals);
-                        Function2 setKeyHash = z0.i_2.f;
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             m.E_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = z0.i_2.c;
+                        Function2 setModifier = node.NodeOps.setModifier;
                         Q.d_2.Q(composer, rowModifier, setModifier);
                         O_2 rowScope = O_2.a;
                         ImageVector icon = d2.s_2.A();
                         c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
                         long stockColor = this.color;
                         N0_2.a(icon, null, iconModifier, stockColor, composer, 432, 0);
-                        z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
+                        layout.Spacer.render(composer, androidx.compose.foundation.layout.c_2.n(12));
                         c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
                         Arrangement.Vertical verticalArrangement = layout.Arrangement.top;
                         MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(verticalArrangement, ui.Alignment.start, composer, 0);

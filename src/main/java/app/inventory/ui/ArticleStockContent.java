@@ -70,7 +70,7 @@ public final class ArticleStockContent implements Function3 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierKt.materialize(composer, boxModifier);
-                Function0 factory = NodeOps.CONSTRUCTOR;
+                Function0 factory = NodeOps.constructor;
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(factory);
@@ -79,14 +79,14 @@ public final class ArticleStockContent implements Function3 {
                     composer.useNode();
                 }
 
-                NodeUpdates.set(composer, policy, NodeOps.SET_MEASURE_POLICY);
-                NodeUpdates.set(composer, locals, NodeOps.SET_LOCALS);
-                Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+                NodeUpdates.set(composer, policy, NodeOps.setMeasurePolicy);
+                NodeUpdates.set(composer, locals, NodeOps.setLocalMap);
+                Function2 setKeyHash = NodeOps.setKeyHash;
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
-                NodeUpdates.set(composer, materialized, NodeOps.SET_MODIFIER);
+                NodeUpdates.set(composer, materialized, NodeOps.setModifier);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0);
                 composer.end(true);
                 composer.end(false);

@@ -61,22 +61,22 @@ public final class MouvementCard implements Function3 {
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             c0.q_2 materialized = ui.ModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = z0.i_2.b;
+            Function0 constructor = node.NodeOps.constructor;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            Function2 setMeasurePolicy = z0.i_2.e;
+            Function2 setMeasurePolicy = node.NodeOps.setMeasurePolicy;
             Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalScope = z0.i_2.d;
+            Function2 setLocalScope = node.NodeOps.setLocalMap;
             Q.d_2.Q(composer, currentCompositionLocalScope, setLocalScope);
-            Function2 setCompositeKeyHash = z0.i_2.f;
+            Function2 setCompositeKeyHash = node.NodeOps.setKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                 m.E_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = z0.i_2.c;
+            Function2 setModifier = node.NodeOps.setModifier;
             Q.d_2.Q(composer, materialized, setModifier);
             c0.q_2 weighted = O_2.a(O_2.a, modifier);
             MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);

@@ -75,20 +75,20 @@ public final class ScreenLambda implements Function2 {
                         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = ui.ModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = z0.i_2.b;
+                        Function0 constructor = node.NodeOps.constructor;
                         composer.X();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
-                        Q.d_2.Q(composer, localScope, z0.i_2.d);
-                        Function2 setCompositeKeyHash = z0.i_2.f;
+                        Q.d_2.Q(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
+                        Q.d_2.Q(composer, localScope, node.NodeOps.setLocalMap);
+                        Function2 setCompositeKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             m.E_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Q.d_2.Q(composer, materialized, z0.i_2.c);
+                        Q.d_2.Q(composer, materialized, node.NodeOps.setModifier);
                         String firstValue = (String) enabled.getValue();
                         F.Z_2 keyboardOptions = new F.Z_2(9, 123);
                         MutableState flagState = (MutableState) query;

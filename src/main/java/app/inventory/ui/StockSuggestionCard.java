@@ -105,20 +105,20 @@ public final class StockSuggestionCard implements Function3 {
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = ui.ModifierKt.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = z0.i_2.b;
+                        Function0 nodeFactory = node.NodeOps.constructor;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, measurePolicy, z0.i_2.e);
-                        Q.d_2.Q(composer, compositionLocals, z0.i_2.d);
-                        Function2 setKeyHash = z0.i_2.f;
+                        Q.d_2.Q(composer, measurePolicy, node.NodeOps.setMeasurePolicy);
+                        Q.d_2.Q(composer, compositionLocals, node.NodeOps.setLocalMap);
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             m.E_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, materialized, z0.i_2.c);
+                        Q.d_2.Q(composer, materialized, node.NodeOps.setModifier);
                         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                         z2_2.b("Suggestion de réapprovisionnement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.k(typography)).getTitleSmall(), composer, 6, 0, 65534);

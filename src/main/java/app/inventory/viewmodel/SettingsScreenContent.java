@@ -490,7 +490,7 @@ public final class SettingsScreenContent implements Function3 {
                                     composerImpl, 0, 3120, 55290);
                         }
                         composerImpl.endGroup();
-                        layout.Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, buttonSpacing));
+                        layout.Spacer.render(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, buttonSpacing));
                         composerImpl.startReplaceGroup(142061978);
                         boolean changedSubmit = composerImpl.changedInstance(formViewModel);
                         Object submitAction = composerImpl.rememberedValue();
@@ -641,7 +641,7 @@ public final class SettingsScreenContent implements Function3 {
                                 pin.PinComposables.disableButtonContent, composerImpl, 805306416, 492);
                     }
                     composerImpl.end(false);
-                    layout.Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
+                    layout.Spacer.render(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                     TextStyle captionStyle = composerImpl.consume(typographyLocal).getBodySmall();
                     Texts.text("Le PIN protège l'accès à l'application. Il vous sera demandé si vous n'avez pas utilisé l'application depuis 5 minutes.",
                             null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 6, 0,
