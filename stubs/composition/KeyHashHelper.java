@@ -1,11 +1,13 @@
-// Stands for the shared outline of the Layout inline's "remember the compound key hash and set it on the node" (see m.E_2.j).
+// Stands for the shared outline of the Layout inline's "remember the compound key hash and set it on the node".
 package composition;
 
 public final class KeyHashHelper {
     private KeyHashHelper() {
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        m.E_2.j(hash, composer, value, setter);
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(value, setter);
     }
 }

@@ -1,13 +1,8 @@
-// Stands for androidx.compose.runtime.Updater.set under the name this code gives it (see Q.d_2.Q), and
-// SnapshotStateKt.collectAsState (mask bit 2 = default context).
+// Stands for androidx.compose.runtime.SnapshotStateKt.collectAsState (mask bit 2 = default context).
 package runtime;
 
 public final class ComposerKt {
     private ComposerKt() {
-    }
-
-    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        Q.d_2.Q(composer, value, setter);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -24,7 +24,7 @@ import android.content.Context;
 import c0.n_2;
 import c0.q_2;
 
-import m.E_2;
+import composition.KeyHashHelper;
 
 import z.I_2;
 import layout.RowLayout;
@@ -80,15 +80,15 @@ public final class PinScreenContent implements Function3 {
             if (comp.O) comp.l(nodeFactory);
             else comp.g0();
             Function2 setPolicy = node.NodeOps.setMeasurePolicy;
-            Q.d_2.Q(comp, column, setPolicy);
+            runtime.Updaters.set(comp, column, setPolicy);
             Function2 setLocals = node.NodeOps.setLocalMap;
-            Q.d_2.Q(comp, columnLocals, setLocals);
+            runtime.Updaters.set(comp, columnLocals, setLocals);
             Function2 setHash = node.NodeOps.setKeyHash;
             if (comp.O || !Intrinsics.areEqual(comp.J(), columnHash)) {
-                E_2.j(columnHash, comp, columnHash, setHash);
+                KeyHashHelper.applyKeyHash(columnHash, comp, columnHash, setHash);
             }
             Function2 setModifier = node.NodeOps.setModifier;
-            Q.d_2.Q(comp, columnModifier, setModifier);
+            runtime.Updaters.set(comp, columnModifier, setModifier);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) comp.k(typography)).getHeadlineSmall();
             z2_2.b("Inventaire Matériel", null, 0L, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, titleStyle, comp, 6, 0,
@@ -108,12 +108,12 @@ public final class PinScreenContent implements Function3 {
             comp.X();
             if (comp.O) comp.l(nodeFactory);
             else comp.g0();
-            Q.d_2.Q(comp, row, setPolicy);
-            Q.d_2.Q(comp, rowLocals, setLocals);
+            runtime.Updaters.set(comp, row, setPolicy);
+            runtime.Updaters.set(comp, rowLocals, setLocals);
             if (comp.O || !Intrinsics.areEqual(comp.J(), rowHash)) {
-                E_2.j(rowHash, comp, rowHash, setHash);
+                KeyHashHelper.applyKeyHash(rowHash, comp, rowHash, setHash);
             }
-            Q.d_2.Q(comp, rowModifier, setModifier);
+            runtime.Updaters.set(comp, rowModifier, setModifier);
             comp.T(-536775219);
             // Au plus 8 points affichés pour le PIN saisi
             int n = ((String) pinState.getValue()).length();

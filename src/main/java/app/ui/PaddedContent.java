@@ -5,7 +5,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.ComposerKt;
+import runtime.Updaters;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -15,7 +15,7 @@ import com.ixradex.materiel.data.model.Article;
 
 import kotlin.Unit;
 
-import helpers.CompositeKeys;
+import composition.KeyHashHelper;
 
 import images.PhotoImage;
 
@@ -83,13 +83,13 @@ public final class PaddedContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, boxPolicy, NodeOps.setMeasurePolicy);
-                    ComposerKt.set(composer2, localMap, NodeOps.setLocalMap);
+                    Updaters.set(composer2, boxPolicy, NodeOps.setMeasurePolicy);
+                    Updaters.set(composer2, localMap, NodeOps.setLocalMap);
                     Function2 keyHashSetter = NodeOps.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositeKeys.update(keyHash, composer2, keyHash, keyHashSetter);
+                        KeyHashHelper.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(composer2, materialized, NodeOps.setModifier);
+                    Updaters.set(composer2, materialized, NodeOps.setModifier);
                     AppNavigation.render((NavHostController) obj4, (Composer) obj2, 0);
                     ((Composer) obj2).endGroup(true);
                 } else {

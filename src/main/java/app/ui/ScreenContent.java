@@ -17,6 +17,7 @@ import material.Text;
 import runtime.Composer;
 import androidx.compose.runtime.State;
 import runtime.ComposerKt;
+import runtime.Updaters;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +59,7 @@ import lambdas.ComposableLambdas;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeOps;
 
-import helpers.CompositeKeys;
+import composition.KeyHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -201,13 +202,13 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposerKt.set(composer6, columnPolicy, NodeOps.setMeasurePolicy);
-                    ComposerKt.set(composer6, localMap, NodeOps.setLocalMap);
+                    Updaters.set(composer6, columnPolicy, NodeOps.setMeasurePolicy);
+                    Updaters.set(composer6, localMap, NodeOps.setLocalMap);
                     Function2 keyHashSetter = NodeOps.setKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositeKeys.update(keyHash, composer6, keyHash, keyHashSetter);
+                        KeyHashHelper.applyKeyHash(keyHash, composer6, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(composer6, materialized, NodeOps.setModifier);
+                    Updaters.set(composer6, materialized, NodeOps.setModifier);
                     composer6.startReplaceGroup(-1668784763);
                     ImportResult importResult = (ImportResult) object2;
                     List rejected = importResult.errors;
@@ -247,13 +248,13 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer6.useNode();
                         }
-                        ComposerKt.set(composer6, rowPolicy, NodeOps.setMeasurePolicy);
-                        ComposerKt.set(composer6, rowLocalMap, NodeOps.setLocalMap);
+                        Updaters.set(composer6, rowPolicy, NodeOps.setMeasurePolicy);
+                        Updaters.set(composer6, rowLocalMap, NodeOps.setLocalMap);
                         Function2 rowKeyHashSetter = NodeOps.setKeyHash;
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            CompositeKeys.update(rowKeyHash, composer6, rowKeyHash, rowKeyHashSetter);
+                            KeyHashHelper.applyKeyHash(rowKeyHash, composer6, rowKeyHash, rowKeyHashSetter);
                         }
-                        ComposerKt.set(composer6, rowMaterialized, NodeOps.setModifier);
+                        Updaters.set(composer6, rowMaterialized, NodeOps.setModifier);
                         boolean selected = (ImportChoice) selection.getValue() == importChoice;
                         composer6.startReplaceGroup(869769590);
                         boolean radioChanged = composer6.changed(importChoice);

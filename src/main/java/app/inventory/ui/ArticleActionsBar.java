@@ -64,13 +64,13 @@ public final class ArticleActionsBar implements Function3 {
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, rowPolicy, node.NodeOps.setMeasurePolicy);
-                        Q.d_2.Q(composer, locals, node.NodeOps.setLocalMap);
+                        runtime.Updaters.set(composer, rowPolicy, node.NodeOps.setMeasurePolicy);
+                        runtime.Updaters.set(composer, locals, node.NodeOps.setLocalMap);
                         Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                            m.E_2.j(keyHash, composer, keyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, rowModifier, node.NodeOps.setModifier);
+                        runtime.Updaters.set(composer, rowModifier, node.NodeOps.setModifier);
                         O_2 rowScope = O_2.a;
                         composer.T(1813892894);
                         Object remembered = composer.J();

@@ -80,13 +80,13 @@ public final class ArticleDetailsCard implements Function3 {
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
-                        Q.d_2.Q(composer, locals, node.NodeOps.setLocalMap);
+                        runtime.Updaters.set(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
+                        runtime.Updaters.set(composer, locals, node.NodeOps.setLocalMap);
                         Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                            m.E_2.j(keyHash, composer, keyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, columnModifier, node.NodeOps.setModifier);
+                        runtime.Updaters.set(composer, columnModifier, node.NodeOps.setModifier);
                         String categorie = ArticleKt.categorie_effective(article);
                         Components.InfoRow("Catégorie", StringsKt.isBlank(categorie) ? "—" : categorie, 0L, composer, 6, 4);
                         String sous_categorie = article.getSous_categorie();
@@ -150,15 +150,15 @@ public final class ArticleDetailsCard implements Function3 {
                             composer.g0();
                         }
                         Function2 setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-                        Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2 setLocals = node.NodeOps.setLocalMap;
-                        Q.d_2.Q(composer, rowLocals, setLocals);
+                        runtime.Updaters.set(composer, rowLocals, setLocals);
                         Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
-                            m.E_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = node.NodeOps.setModifier;
-                        Q.d_2.Q(composer, rowModifier, setModifier);
+                        runtime.Updaters.set(composer, rowModifier, setModifier);
                         O_2 rowScope = O_2.a;
                         ImageVector icon = d2.s_2.A();
                         c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
@@ -177,12 +177,12 @@ public final class ArticleDetailsCard implements Function3 {
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                        Q.d_2.Q(composer, columnLocals, setLocals);
+                        runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composer, columnLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
-                            m.E_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, columnModifier, setModifier);
+                        runtime.Updaters.set(composer, columnModifier, setModifier);
                         String nom = article.getNom();
                         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
@@ -206,12 +206,12 @@ public final class ArticleDetailsCard implements Function3 {
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, quantityPolicy, setMeasurePolicy);
-                        Q.d_2.Q(composer, quantityLocals, setLocals);
+                        runtime.Updaters.set(composer, quantityPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composer, quantityLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.J(), quantityKeyHash)) {
-                            m.E_2.j(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, quantityModifier, setModifier);
+                        runtime.Updaters.set(composer, quantityModifier, setModifier);
                         String quantite = article.getQuantite() + " " + article.getUnite();
                         TextStyle quantiteStyle = ((Typography) composer.k(typography)).getBodyLarge();
                         z2_2.b(quantite, null, stockColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);

@@ -7,7 +7,7 @@ import material.ProgressIndicators;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeUpdates;
+import runtime.Updaters;
 
 import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.ArticleKt;
@@ -79,14 +79,14 @@ public final class ArticleStockContent implements Function3 {
                     composer.useNode();
                 }
 
-                NodeUpdates.set(composer, policy, NodeOps.setMeasurePolicy);
-                NodeUpdates.set(composer, locals, NodeOps.setLocalMap);
+                Updaters.set(composer, policy, NodeOps.setMeasurePolicy);
+                Updaters.set(composer, locals, NodeOps.setLocalMap);
                 Function2 setKeyHash = NodeOps.setKeyHash;
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
-                NodeUpdates.set(composer, materialized, NodeOps.setModifier);
+                Updaters.set(composer, materialized, NodeOps.setModifier);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0);
                 composer.end(true);
                 composer.end(false);

@@ -69,15 +69,15 @@ public final class MouvementCard implements Function3 {
                 composer.g0();
             }
             Function2 setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-            Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalScope = node.NodeOps.setLocalMap;
-            Q.d_2.Q(composer, currentCompositionLocalScope, setLocalScope);
+            runtime.Updaters.set(composer, currentCompositionLocalScope, setLocalScope);
             Function2 setCompositeKeyHash = node.NodeOps.setKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
-                m.E_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                composition.KeyHashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = node.NodeOps.setModifier;
-            Q.d_2.Q(composer, materialized, setModifier);
+            runtime.Updaters.set(composer, materialized, setModifier);
             c0.q_2 weighted = O_2.a(O_2.a, modifier);
             MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
@@ -89,12 +89,12 @@ public final class MouvementCard implements Function3 {
             } else {
                 composer.g0();
             }
-            Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-            Q.d_2.Q(composer, currentCompositionLocalScope2, setLocalScope);
+            runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composer, currentCompositionLocalScope2, setLocalScope);
             if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash2)) {
-                m.E_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                composition.KeyHashHelper.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            Q.d_2.Q(composer, materialized2, setModifier);
+            runtime.Updaters.set(composer, materialized2, setModifier);
             Mouvement mouvement = this.mouvement;
             Date date = new Date(mouvement.getDate());
             String stringFormat = this.dateFormat.format(date);

@@ -82,13 +82,13 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
-                        Q.d_2.Q(composer, localScope, node.NodeOps.setLocalMap);
+                        runtime.Updaters.set(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
+                        runtime.Updaters.set(composer, localScope, node.NodeOps.setLocalMap);
                         Function2 setCompositeKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
-                            m.E_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Q.d_2.Q(composer, materialized, node.NodeOps.setModifier);
+                        runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
                         String firstValue = (String) enabled.getValue();
                         F.Z_2 keyboardOptions = new F.Z_2(9, 123);
                         MutableState flagState = (MutableState) query;

@@ -112,13 +112,13 @@ public final class StockSuggestionCard implements Function3 {
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, measurePolicy, node.NodeOps.setMeasurePolicy);
-                        Q.d_2.Q(composer, compositionLocals, node.NodeOps.setLocalMap);
+                        runtime.Updaters.set(composer, measurePolicy, node.NodeOps.setMeasurePolicy);
+                        runtime.Updaters.set(composer, compositionLocals, node.NodeOps.setLocalMap);
                         Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                            m.E_2.j(keyHash, composer, keyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, materialized, node.NodeOps.setModifier);
+                        runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
                         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                         z2_2.b("Suggestion de réapprovisionnement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.k(typography)).getTitleSmall(), composer, 6, 0, 65534);

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Collection;
 
-import helpers.KeyHashUpdates;
+import composition.KeyHashHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
                         Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, materialized, node.NodeOps.setModifier);
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composerImpl, 0);
@@ -151,7 +151,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, localMap, setLocalMap);
                         Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Function2 setModifier = node.NodeOps.setModifier;
                         runtime.Updaters.set(composerImpl, materialized, setModifier);
@@ -289,7 +289,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, quantityRowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, quantityRowLocalMap, setLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), quantityRowKeyHash)) {
-                            KeyHashUpdates.update(quantityRowKeyHash, composerImpl, quantityRowKeyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(quantityRowKeyHash, composerImpl, quantityRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, quantityRowModifier, setModifier);
                         RowScope rowScope = RowScope.INSTANCE;
@@ -338,7 +338,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, thresholdsRowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, thresholdsRowLocalMap, setLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thresholdsRowKeyHash)) {
-                            KeyHashUpdates.update(thresholdsRowKeyHash, composerImpl, thresholdsRowKeyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(thresholdsRowKeyHash, composerImpl, thresholdsRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, thresholdsRowModifier, setModifier);
                         String seuilPreAlerte = ((UiState) state.getValue()).preAlertThreshold;
@@ -386,7 +386,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, switchRowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, switchRowLocalMap, setLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), switchRowKeyHash)) {
-                            KeyHashUpdates.update(switchRowKeyHash, composerImpl, switchRowKeyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(switchRowKeyHash, composerImpl, switchRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, switchRowModifier, setModifier);
                         String switchLabel = StringResources_androidKt.stringResource(R.string.notifications_actives, composerImpl, 0);
@@ -438,7 +438,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, buttonsRowLocalMap, node.NodeOps.setLocalMap);
                         Function2 buttonsRowSetKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsRowKeyHash)) {
-                            KeyHashUpdates.update(buttonsRowKeyHash, composerImpl, buttonsRowKeyHash, buttonsRowSetKeyHash);
+                            KeyHashHelper.applyKeyHash(buttonsRowKeyHash, composerImpl, buttonsRowKeyHash, buttonsRowSetKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, buttonsRowMaterialized, node.NodeOps.setModifier);
                         composerImpl.startReplaceGroup(1785310845);
@@ -537,7 +537,7 @@ public final class SettingsScreenContent implements Function3 {
                     runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
                     Function2 setKeyHash = node.NodeOps.setKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+                        KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(composerImpl, materialized, node.NodeOps.setModifier);
                     composerImpl.startReplaceGroup(1146068919);
