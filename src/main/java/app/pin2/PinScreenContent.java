@@ -24,12 +24,12 @@ import android.content.Context;
 import c0.n_2;
 import c0.q_2;
 
-import m.E_2;
+import composition.KeyHashHelper;
 
 import z.I_2;
-import z.M_2;
+import layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import z.r_2;
+import layout.ColumnLayout;
 
 import app.actions.ContextAction;
 import app.callbacks.ViewModelCallback;
@@ -70,50 +70,50 @@ public final class PinScreenContent implements Function3 {
             q_2 m = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding);
             float largeSpacing = 32;
             q_2 padded = androidx.compose.foundation.layout.b_2.h(m, largeSpacing, 0.0F, 2);
-            MeasurePolicy column = r_2.a(z.k.e, c0.b_2.q, comp, 54);
+            MeasurePolicy column = ColumnLayout.measurePolicy(layout.Arrangement.center, ui.Alignment.centerHorizontally, comp, 54);
             int columnHash = comp.P;
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
-            q_2 columnModifier = c0.a_2.c(comp, padded);
+            q_2 columnModifier = ui.ModifierKt.materialize(comp, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = z0.i_2.b;
+            Function0 nodeFactory = node.NodeOps.constructor;
             comp.X();
             if (comp.O) comp.l(nodeFactory);
             else comp.g0();
-            Function2 setPolicy = z0.i_2.e;
-            Q.d_2.Q(comp, column, setPolicy);
-            Function2 setLocals = z0.i_2.d;
-            Q.d_2.Q(comp, columnLocals, setLocals);
-            Function2 setHash = z0.i_2.f;
+            Function2 setPolicy = node.NodeOps.setMeasurePolicy;
+            runtime.Updaters.set(comp, column, setPolicy);
+            Function2 setLocals = node.NodeOps.setLocalMap;
+            runtime.Updaters.set(comp, columnLocals, setLocals);
+            Function2 setHash = node.NodeOps.setKeyHash;
             if (comp.O || !Intrinsics.areEqual(comp.J(), columnHash)) {
-                E_2.j(columnHash, comp, columnHash, setHash);
+                KeyHashHelper.applyKeyHash(columnHash, comp, columnHash, setHash);
             }
-            Function2 setModifier = z0.i_2.c;
-            Q.d_2.Q(comp, columnModifier, setModifier);
+            Function2 setModifier = node.NodeOps.setModifier;
+            runtime.Updaters.set(comp, columnModifier, setModifier);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) comp.k(typography)).getHeadlineSmall();
             z2_2.b("Inventaire Matériel", null, 0L, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, titleStyle, comp, 6, 0,
                     65022);
             float smallSpacing = 8;
-            z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+            layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             TextStyle bodyStyle = ((Typography) comp.k(typography)).getBodyMedium();
             long subtitleColor = ((ColorScheme) comp.k(ColorSchemeLocals.LOCAL)).hintColor;
             T0.i_2 centered = new T0.i_2(3);
             int dots = 8;
             z2_2.b("Entrez votre PIN pour continuer", null, subtitleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 65018);
-            z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
-            MeasurePolicy row = M_2.a(new z.h_2(12), c0.b_2.m, comp, 6);
+            layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
+            MeasurePolicy row = RowLayout.measurePolicy(new z.h_2(12), ui.Alignment.top, comp, 6);
             int rowHash = comp.P;
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-            q_2 rowModifier = c0.a_2.c(comp, base);
+            q_2 rowModifier = ui.ModifierKt.materialize(comp, base);
             comp.X();
             if (comp.O) comp.l(nodeFactory);
             else comp.g0();
-            Q.d_2.Q(comp, row, setPolicy);
-            Q.d_2.Q(comp, rowLocals, setLocals);
+            runtime.Updaters.set(comp, row, setPolicy);
+            runtime.Updaters.set(comp, rowLocals, setLocals);
             if (comp.O || !Intrinsics.areEqual(comp.J(), rowHash)) {
-                E_2.j(rowHash, comp, rowHash, setHash);
+                KeyHashHelper.applyKeyHash(rowHash, comp, rowHash, setHash);
             }
-            Q.d_2.Q(comp, rowModifier, setModifier);
+            runtime.Updaters.set(comp, rowModifier, setModifier);
             comp.T(-536775219);
             // Au plus 8 points affichés pour le PIN saisi
             int n = ((String) pinState.getValue()).length();
@@ -126,7 +126,7 @@ public final class PinScreenContent implements Function3 {
             }
             comp.p(false);
             comp.p(true);
-            z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+            layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             comp.T(1998130726);
             State error = errorMessage;
             if ((String) error.getValue() != null) {
@@ -135,7 +135,7 @@ public final class PinScreenContent implements Function3 {
                 long errorColor = ((ColorScheme) comp.k(ColorSchemeLocals.LOCAL)).error;
                 TextStyle errorStyle = ((Typography) comp.k(TypographyKt.getLocalTypography())).getBodySmall();
                 z2_2.b(value, null, errorColor, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, errorStyle, comp, 0, 0, 65018);
-                z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+                layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             }
             comp.p(false);
             comp.T(1998143983);
@@ -170,7 +170,7 @@ public final class PinScreenContent implements Function3 {
             PinLockScreenKt.PinKeypad(onDigitAction, onDeleteAction, onSubmitAction, comp, 0);
             comp.T(1998149984);
             if (biometricEnabled) {
-                z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, 16));
+                layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.d(base, 16));
                 comp.T(1998153162);
                 Context ctx = this.context;
                 boolean inputsChanged = comp.h(ctx) | comp.h(vm);

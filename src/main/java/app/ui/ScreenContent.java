@@ -17,6 +17,7 @@ import material.Text;
 import runtime.Composer;
 import androidx.compose.runtime.State;
 import runtime.ComposerKt;
+import runtime.Updaters;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -56,9 +57,9 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UiNodeSetters;
+import node.NodeOps;
 
-import helpers.CompositeKeys;
+import composition.KeyHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -194,20 +195,20 @@ public final class ScreenContent implements Function2 {
                     CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = UiNodeSetters.factory;
+                    Function0 factory = NodeOps.constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerKt.set(composer6, columnPolicy, UiNodeSetters.setMeasurePolicy);
-                    ComposerKt.set(composer6, localMap, UiNodeSetters.setLocalMap);
-                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Updaters.set(composer6, columnPolicy, NodeOps.setMeasurePolicy);
+                    Updaters.set(composer6, localMap, NodeOps.setLocalMap);
+                    Function2 keyHashSetter = NodeOps.setKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositeKeys.update(keyHash, composer6, keyHash, keyHashSetter);
+                        KeyHashHelper.applyKeyHash(keyHash, composer6, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(composer6, materialized, UiNodeSetters.setModifier);
+                    Updaters.set(composer6, materialized, NodeOps.setModifier);
                     composer6.startReplaceGroup(-1668784763);
                     ImportResult importResult = (ImportResult) object2;
                     List rejected = importResult.errors;
@@ -240,20 +241,20 @@ public final class ScreenContent implements Function2 {
                         CompositionLocalMap rowLocalMap = composer6.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierKt.materialize(composer6, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 rowFactory = UiNodeSetters.factory;
+                        Function0 rowFactory = NodeOps.constructor;
                         composer6.startReusableNode();
                         if (composer6.inserting) {
                             composer6.createNode(rowFactory);
                         } else {
                             composer6.useNode();
                         }
-                        ComposerKt.set(composer6, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                        ComposerKt.set(composer6, rowLocalMap, UiNodeSetters.setLocalMap);
-                        Function2 rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        Updaters.set(composer6, rowPolicy, NodeOps.setMeasurePolicy);
+                        Updaters.set(composer6, rowLocalMap, NodeOps.setLocalMap);
+                        Function2 rowKeyHashSetter = NodeOps.setKeyHash;
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            CompositeKeys.update(rowKeyHash, composer6, rowKeyHash, rowKeyHashSetter);
+                            KeyHashHelper.applyKeyHash(rowKeyHash, composer6, rowKeyHash, rowKeyHashSetter);
                         }
-                        ComposerKt.set(composer6, rowMaterialized, UiNodeSetters.setModifier);
+                        Updaters.set(composer6, rowMaterialized, NodeOps.setModifier);
                         boolean selected = (ImportChoice) selection.getValue() == importChoice;
                         composer6.startReplaceGroup(869769590);
                         boolean radioChanged = composer6.changed(importChoice);

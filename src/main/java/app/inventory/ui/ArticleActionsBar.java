@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-import z.M_2;
+import layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
 import kotlin.Unit;
@@ -52,25 +52,25 @@ public final class ArticleActionsBar implements Function3 {
                     } else {
                         c0.n_2 modifier = c0.n_2.a;
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy rowPolicy = M_2.a(new z.h_2(12), c0.b_2.m, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new z.h_2(12), ui.Alignment.top, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 rowModifier = c0.a_2.c(composer, fillElement);
+                        c0.q_2 rowModifier = ui.ModifierKt.materialize(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = z0.i_2.b;
+                        Function0 nodeFactory = node.NodeOps.constructor;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, rowPolicy, z0.i_2.e);
-                        Q.d_2.Q(composer, locals, z0.i_2.d);
-                        Function2 setKeyHash = z0.i_2.f;
+                        runtime.Updaters.set(composer, rowPolicy, node.NodeOps.setMeasurePolicy);
+                        runtime.Updaters.set(composer, locals, node.NodeOps.setLocalMap);
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                            m.E_2.j(keyHash, composer, keyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, rowModifier, z0.i_2.c);
+                        runtime.Updaters.set(composer, rowModifier, node.NodeOps.setModifier);
                         O_2 rowScope = O_2.a;
                         composer.T(1813892894);
                         Object remembered = composer.J();

@@ -19,7 +19,7 @@ import com.ixradex.materiel.data.model.ArticleKt;
 
 import components.Components;
 
-import z.M_2;
+import layout.RowLayout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
@@ -68,25 +68,25 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        MeasurePolicy columnPolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new z.h_2(8), ui.Alignment.start, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 columnModifier = c0.a_2.c(composer, paddedModifier);
+                        c0.q_2 columnModifier = ui.ModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = z0.i_2.b;
+                        Function0 nodeFactory = node.NodeOps.constructor;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
-                        Q.d_2.Q(composer, locals, z0.i_2.d);
-                        Function2 setKeyHash = z0.i_2.f;
+                        runtime.Updaters.set(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
+                        runtime.Updaters.set(composer, locals, node.NodeOps.setLocalMap);
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                            m.E_2.j(keyHash, composer, keyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, columnModifier, z0.i_2.c);
+                        runtime.Updaters.set(composer, columnModifier, node.NodeOps.setModifier);
                         String categorie = ArticleKt.categorie_effective(article);
                         Components.InfoRow("Catégorie", StringsKt.isBlank(categorie) ? "—" : categorie, 0L, composer, 6, 4);
                         String sous_categorie = article.getSous_categorie();
@@ -136,53 +136,53 @@ public final class ArticleDetailsCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        Alignment.Vertical verticalAlignment = c0.b_2.n;
-                        MeasurePolicy rowPolicy = M_2.a(z.k.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = ui.Alignment.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangement.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 rowModifier = c0.a_2.c(composer, paddedModifier);
+                        c0.q_2 rowModifier = ui.ModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = z0.i_2.b;
+                        Function0 nodeFactory = node.NodeOps.constructor;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        Function2 setMeasurePolicy = z0.i_2.e;
-                        Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-                        Function2 setLocals = z0.i_2.d;
-                        Q.d_2.Q(composer, rowLocals, setLocals);
-                        Function2 setKeyHash = z0.i_2.f;
+                        Function2 setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+                        runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        Function2 setLocals = node.NodeOps.setLocalMap;
+                        runtime.Updaters.set(composer, rowLocals, setLocals);
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
-                            m.E_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = z0.i_2.c;
-                        Q.d_2.Q(composer, rowModifier, setModifier);
+                        Function2 setModifier = node.NodeOps.setModifier;
+                        runtime.Updaters.set(composer, rowModifier, setModifier);
                         O_2 rowScope = O_2.a;
                         ImageVector icon = d2.s_2.A();
                         c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
                         long stockColor = this.color;
                         N0_2.a(icon, null, iconModifier, stockColor, composer, 432, 0);
-                        z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
+                        layout.Spacer.render(composer, androidx.compose.foundation.layout.c_2.n(12));
                         c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
-                        Arrangement.Vertical verticalArrangement = z.k.c;
-                        MeasurePolicy columnPolicy = z.r_2.a(verticalArrangement, c0.b_2.p, composer, 0);
+                        Arrangement.Vertical verticalArrangement = layout.Arrangement.top;
+                        MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(verticalArrangement, ui.Alignment.start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 columnModifier = c0.a_2.c(composer, weightedModifier);
+                        c0.q_2 columnModifier = ui.ModifierKt.materialize(composer, weightedModifier);
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                        Q.d_2.Q(composer, columnLocals, setLocals);
+                        runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composer, columnLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
-                            m.E_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, columnModifier, setModifier);
+                        runtime.Updaters.set(composer, columnModifier, setModifier);
                         String nom = article.getNom();
                         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
@@ -196,22 +196,22 @@ public final class ArticleDetailsCard implements Function3 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        MeasurePolicy quantityPolicy = z.r_2.a(verticalArrangement, c0.b_2.r, composer, 48);
+                        MeasurePolicy quantityPolicy = layout.ColumnLayout.measurePolicy(verticalArrangement, ui.Alignment.end, composer, 48);
                         int quantityKeyHash = composer.P;
                         CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 quantityModifier = c0.a_2.c(composer, modifier);
+                        c0.q_2 quantityModifier = ui.ModifierKt.materialize(composer, modifier);
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, quantityPolicy, setMeasurePolicy);
-                        Q.d_2.Q(composer, quantityLocals, setLocals);
+                        runtime.Updaters.set(composer, quantityPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composer, quantityLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.J(), quantityKeyHash)) {
-                            m.E_2.j(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, quantityModifier, setModifier);
+                        runtime.Updaters.set(composer, quantityModifier, setModifier);
                         String quantite = article.getQuantite() + " " + article.getUnite();
                         TextStyle quantiteStyle = ((Typography) composer.k(typography)).getBodyLarge();
                         z2_2.b(quantite, null, stockColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);

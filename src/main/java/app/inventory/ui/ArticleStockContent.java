@@ -7,7 +7,7 @@ import material.ProgressIndicators;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeUpdates;
+import runtime.Updaters;
 
 import com.ixradex.materiel.data.model.Article;
 import com.ixradex.materiel.data.model.ArticleKt;
@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
-import view.Alignments;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import view.ModifierMaterializer;
+import ui.ModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -66,11 +66,11 @@ public final class ArticleStockContent implements Function3 {
                 // No article yet: show a progress indicator in a full-size box.
                 composer.startReplaceGroup(693701016);
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b);
-                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                Function0 factory = NodeOps.CONSTRUCTOR;
+                Modifier materialized = ModifierKt.materialize(composer, boxModifier);
+                Function0 factory = NodeOps.constructor;
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(factory);
@@ -79,14 +79,14 @@ public final class ArticleStockContent implements Function3 {
                     composer.useNode();
                 }
 
-                NodeUpdates.set(composer, policy, NodeOps.SET_MEASURE_POLICY);
-                NodeUpdates.set(composer, locals, NodeOps.SET_LOCALS);
-                Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+                Updaters.set(composer, policy, NodeOps.setMeasurePolicy);
+                Updaters.set(composer, locals, NodeOps.setLocalMap);
+                Function2 setKeyHash = NodeOps.setKeyHash;
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
-                NodeUpdates.set(composer, materialized, NodeOps.SET_MODIFIER);
+                Updaters.set(composer, materialized, NodeOps.setModifier);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0);
                 composer.end(true);
                 composer.end(false);

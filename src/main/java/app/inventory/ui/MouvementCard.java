@@ -16,7 +16,7 @@ import com.ixradex.materiel.data.model.Mouvement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import z.M_2;
+import layout.RowLayout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import z.O_2;
@@ -55,46 +55,46 @@ public final class MouvementCard implements Function3 {
         } else {
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
-            Alignment.Vertical alignment = c0.b_2.n;
-            MeasurePolicy rowPolicy = M_2.a(z.k.a, alignment, composer, 48);
+            Alignment.Vertical alignment = ui.Alignment.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangement.start, alignment, composer, 48);
             int currentCompositeKeyHash = composer.P;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            c0.q_2 materialized = c0.a_2.c(composer, padded);
+            c0.q_2 materialized = ui.ModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = z0.i_2.b;
+            Function0 constructor = node.NodeOps.constructor;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            Function2 setMeasurePolicy = z0.i_2.e;
-            Q.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalScope = z0.i_2.d;
-            Q.d_2.Q(composer, currentCompositionLocalScope, setLocalScope);
-            Function2 setCompositeKeyHash = z0.i_2.f;
+            Function2 setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+            runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalScope = node.NodeOps.setLocalMap;
+            runtime.Updaters.set(composer, currentCompositionLocalScope, setLocalScope);
+            Function2 setCompositeKeyHash = node.NodeOps.setKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
-                m.E_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                composition.KeyHashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = z0.i_2.c;
-            Q.d_2.Q(composer, materialized, setModifier);
+            Function2 setModifier = node.NodeOps.setModifier;
+            runtime.Updaters.set(composer, materialized, setModifier);
             c0.q_2 weighted = O_2.a(O_2.a, modifier);
-            MeasurePolicy columnPolicy = z.r_2.a(z.k.c, c0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            c0.q_2 materialized2 = c0.a_2.c(composer, weighted);
+            c0.q_2 materialized2 = ui.ModifierKt.materialize(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            Q.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-            Q.d_2.Q(composer, currentCompositionLocalScope2, setLocalScope);
+            runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composer, currentCompositionLocalScope2, setLocalScope);
             if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash2)) {
-                m.E_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                composition.KeyHashHelper.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            Q.d_2.Q(composer, materialized2, setModifier);
+            runtime.Updaters.set(composer, materialized2, setModifier);
             Mouvement mouvement = this.mouvement;
             Date date = new Date(mouvement.getDate());
             String stringFormat = this.dateFormat.format(date);

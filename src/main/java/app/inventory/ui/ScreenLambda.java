@@ -70,25 +70,25 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         z.h_2 spacing = new z.h_2(8);
                         c0.n_2 modifier = c0.n_2.a;
-                        MeasurePolicy columnPolicy = z.r_2.a(spacing, c0.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(spacing, ui.Alignment.start, composer, 6);
                         int compositeKeyHash = composer.P;
                         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 materialized = c0.a_2.c(composer, modifier);
+                        c0.q_2 materialized = ui.ModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = z0.i_2.b;
+                        Function0 constructor = node.NodeOps.constructor;
                         composer.X();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, columnPolicy, z0.i_2.e);
-                        Q.d_2.Q(composer, localScope, z0.i_2.d);
-                        Function2 setCompositeKeyHash = z0.i_2.f;
+                        runtime.Updaters.set(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
+                        runtime.Updaters.set(composer, localScope, node.NodeOps.setLocalMap);
+                        Function2 setCompositeKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
-                            m.E_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Q.d_2.Q(composer, materialized, z0.i_2.c);
+                        runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
                         String firstValue = (String) enabled.getValue();
                         F.Z_2 keyboardOptions = new F.Z_2(9, 123);
                         MutableState flagState = (MutableState) query;

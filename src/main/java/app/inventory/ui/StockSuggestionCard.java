@@ -99,26 +99,26 @@ public final class StockSuggestionCard implements Function3 {
                         composer.O();
                     } else {
                         c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        Arrangement.Horizontal arrangement = z.k.a;
-                        MeasurePolicy measurePolicy = z.r_2.a(new z.h_2(8), c0.b_2.p, composer, 6);
+                        Arrangement.Horizontal arrangement = layout.Arrangement.start;
+                        MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(new z.h_2(8), ui.Alignment.start, composer, 6);
                         int keyHash = composer.P;
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 materialized = c0.a_2.c(composer, padded);
+                        c0.q_2 materialized = ui.ModifierKt.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = z0.i_2.b;
+                        Function0 nodeFactory = node.NodeOps.constructor;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        Q.d_2.Q(composer, measurePolicy, z0.i_2.e);
-                        Q.d_2.Q(composer, compositionLocals, z0.i_2.d);
-                        Function2 setKeyHash = z0.i_2.f;
+                        runtime.Updaters.set(composer, measurePolicy, node.NodeOps.setMeasurePolicy);
+                        runtime.Updaters.set(composer, compositionLocals, node.NodeOps.setLocalMap);
+                        Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                            m.E_2.j(keyHash, composer, keyHash, setKeyHash);
+                            composition.KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.Q(composer, materialized, z0.i_2.c);
+                        runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
                         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                         z2_2.b("Suggestion de réapprovisionnement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.k(typography)).getTitleSmall(), composer, 6, 0, 65534);
@@ -185,7 +185,7 @@ public final class StockSuggestionCard implements Function3 {
                             float bottom = padding.a() + spacing;
                             float horizontal = 16;
                             z.I_2 contentPadding = new z.I_2(horizontal, top + spacing, horizontal, bottom);
-                            Arrangement.Horizontal arrangement = z.k.a;
+                            Arrangement.Horizontal arrangement = layout.Arrangement.start;
                             z.h_2 itemSpacing = new z.h_2(spacing);
                             composer.T(208301767);
                             boolean stateChanged = composer.f(itemsState);

@@ -27,12 +27,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Collection;
 
-import helpers.KeyHashUpdates;
+import composition.KeyHashHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.Rows;
+import layout.RowLayout;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 import kotlin.Unit;
@@ -105,10 +105,10 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.startReplaceGroup(1463788687);
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, paddingValues)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.center, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, boxModifier);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
                         Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, materialized, node.NodeOps.setModifier);
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composerImpl, 0);
@@ -131,12 +131,12 @@ public final class SettingsScreenContent implements Function3 {
                         composerImpl.startReplaceGroup(1464332582);
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(emptyModifier,
                                 paddingValues), scroll.Scrolling.rememberState(composerImpl)), 16);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement.start;
                         float spacing = 12;
-                        MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
+                        MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composerImpl, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
@@ -151,7 +151,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, localMap, setLocalMap);
                         Function2 setKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Function2 setModifier = node.NodeOps.setModifier;
                         runtime.Updaters.set(composerImpl, materialized, setModifier);
@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements Function3 {
                                 }
                                 Function0 onSubcategoryClick = (Function0) subcategoryAction;
                                 composerImpl.end(false);
-                                androidx.compose.ui.Alignment.Horizontal endAlignment = ui.Alignments.end;
+                                androidx.compose.ui.Alignment.Horizontal endAlignment = ui.Alignment.end;
                                 MaterialWidgets.textButton(onSubcategoryClick, new HorizontalAlignElement(endAlignment), false, null, null, null, CategoryComposableCache.renameTextButtonComposable, composerImpl,
                                         805306374, 508);
                             }
@@ -274,12 +274,12 @@ public final class SettingsScreenContent implements Function3 {
                         TextFields.outlinedTextField(unite, (Function1) uniteReference, fillWidth, false, false, null, CategoryComposableCache.unitLabelComposable, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                         layout.SpacedArrangement rowSpacing = new layout.SpacedArrangement(spacing);
-                        androidx.compose.ui.Alignment.Vertical top = ui.Alignments.top;
-                        MeasurePolicy quantityRowPolicy = Rows.measurePolicy(rowSpacing, top, composerImpl, 6);
+                        androidx.compose.ui.Alignment.Vertical top = ui.Alignment.top;
+                        MeasurePolicy quantityRowPolicy = RowLayout.measurePolicy(rowSpacing, top, composerImpl, 6);
                         int quantityRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap quantityRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         State state = productState;
-                        androidx.compose.ui.Modifier quantityRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier quantityRowModifier = ui.ModifierKt.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -289,7 +289,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, quantityRowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, quantityRowLocalMap, setLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), quantityRowKeyHash)) {
-                            KeyHashUpdates.update(quantityRowKeyHash, composerImpl, quantityRowKeyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(quantityRowKeyHash, composerImpl, quantityRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, quantityRowModifier, setModifier);
                         RowScope rowScope = RowScope.INSTANCE;
@@ -325,10 +325,10 @@ public final class SettingsScreenContent implements Function3 {
                                 true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
                         float thresholdSpacing = 8;
-                        MeasurePolicy thresholdsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
+                        MeasurePolicy thresholdsRowPolicy = RowLayout.measurePolicy(new layout.SpacedArrangement(thresholdSpacing), top, composerImpl, 6);
                         int thresholdsRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap thresholdsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier thresholdsRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier thresholdsRowModifier = ui.ModifierKt.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -338,7 +338,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, thresholdsRowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, thresholdsRowLocalMap, setLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thresholdsRowKeyHash)) {
-                            KeyHashUpdates.update(thresholdsRowKeyHash, composerImpl, thresholdsRowKeyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(thresholdsRowKeyHash, composerImpl, thresholdsRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, thresholdsRowModifier, setModifier);
                         String seuilPreAlerte = ((UiState) state.getValue()).preAlertThreshold;
@@ -372,11 +372,11 @@ public final class SettingsScreenContent implements Function3 {
                         TextFields.outlinedTextField(seuilCritique, (Function1) seuilCritiqueReference, seuilCritiqueModifier, false, false, null, CategoryComposableCache.criticalThresholdLabelComposable, null, null, false, null, seuilCritiqueKeyboard,
                                 null, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8224696);
                         composerImpl.end(true);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-                        MeasurePolicy switchRowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignment.centerVertically;
+                        MeasurePolicy switchRowPolicy = RowLayout.measurePolicy(layout.Arrangement.start, centerVertically, composerImpl, 48);
                         int switchRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap switchRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier switchRowModifier = ui.Modifiers.materialize(composerImpl, fillWidth);
+                        androidx.compose.ui.Modifier switchRowModifier = ui.ModifierKt.materialize(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -386,7 +386,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, switchRowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composerImpl, switchRowLocalMap, setLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), switchRowKeyHash)) {
-                            KeyHashUpdates.update(switchRowKeyHash, composerImpl, switchRowKeyHash, setKeyHash);
+                            KeyHashHelper.applyKeyHash(switchRowKeyHash, composerImpl, switchRowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, switchRowModifier, setModifier);
                         String switchLabel = StringResources_androidKt.stringResource(R.string.notifications_actives, composerImpl, 0);
@@ -423,10 +423,10 @@ public final class SettingsScreenContent implements Function3 {
                                 composerImpl.consume(typographyLocal).getTitleMedium(), composerImpl, 0, 0, 65534);
                         androidx.compose.ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                         float buttonSpacing;
-                        MeasurePolicy buttonsRowPolicy = Rows.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
+                        MeasurePolicy buttonsRowPolicy = RowLayout.measurePolicy(new layout.SpacedArrangement(buttonSpacing = thresholdSpacing), top, composerImpl, 6);
                         int buttonsRowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap buttonsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier buttonsRowMaterialized = ui.Modifiers.materialize(composerImpl, buttonsRowModifier);
+                        androidx.compose.ui.Modifier buttonsRowMaterialized = ui.ModifierKt.materialize(composerImpl, buttonsRowModifier);
                         Function0 buttonsRowConstructor = node.NodeOps.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
@@ -438,7 +438,7 @@ public final class SettingsScreenContent implements Function3 {
                         runtime.Updaters.set(composerImpl, buttonsRowLocalMap, node.NodeOps.setLocalMap);
                         Function2 buttonsRowSetKeyHash = node.NodeOps.setKeyHash;
                         if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsRowKeyHash)) {
-                            KeyHashUpdates.update(buttonsRowKeyHash, composerImpl, buttonsRowKeyHash, buttonsRowSetKeyHash);
+                            KeyHashHelper.applyKeyHash(buttonsRowKeyHash, composerImpl, buttonsRowKeyHash, buttonsRowSetKeyHash);
                         }
                         runtime.Updaters.set(composerImpl, buttonsRowMaterialized, node.NodeOps.setModifier);
                         composerImpl.startReplaceGroup(1785310845);
@@ -490,7 +490,7 @@ public final class SettingsScreenContent implements Function3 {
                                     composerImpl, 0, 3120, 55290);
                         }
                         composerImpl.endGroup();
-                        layout.Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, buttonSpacing));
+                        layout.Spacer.render(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, buttonSpacing));
                         composerImpl.startReplaceGroup(142061978);
                         boolean changedSubmit = composerImpl.changedInstance(formViewModel);
                         Object submitAction = composerImpl.rememberedValue();
@@ -520,11 +520,11 @@ public final class SettingsScreenContent implements Function3 {
                             paddingValues);
                     float spacing = 16;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 24, spacing);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.start;
-                    MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.start, composerImpl, 6);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement.start;
+                    MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composerImpl, 6);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composerImpl, columnModifier);
+                    androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composerImpl, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = node.NodeOps.constructor;
                     composerImpl.startReusableNode();
@@ -537,7 +537,7 @@ public final class SettingsScreenContent implements Function3 {
                     runtime.Updaters.set(composerImpl, localMap, node.NodeOps.setLocalMap);
                     Function2 setKeyHash = node.NodeOps.setKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash);
+                        KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(composerImpl, materialized, node.NodeOps.setModifier);
                     composerImpl.startReplaceGroup(1146068919);
@@ -641,7 +641,7 @@ public final class SettingsScreenContent implements Function3 {
                                 pin.PinComposables.disableButtonContent, composerImpl, 805306416, 492);
                     }
                     composerImpl.end(false);
-                    layout.Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
+                    layout.Spacer.render(composerImpl, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
                     TextStyle captionStyle = composerImpl.consume(typographyLocal).getBodySmall();
                     Texts.text("Le PIN protège l'accès à l'application. Il vous sera demandé si vous n'avez pas utilisé l'application depuis 5 minutes.",
                             null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 6, 0,
