@@ -63,7 +63,7 @@ import helpers.CompositeKeys;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import input.InputOptions;
+import keyboard.KeyboardConfig;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -171,7 +171,7 @@ public final class ScreenContent implements Function2 {
                     String value = (String) textState.getValue();
                     MutableState flagState = (MutableState) object;
                     boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
-                    InputOptions inputOptions = new InputOptions(9, 123);
+                    KeyboardConfig inputOptions = new KeyboardConfig(9, 123);
                     composer5.startReplaceGroup(594879116);
                     Object remembered3 = composer5.rememberedValue();
                     if (remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Q.d_2.Q(composer, materialized, z0.i_2.c);
                         String firstValue = (String) enabled.getValue();
-                        F.Z_2 keyboardOptions = new F.Z_2(9, 123);
+                        keyboard.KeyboardConfig keyboardOptions = new keyboard.KeyboardConfig(9, 123);
                         MutableState flagState = (MutableState) query;
                         boolean flag = (Boolean) flagState.getValue();
                         composer.T(278961823);
