@@ -13,7 +13,7 @@ class d_2(name: String, autoMirror: Boolean) {
 
     companion object {
         @JvmStatic
-        fun a(builder: d_2, nodes: List<PathNode>, fill: j0.M_2) {
+        fun a(builder: d_2, nodes: List<PathNode>, fill: graphics.SolidColor) {
             builder.real.addPath(nodes, fill = fill.real)
         }
     }

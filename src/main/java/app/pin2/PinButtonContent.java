@@ -7,8 +7,8 @@ import N.N0_2;
 import N.z2_2;
 
 
-import j0.M_2;
-import j0.r_2;
+import graphics.SolidColor;
+import graphics.Color;
 
 
 import z.O_2;
@@ -40,7 +40,7 @@ public final class PinButtonContent implements Function3 {
                         ImageVector icon = r0.c_2.b;
                         if (icon == null) {
                             o0.d_2 builder = new o0.d_2("Filled.Fingerprint", false);
-                            M_2 fill = new M_2(r_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(17.81F, 4.47F);
                             path.curveToRelative(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);

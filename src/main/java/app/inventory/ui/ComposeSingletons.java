@@ -5,7 +5,7 @@ import N.z2_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import j0.M_2;
+import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.ixradex.materiel.R;
@@ -100,7 +100,7 @@ public final class ComposeSingletons implements Function2 {
                         ImageVector icon = l2.f_2.b;
                         if (icon == null) {
                             o0.d_2 builder = new o0.d_2("Filled.Edit", false);
-                            M_2 fill = new M_2(j0.r_2.b);
+                            SolidColor fill = new SolidColor(graphics.Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(3.0f, 17.25f);
                             path.verticalLineTo(21.0f);

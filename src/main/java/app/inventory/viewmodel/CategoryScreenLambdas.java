@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import j0.M_2;
+import graphics.SolidColor;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +113,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     ImageVector icon = U3.l_2.d;
                     if(icon == null) {
                         o0.d_2 builder = new o0.d_2("Filled.ArrowDropDown", false);
-                        M_2 fill = new M_2(j0.r_2.b);
+                        SolidColor fill = new SolidColor(graphics.Color.Black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new PathNode.MoveTo(7.0f, 10.0f));
                         pathNodes.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
