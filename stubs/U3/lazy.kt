@@ -1,4 +1,4 @@
-// The foundation LazyColumn behind the short-named facade U3.d_2.d: the list content receives the LazyListScope
+// The foundation LazyColumn behind the facade lists.LazyLists.column: the list content receives the LazyListScope
 // as A.g_2, the name the code casts it to.
 package U3
 

@@ -1,14 +1,15 @@
-// Stands for foundation LazyDslKt.LazyColumn under the name this code gives it (the same arguments as U3.d_2.d).
+// Stands for foundation LazyDslKt.LazyColumn: column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+// flingBehavior, userScrollEnabled, content), reverseLayout dropped.
 package lists;
 
 public final class LazyLists {
     private LazyLists() {
     }
 
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void column(Object modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int mask) {
-        U3.d_2.d(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+        U3.Lazy.column(modifier, contentPadding, runtime.Wrapper.real(verticalArrangement), content, composer.real, 0);
     }
 }

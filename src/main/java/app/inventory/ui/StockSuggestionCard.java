@@ -198,7 +198,7 @@ public final class StockSuggestionCard implements Function3 {
                             }
                             Function1 listContent = (Function1) remembered;
                             composer.p(false);
-                            U3.d_2.d(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24576, 235);
+                            lists.LazyLists.column(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24576, 235);
                             composer.p(false);
                         }
                     }
