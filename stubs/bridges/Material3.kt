@@ -16,9 +16,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -27,7 +25,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -77,11 +74,6 @@ fun iconButton(onClick: Any, modifier: Modifier, content: Any) {
 @Composable
 fun card(modifier: Modifier, content: Any) {
     Card(modifier, content = composable<@Composable ColumnScope.() -> Unit>(content))
-}
-
-@Composable
-fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier, hasTint: Boolean, tint: Long) {
-    Icon(image, contentDescription, modifier, if (hasTint) color(tint) else LocalContentColor.current)
 }
 
 @Composable

@@ -3,7 +3,7 @@ package app.pin2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import N.N0_2;
+import material.IconKt;
 import N.z2_2;
 
 
@@ -124,7 +124,7 @@ public final class PinButtonContent implements Function3 {
                             icon = builder.b();
                             r0.c_2.b = icon;
                         }
-                        N0_2.a(icon, null, null, 0L, comp, 48, 12);
+                        IconKt.Icon(icon, null, null, 0L, comp, 48, 12);
                         z.c_2.a(comp, androidx.compose.foundation.layout.c_2.n(8));
                         z2_2.b("Biométrie", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, comp, 6, 0, 131070);

@@ -2,7 +2,7 @@ package app.pin2;
 
 import Q.p_2;
 
-import N.N0_2;
+import material.IconKt;
 import N.z2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class PinLambdaContent implements Function2 {
                 z2_2.b("Code PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 break;
             case 3:
-                N0_2.a(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
+                IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                         "Retour", null, 0L, comp, 48, 12);
                 break;
             case 4:

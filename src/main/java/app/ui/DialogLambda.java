@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.content.NoArgFunctionReference;
 
 import N.A1_2;
-import N.N0_2;
+import material.IconKt;
 import N.z2_2;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class DialogLambda implements Function2 {
             case 0:
                 p_2 composer = (p_2) obj3;
                 if ((((Number) obj4).intValue() & 3) != 2 || !composer.A()) {
-                    N0_2.a((ImageVector) this.object, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon((ImageVector) this.object, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.O();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /** Contenus du journal d'audit : l'icône de retour, le libellé « Annuler » de son dialogue et le libellé « Vider » du bouton de la barre. */
 public final class SettingsComposables {
     public static final Y.a_2 iconContent = new Y.a_2(-1201, false, (Function2) (composer, changed) -> {
-        N.N0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Retour", null, 0L, (Q.p_2) composer, 48, 12);
+        material.IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Retour", null, 0L, (Q.p_2) composer, 48, 12);
         return Unit.INSTANCE;
     });
     public static final Y.a_2 buttonLabelContent = app.inventory.trash.TrashComposables.buttonLabelContent;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /** Contenus de la corbeille : l'icône de retour, les libellés « Annuler » de ses deux dialogues et le libellé « Vider » de la barre. */
 public final class TrashComposables {
     public static final Y.a_2 iconContent = new Y.a_2(-1101, false, (Function2) (composer, changed) -> {
-        N.N0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Retour", null, 0L, (Q.p_2) composer, 48, 12);
+        material.IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Retour", null, 0L, (Q.p_2) composer, 48, 12);
         return Unit.INSTANCE;
     });
     public static final Y.a_2 buttonLabelContent = new Y.a_2(-1102, false, (Function3) (scope, composer, changed) -> {

@@ -3,7 +3,7 @@ package app.inventory.ui;
 import N.A1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import N.N0_2;
+import material.IconKt;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import N.z2_2;
@@ -163,7 +163,7 @@ public final class ArticleDetailsCard implements Function3 {
                         ImageVector icon = d2.s_2.A();
                         c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
                         long stockColor = this.color;
-                        N0_2.a(icon, null, iconModifier, stockColor, composer, 432, 0);
+                        IconKt.Icon(icon, null, iconModifier, stockColor, composer, 432, 0);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                         c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
                         Arrangement.Vertical verticalArrangement = z.k.c;

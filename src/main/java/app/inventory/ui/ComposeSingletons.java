@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import N.N0_2;
+import material.IconKt;
 import N.z2_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -36,7 +36,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N0_2.a(l2.f_2.D(), "Retour", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l2.f_2.D(), "Retour", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class ComposeSingletons implements Function2 {
                             icon = builder.b();
                             l2.f_2.b = icon;
                         }
-                        N0_2.a(icon, StringResources_androidKt.stringResource(R.string.action_modifier, composer, 0), null, 0L, composer, 0, 12);
+                        IconKt.Icon(icon, StringResources_androidKt.stringResource(R.string.action_modifier, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -131,7 +131,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N0_2.a(d2.s_2.y(), StringResources_androidKt.stringResource(R.string.action_supprimer, composer, 0), null, 0L, composer, 0, 12);
+                        IconKt.Icon(d2.s_2.y(), StringResources_androidKt.stringResource(R.string.action_supprimer, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.inventory.viewmodel;
 
-import N.N0_2;
+import material.IconKt;
 import N.z2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    N0_2.a(l2.f_2.D(), "Retour", null, 0, composer, 0x30, 12);
+                    IconKt.Icon(l2.f_2.D(), "Retour", null, 0, composer, 0x30, 12);
                 }
 
                 return unit;
@@ -124,7 +124,7 @@ public final class CategoryScreenLambdas implements Function2 {
                         U3.l_2.d = icon;
                     }
 
-                    N0_2.a(icon, null, null, 0, composer, 0x30, 12);
+                    IconKt.Icon(icon, null, null, 0, composer, 0x30, 12);
                 }
 
                 return unit;
