@@ -8,6 +8,6 @@ public final class TopAppBar {
 
     public static void render(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
                               androidx.compose.material3.TopAppBarColors colors, runtime.Composer composer, int changed, int defaults) {
-        bridges.ShellKt.topAppBar(title, navigationIcon, colors, composer.real, 0);
+        N.Material3.topAppBar(title, modifier, navigationIcon, actions, colors, composer.real, 0);
     }
 }

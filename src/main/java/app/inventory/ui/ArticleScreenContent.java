@@ -1,10 +1,10 @@
 package app.inventory.ui;
 
 import androidx.compose.material3.TopAppBarColors;
-import N.F2_2;
+import material.TopBarDefaults;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
-import N.u_2;
+import material.TopAppBar;
 
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +44,7 @@ public final class ArticleScreenContent implements Function2 {
             long onPrimary = ((ColorScheme) composer.k(currentColorScheme)).onPrimary;
             long background = ((ColorScheme) composer.k(currentColorScheme)).onPrimary;
             long onSurface = ((ColorScheme) composer.k(currentColorScheme)).onPrimary;
-            TopAppBarColors defaultTopAppBarColors = F2_2.b(primary, onPrimary, background, onSurface, composer, 2);
+            TopAppBarColors defaultTopAppBarColors = TopBarDefaults.colors(primary, onPrimary, background, onSurface, composer, 2);
             MutableState articleState = this.articleState;
 
             a_2 composable = f_2.b(1148961455, new ArticleDetailSlots(articleState, 0), composer);
@@ -55,7 +55,7 @@ public final class ArticleScreenContent implements Function2 {
             MutableState pinState = this.pinState;
             long tint = this.tint;
             a_2 composable3 = f_2.b(1219391588, new TopBarContent(selection, tint, onBack, pinState), composer);
-            u_2.b(composable, null, composable2, composable3, 0.0F, null, defaultTopAppBarColors, composer, 3462, 178);
+            TopAppBar.render(composable, null, composable2, composable3, 0.0F, null, defaultTopAppBarColors, composer, 3462, 178);
         } else {
             composer.O();
         }

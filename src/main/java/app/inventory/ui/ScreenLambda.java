@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N.u_2.b(Y.f_2.b(1726287866, new ArticleDetailSlots(enabled, 5), composer), null,
+                        material.TopAppBar.render(Y.f_2.b(1726287866, new ArticleDetailSlots(enabled, 5), composer), null,
                                 Y.f_2.b(1478319672, new ToolbarSlots(8, (Function0) placeholder), composer),
                                 Y.f_2.b(-870885713, new ArticleActionsBar(enabled, (MutableState) query, 1), composer), 0.0F, null, null, composer, 3462, 242);
                     }
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N.u_2.b(AlertContents.leadingContent, null, Y.f_2.b(1309790964, new ToolbarSlots(9, (Function0) query), composer),
+                        material.TopAppBar.render(AlertContents.leadingContent, null, Y.f_2.b(1309790964, new ToolbarSlots(9, (Function0) query), composer),
                                 Y.f_2.b(1639960811, new StockSuggestionCard(3, (Long) placeholder, enabled), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;

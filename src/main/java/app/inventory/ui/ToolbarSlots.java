@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import N.A1_2;
 import N.J0_2;
-import N.u_2;
+import material.TopAppBar;
 
 import Y.a_2;
 import Y.f_2;
@@ -167,7 +167,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 navigationIcon = f_2.b(152923598, new ToolbarSlots(10, this.content), composer);
-                    u_2.b(PinDialogLambdas.lambdaOne, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
+                    TopAppBar.render(PinDialogLambdas.lambdaOne, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.O();
                 }
