@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import material.IconKt;
-import N.z2_2;
+import material.TextKt;
 
 
 import graphics.SolidColor;
@@ -126,7 +126,7 @@ public final class PinButtonContent implements Function3 {
                         }
                         IconKt.Icon(icon, null, null, 0L, comp, 48, 12);
                         z.c_2.a(comp, androidx.compose.foundation.layout.c_2.n(8));
-                        z2_2.b("Biométrie", null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text("Biométrie", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, comp, 6, 0, 131070);
                     }
                     return uVar;
@@ -140,7 +140,7 @@ public final class PinButtonContent implements Function3 {
                     if ((i & 17) == 16 && comp.A()) {
                         comp.O();
                     } else {
-                        z2_2.b("Valider", null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text("Valider", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, comp, 6, 0, 131070);
                     }
                     return uVar;
@@ -154,7 +154,7 @@ public final class PinButtonContent implements Function3 {
                     if ((i & 17) == 16 && comp.A()) {
                         comp.O();
                     } else {
-                        z2_2.b("Désactiver le PIN", null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text("Désactiver le PIN", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, comp, 6, 0, 131070);
                     }
                     return uVar;

@@ -3,7 +3,7 @@ package app.pin2;
 import Q.p_2;
 
 import material.IconKt;
-import N.z2_2;
+import material.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,21 +30,21 @@ public final class PinLambdaContent implements Function2 {
         }
         switch (kind) {
             case 2:
-                z2_2.b("Code PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+                TextKt.Text("Code PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 break;
             case 3:
                 IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                         "Retour", null, 0L, comp, 48, 12);
                 break;
             case 4:
-                z2_2.b("PIN actuel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+                TextKt.Text("PIN actuel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 break;
             case 5:
-                z2_2.b("Confirmer le PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+                TextKt.Text("Confirmer le PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 break;
             case 1:
                 // Contenu du bouton d'effacement du clavier
-                z2_2.b("Effacer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+                TextKt.Text("Effacer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 break;
             default:
                 break;

@@ -10,7 +10,7 @@ import androidx.compose.material3.TypographyKt;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import N.j2_2;
-import N.z2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -91,7 +91,7 @@ public final class PinScreenContent implements Function3 {
             Q.d_2.Q(comp, columnModifier, setModifier);
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) comp.k(typography)).getHeadlineSmall();
-            z2_2.b("Inventaire Matériel", null, 0L, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, titleStyle, comp, 6, 0,
+            TextKt.Text("Inventaire Matériel", null, 0L, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, titleStyle, comp, 6, 0,
                     65022);
             float smallSpacing = 8;
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
@@ -99,7 +99,7 @@ public final class PinScreenContent implements Function3 {
             long subtitleColor = ((ColorScheme) comp.k(ColorSchemeLocals.LOCAL)).hintColor;
             T0.i_2 centered = new T0.i_2(3);
             int dots = 8;
-            z2_2.b("Entrez votre PIN pour continuer", null, subtitleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 65018);
+            TextKt.Text("Entrez votre PIN pour continuer", null, subtitleColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 65018);
             z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
             MeasurePolicy row = M_2.a(new z.h_2(12), c0.b_2.m, comp, 6);
             int rowHash = comp.P;
@@ -134,7 +134,7 @@ public final class PinScreenContent implements Function3 {
                 Intrinsics.checkNotNull(value);
                 long errorColor = ((ColorScheme) comp.k(ColorSchemeLocals.LOCAL)).error;
                 TextStyle errorStyle = ((Typography) comp.k(TypographyKt.getLocalTypography())).getBodySmall();
-                z2_2.b(value, null, errorColor, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, errorStyle, comp, 0, 0, 65018);
+                TextKt.Text(value, null, errorColor, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, errorStyle, comp, 0, 0, 65018);
                 z.c_2.a(comp, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             }
             comp.p(false);

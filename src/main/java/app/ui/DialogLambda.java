@@ -4,7 +4,7 @@ import app.compose.content.NoArgFunctionReference;
 
 import N.A1_2;
 import material.IconKt;
-import N.z2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import Q.p_2;
@@ -72,7 +72,7 @@ public final class DialogLambda implements Function2 {
                 p_2 composer3 = (p_2) obj3;
                 if ((((Number) obj4).intValue() & 3) != 2 || !composer3.A()) {
                     InsufficientStockException exception = (InsufficientStockException) this.object;
-                    z2_2.b("Stock disponible\u00a0: " + exception.available + " " + exception.unit + ".\nQuantit\u00e9 demand\u00e9e\u00a0: " + exception.requested + " " + exception.unit + ".\n\nForcer la sortie mettra le stock en valeur n\u00e9gative.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text("Stock disponible\u00a0: " + exception.available + " " + exception.unit + ".\nQuantit\u00e9 demand\u00e9e\u00a0: " + exception.requested + " " + exception.unit + ".\n\nForcer la sortie mettra le stock en valeur n\u00e9gative.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.O();
@@ -81,7 +81,7 @@ public final class DialogLambda implements Function2 {
             case 3:
                 p_2 composer4 = (p_2) obj3;
                 if ((((Number) obj4).intValue() & 3) != 2 || !composer4.A()) {
-                    z2_2.b(((Long) this.object) == null ? "Nouvel article" : "Modifier l'article", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(((Long) this.object) == null ? "Nouvel article" : "Modifier l'article", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.O();
@@ -130,7 +130,7 @@ public final class DialogLambda implements Function2 {
                             composer6.p(false);
                             throw new NoWhenBranchMatchedException();
                     }
-                    z2_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.O();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.Text;
+import material.TextKt;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,7 +108,7 @@ public final class PaddedContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) != 16 || !((Composer) obj2).getSkipping()) {
-                    Text.render((String) obj4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Composer) obj2).consume(TypographyKt.getLocalTypography()).getTitleLarge(), (Composer) obj2, 0, 0, 65534);
+                    TextKt.Text((String) obj4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Composer) obj2).consume(TypographyKt.getLocalTypography()).getTitleLarge(), (Composer) obj2, 0, 0, 65534);
                 } else {
                     ((Composer) obj2).skipToGroupEnd();
                 }

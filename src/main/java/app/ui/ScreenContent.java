@@ -12,7 +12,7 @@ import material.ColorSchemeLocals;
 import material.TextField;
 import material.TopAppBar;
 import androidx.compose.material3.RadioButtonKt;
-import material.Text;
+import material.TextKt;
 
 import runtime.Composer;
 import androidx.compose.runtime.State;
@@ -215,10 +215,10 @@ public final class ScreenContent implements Function2 {
                         Object[] objArr = {Integer.valueOf(rejected.size())};
                         composer6.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         String string = composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(R.string.import_lignes_rejetees, Arrays.copyOf(objArr, 1));
-                        Text.render(string, null, ((ColorScheme) composer6.consume(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
+                        TextKt.Text(string, null, ((ColorScheme) composer6.consume(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                     }
                     composer6.endGroup(false);
-                    Text.render(importResult.articles.size() + " article(s) valide(s) à importer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(importResult.articles.size() + " article(s) valide(s) à importer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     Spacer.render(composer6, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     composer6.startReplaceGroup(-1668769903);
                     for (final ImportChoice importChoice : (Iterable<ImportChoice>) ImportChoice.entries) {
@@ -281,7 +281,7 @@ public final class ScreenContent implements Function2 {
                             composer6.endGroup(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                         composer6.endGroup(true);
                     }
                     composer6.endGroup(false);

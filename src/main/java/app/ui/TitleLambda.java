@@ -1,6 +1,6 @@
 package app.ui;
 
-import N.z2_2;
+import material.TextKt;
 
 import Q.p_2;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class TitleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-            z2_2.b(StringResources_androidKt.stringResource(titleRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(titleRes, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.O();
         }

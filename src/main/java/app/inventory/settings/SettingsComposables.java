@@ -14,7 +14,7 @@ public final class SettingsComposables {
     });
     public static final Y.a_2 buttonLabelContent = app.inventory.trash.TrashComposables.buttonLabelContent;
     public static final Y.a_2 clearLabelContent = new Y.a_2(-1303, false, (Function3) (scope, composer, changed) -> {
-        N.z2_2.b("Vider", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 6, 0, 131070);
+        material.TextKt.Text("Vider", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     });
 

@@ -13,12 +13,12 @@ public final class TrashComposables {
         return Unit.INSTANCE;
     });
     public static final Y.a_2 buttonLabelContent = new Y.a_2(-1102, false, (Function3) (scope, composer, changed) -> {
-        N.z2_2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 6, 0, 131070);
+        material.TextKt.Text("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     });
     public static final Y.a_2 secondButtonLabelContent = buttonLabelContent;
     public static final Y.a_2 emptyLabelContent = new Y.a_2(-1302, false, (Function3) (scope, composer, changed) -> {
-        N.z2_2.b("Vider", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 6, 0, 131070);
+        material.TextKt.Text("Vider", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     });
 

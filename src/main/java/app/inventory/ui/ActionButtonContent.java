@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
-import N.z2_2;
+import material.TextKt;
 import Q.p_2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed2 & 17) ^ 16) == 0 && $composer2.A()) {
                     $composer2.O();
                 } else {
-                    z2_2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
+                    TextKt.Text("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed3 & 17) ^ 16) == 0 && $composer3.A()) {
                     $composer3.O();
                 } else {
-                    z2_2.b("Forcer", null, ((ColorScheme) $composer3.k(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131066);
+                    TextKt.Text("Forcer", null, ((ColorScheme) $composer3.k(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -68,7 +68,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed4 & 17) ^ 16) == 0 && $composer4.A()) {
                     $composer4.O();
                 } else {
-                    z2_2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
+                    TextKt.Text("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed5 & 17) ^ 16) == 0 && $composer5.A()) {
                     $composer5.O();
                 } else {
-                    z2_2.b("Valider", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 131070);
+                    TextKt.Text("Valider", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed6 & 17) ^ 16) == 0 && $composer6.A()) {
                     $composer6.O();
                 } else {
-                    z2_2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 131070);
+                    TextKt.Text("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -101,7 +101,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed7 & 17) ^ 16) == 0 && $composer7.A()) {
                     $composer7.O();
                 } else {
-                    z2_2.b("Historique", null, ((ColorScheme) $composer7.k(ColorSchemeLocals.LOCAL)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131066);
+                    TextKt.Text("Historique", null, ((ColorScheme) $composer7.k(ColorSchemeLocals.LOCAL)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -112,7 +112,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed8 & 17) ^ 16) == 0 && $composer8.A()) {
                     $composer8.O();
                 } else {
-                    z2_2.b("Recalculer (30 j)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 131070);
+                    TextKt.Text("Recalculer (30 j)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -123,7 +123,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed9 & 17) ^ 16) == 0 && $composer9.A()) {
                     $composer9.O();
                 } else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.stock_entree, $composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.stock_entree, $composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -134,7 +134,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed10 & 17) ^ 16) == 0 && $composer10.A()) {
                     $composer10.O();
                 } else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.stock_sortie, $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.stock_sortie, $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -145,7 +145,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed11 & 17) ^ 16) == 0 && $composer11.A()) {
                     $composer11.O();
                 } else {
-                    z2_2.b("Historique des mouvements", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer11.k(TypographyKt.getLocalTypography())).getTitleMedium(), $composer11, 196614, 0, 65502);
+                    TextKt.Text("Historique des mouvements", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer11.k(TypographyKt.getLocalTypography())).getTitleMedium(), $composer11, 196614, 0, 65502);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed12 & 17) ^ 16) == 0 && $composer12.A()) {
                     $composer12.O();
                 } else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.historique_vide, $composer12, 0), null, ((ColorScheme) $composer12.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.historique_vide, $composer12, 0), null, ((ColorScheme) $composer12.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -167,7 +167,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((($changed13 & 17) ^ 16) == 0 && $composer13.A()) {
                     $composer13.O();
                 } else {
-                    z2_2.b("Supprimer", null, ((ColorScheme) $composer13.k(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 131066);
+                    TextKt.Text("Supprimer", null, ((ColorScheme) $composer13.k(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import N.A1_2;
 import N.q1_2;
-import N.z2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +45,7 @@ public final class ArticleDetailSlots implements Function2 {
                     if (a == null || (name = a.getNom()) == null) {
                         name = "";
                     }
-                    z2_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -97,7 +97,7 @@ public final class ArticleDetailSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     Set selection = (Set) this.stateHolder.getValue();
-                    z2_2.b(selection.size() + " sélectionné(s)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(selection.size() + " sélectionné(s)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -131,7 +131,7 @@ public final class ArticleDetailSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     List trash = (List) this.stateHolder.getValue();
-                    z2_2.b("Corbeille (" + trash.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("Corbeille (" + trash.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -164,7 +164,7 @@ public final class ArticleDetailSlots implements Function2 {
                 if ((flags & 3) != 2 || !composer.A()) {
                     Article a = (Article) this.stateHolder.getValue();
                     Intrinsics.checkNotNull(a);
-                    z2_2.b(m.E_2.e("Supprimer définitivement « ", a.getNom(), " » ? Cette action est irréversible."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(m.E_2.e("Supprimer définitivement « ", a.getNom(), " » ? Cette action est irréversible."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -216,7 +216,7 @@ public final class ArticleDetailSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     String label = ((Boolean) this.stateHolder.getValue()).booleanValue() ? "Nouveau PIN" : "PIN (4 chiffres min.)";
-                    z2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import material.IconKt;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
-import N.z2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -186,12 +186,12 @@ public final class ArticleDetailsCard implements Function3 {
                         String nom = article.getNom();
                         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
-                        z2_2.b(nom, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.Text(nom, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String categorie_affichage = ArticleKt.categorie_affichage(article);
                         composer.T(1893533383);
                         if (!StringsKt.isBlank(categorie_affichage)) {
                             TextStyle categorieStyle = ((Typography) composer.k(typography)).getBodyMedium();
-                            z2_2.b(categorie_affichage, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
+                            TextKt.Text(categorie_affichage, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
                                     0, 65530);
                         }
                         composer.p(false);
@@ -214,10 +214,10 @@ public final class ArticleDetailsCard implements Function3 {
                         Q.d_2.Q(composer, quantityModifier, setModifier);
                         String quantite = article.getQuantite() + " " + article.getUnite();
                         TextStyle quantiteStyle = ((Typography) composer.k(typography)).getBodyLarge();
-                        z2_2.b(quantite, null, stockColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
+                        TextKt.Text(quantite, null, stockColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
                         String seuil = "seuil : " + article.getSeuil_alerte();
                         TextStyle seuilStyle = ((Typography) composer.k(typography)).getBodyMedium();
-                        z2_2.b(seuil, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,
+                        TextKt.Text(seuil, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,
                                 65530);
                         composer.p(true);
                         composer.p(true);

@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
 import material.IconKt;
-import N.z2_2;
+import material.TextKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -46,7 +46,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b("Supprimer l'article ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Supprimer l'article ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b("Cette action supprimera définitivement l'article et tout son historique.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Cette action supprimera définitivement l'article et tout son historique.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b("Stock insuffisant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Stock insuffisant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b(StringResources_androidKt.stringResource(R.string.titre_entree, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.titre_entree, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b(StringResources_androidKt.stringResource(R.string.titre_sortie, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.titre_sortie, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

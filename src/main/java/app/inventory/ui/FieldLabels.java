@@ -10,7 +10,7 @@ public final class FieldLabels {
 
     private static Y.a_2 label(int key, String text) {
         return new Y.a_2(key, false, (Function2) (composer, changed) -> {
-            N.z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 0, 0, 131070);
+            material.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
     }

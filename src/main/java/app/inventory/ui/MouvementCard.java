@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
-import N.z2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,10 +101,10 @@ public final class MouvementCard implements Function3 {
             Intrinsics.checkNotNullExpressionValue(stringFormat, "format(...)");
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.k(typography)).getBodyMedium();
-            z2_2.b(stringFormat, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextKt.Text(stringFormat, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.T(1318693109);
             if (!StringsKt.isBlank(mouvement.getMotif())) {
-                z2_2.b(mouvement.getMotif(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).getBodyMedium(), composer, 0, 0, 65534);
+                TextKt.Text(mouvement.getMotif(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
@@ -112,7 +112,7 @@ public final class MouvementCard implements Function3 {
             String text = this.articleName + " " + quantite + " " + this.unit;
             TextStyle quantityStyle = ((Typography) composer.k(typography)).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            z2_2.b(text, null, this.color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196608, 0, 65498);
+            TextKt.Text(text, null, this.color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 196608, 0, 65498);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
-import N.z2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -120,13 +120,13 @@ public final class StockSuggestionCard implements Function3 {
                         }
                         Q.d_2.Q(composer, materialized, z0.i_2.c);
                         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
-                        z2_2.b("Suggestion de réapprovisionnement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text("Suggestion de réapprovisionnement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.k(typography)).getTitleSmall(), composer, 6, 0, 65534);
                         ReorderSuggestion reorderSuggestion = (ReorderSuggestion) first;
                         if (reorderSuggestion == null) {
                             composer.T(-824282994);
                             TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
-                            z2_2.b("Non calculée — appuyez sur le bouton pour analyser la consommation (30 jours).",
+                            TextKt.Text("Non calculée — appuyez sur le bouton pour analyser la consommation (30 jours).",
                                     null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                     65530);
                             composer.p(false);
@@ -139,7 +139,7 @@ public final class StockSuggestionCard implements Function3 {
                                 String format = String.format("Stock suffisant pour " + reorderSuggestion.coverageDays + " jours (consommation : %.2f "
                                         + unitLabel + "/j).", Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
                                 TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
-                                z2_2.b(format, null, ThemeColors.STOCK_OK, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+                                TextKt.Text(format, null, ThemeColors.STOCK_OK, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                                 composer.p(false);
                             } else {
                                 composer.T(-823549565);
@@ -147,13 +147,13 @@ public final class StockSuggestionCard implements Function3 {
                                         Arrays.copyOf(new Object[]{Double.valueOf(quantityToOrder)}, 1));
                                 TextStyle orderStyle = ((Typography) composer.k(typography)).getBodyMedium();
                                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                                z2_2.b(format, null, ThemeColors.STOCK_WARNING, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
+                                TextKt.Text(format, null, ThemeColors.STOCK_WARNING, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
                                         65498);
                                 String consumption = String.format(new StringBuilder("Consommation : %.2f ").append(unitLabel).append("/j sur ").append(reorderSuggestion.windowDays)
                                         .append(" jours").toString(),
                                         Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
                                 TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
-                                z2_2.b(consumption, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                TextKt.Text(consumption, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                         0, 0, 65530);
                                 composer.p(false);
                             }

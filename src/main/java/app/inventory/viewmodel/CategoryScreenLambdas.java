@@ -1,7 +1,7 @@
 package app.inventory.viewmodel;
 
 import material.IconKt;
-import N.z2_2;
+import material.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -54,7 +54,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.seuil_pre_alerte, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.seuil_pre_alerte, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -65,7 +65,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.seuil_critique, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.seuil_critique, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -76,7 +76,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.emplacement, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.emplacement, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -87,7 +87,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b("Renommer / fusionner une sous-catégorie", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Renommer / fusionner une sous-catégorie", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -98,7 +98,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.nom, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.nom, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -135,7 +135,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b("Nouveau nom (ou sous-catégorie existante pour fusionner)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Nouveau nom (ou sous-catégorie existante pour fusionner)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -146,7 +146,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.description, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.description, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -157,7 +157,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.categorie_principale, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.categorie_principale, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -168,7 +168,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.sous_categorie, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.sous_categorie, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.unite, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.unite, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -189,7 +189,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.quantite, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.quantite, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -200,7 +200,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.seuil_alerte, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.seuil_alerte, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;

@@ -1,6 +1,6 @@
 package app.inventory.viewmodel;
 
-import N.z2_2;
+import material.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import z.O_2;
@@ -33,7 +33,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.photo_choisir, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.photo_choisir, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -45,7 +45,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.photo_prendre, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.photo_prendre, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -57,7 +57,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.photo_retirer, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.photo_retirer, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -69,7 +69,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.enregistrer, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.enregistrer, ((Q.p_2)composerArg), 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -81,7 +81,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b("Appliquer", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 6, 0, 0x1FFFE);
+                    TextKt.Text("Appliquer", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 6, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -93,7 +93,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b("Annuler", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 6, 0, 0x1FFFE);
+                    TextKt.Text("Annuler", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 6, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -105,7 +105,7 @@ public final class DialogButtonLambdas implements Function3 {
                     ((Q.p_2)composerArg).O();
                 }
                 else {
-                    z2_2.b("Renommer / fusionner une sous-catégorie…", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 6, 0, 0x1FFFE);
+                    TextKt.Text("Renommer / fusionner une sous-catégorie…", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, ((Q.p_2)composerArg), 6, 0, 0x1FFFE);
                 }
 
                 return unit;
