@@ -9,7 +9,7 @@ import material.TopBarDefaults;
 import material.ColorScheme;
 import material.Surface;
 import material.ColorSchemeLocals;
-import material.TextField;
+import material.TextFields;
 import material.TopAppBar;
 import androidx.compose.material3.RadioButtonKt;
 import material.TextKt;
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 articleAction = (Function1) remembered3;
                     composer5.endGroup(false);
-                    TextField.render(value, articleAction, null, false, false, null, ComposableSingletons.content25, null, null, booleanValue, null, inputOptions, null, true, 0, 0, null, null, composer5, 1572912, 12779520, 8216508);
+                    TextFields.outlinedTextField(value, articleAction, null, false, false, null, ComposableSingletons.content25, null, null, booleanValue, null, inputOptions, null, true, 0, 0, null, null, composer5, 1572912, 12779520, 8216508);
                 }
                 return unit;
             case 5:
