@@ -1,5 +1,5 @@
-// The material3 composables behind the Java facades A1_2, m_2, q1_2 (this package), material.TopAppBar and
-// material.TopBarDefaults: Java can't call their mangled JVM names, and the facades' argument lists are the code's
+// The material3 composables behind the Java facades m_2, q1_2 (this package), material.TopAppBar, material.TopBarDefaults
+// and material.MaterialWidgets.divider: Java can't call their mangled JVM names, and the facades' argument lists are the code's
 // own, so each facade calls one of these with plain parameters. A placeholder (null, 0, false) means the library default.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 
-import N.A1_2;
+import material.MaterialWidgets;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import material.ColorScheme;
@@ -181,7 +181,7 @@ public final class PinScreenContent implements Function3 {
                 }
                 Function0 onBiometricAction = (Function0) onBiometric;
                 comp.p(false);
-                A1_2.j(onBiometricAction, null, false, null, null, null, PinButtonLambdas.textButtonLambda, comp, 805306368, 510);
+                MaterialWidgets.textButton(onBiometricAction, null, false, null, null, null, PinButtonLambdas.textButtonLambda, comp, 805306368, 510);
             }
             comp.p(false);
             comp.p(true);

@@ -3,6 +3,7 @@ package app.ui;
 import app.compose.content.NoArgFunctionReference;
 
 import N.A1_2;
+import material.MaterialWidgets;
 import material.IconKt;
 import material.TextKt;
 
@@ -62,7 +63,7 @@ public final class DialogLambda implements Function2 {
                         composer2.d0(value);
                     }
                     composer2.p(false);
-                    A1_2.j((Function0) value, null, false, null, null, null, ActionButtonLambdas.actionLambdaN, composer2, 805306368, 510);
+                    MaterialWidgets.textButton((Function0) value, null, false, null, null, null, ActionButtonLambdas.actionLambdaN, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.O();

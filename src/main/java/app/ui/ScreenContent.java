@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 
-import material.ActionButton;
+import material.MaterialWidgets;
 import material.TopBarDefaults;
 import material.ColorScheme;
 import material.Surface;
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.endGroup(false);
-                    ActionButton.render(onClick, null, false, null, null, null, ActionButtonLambdas.actionLambdaM, composer2, 805306368, 510);
+                    MaterialWidgets.textButton(onClick, null, false, null, null, null, ActionButtonLambdas.actionLambdaM, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer3.endGroup(false);
-                    ActionButton.render(onClick2, null, false, null, null, null, ActionButtonLambdas.actionLambdaP, composer3, 805306368, 510);
+                    MaterialWidgets.textButton(onClick2, null, false, null, null, null, ActionButtonLambdas.actionLambdaP, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick4 = (Function0) remembered4;
                     composer7.endGroup(false);
-                    ActionButton.render(onClick4, null, false, null, null, null, StockLambdas.buttonContent, composer7, 805306368, 510);
+                    MaterialWidgets.textButton(onClick4, null, false, null, null, null, StockLambdas.buttonContent, composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import N.A1_2;
+import material.MaterialWidgets;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +81,7 @@ public final class ArticleActionsBar implements Function3 {
                         Function0 firstAction = (Function0) remembered;
                         composer.p(false);
                         c0.q_2 firstModifier = O_2.a(rowScope, modifier);
-                        A1_2.b(firstAction, firstModifier, false, null, N.x_2.a(ThemeColors.STOCK_OK, composer), null, null, null, ComposableSingletons.firstButtonContent, composer, 805306374, 492);
+                        MaterialWidgets.button(firstAction, firstModifier, false, null, N.x_2.a(ThemeColors.STOCK_OK, composer), null, null, null, ComposableSingletons.firstButtonContent, composer, 805306374, 492);
                         composer.T(1813905054);
                         Object rememberedSecond = composer.J();
                         if (rememberedSecond == empty) {
@@ -90,7 +90,7 @@ public final class ArticleActionsBar implements Function3 {
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
                         composer.p(false);
-                        A1_2.b(secondAction, O_2.a(rowScope, modifier), false, null, N.x_2.a(ThemeColors.STOCK_OUT, composer), null, null, null, ComposableSingletons.secondButtonContent, composer,
+                        MaterialWidgets.button(secondAction, O_2.a(rowScope, modifier), false, null, N.x_2.a(ThemeColors.STOCK_OUT, composer), null, null, null, ComposableSingletons.secondButtonContent, composer,
                                 805306374, 492);
                         composer.p(true);
                     }
@@ -113,7 +113,7 @@ public final class ArticleActionsBar implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        A1_2.j(action, null, false, null, null, null, TrashComposables.emptyLabelContent, composer, 805306374, 510);
+                        MaterialWidgets.textButton(action, null, false, null, null, null, TrashComposables.emptyLabelContent, composer, 805306374, 510);
                     }
                     return unit;
                 }

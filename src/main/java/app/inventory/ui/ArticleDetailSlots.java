@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import N.A1_2;
+import material.MaterialWidgets;
 import N.q1_2;
 import material.TextKt;
 
@@ -67,7 +68,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function0 flagSetter = (Function0) next;
                     composer.p(false);
-                    A1_2.j(flagSetter, null, false, null, null, null, ActionButtonLambdas.dialogButtonContent, composer, 805306374, 510);
+                    MaterialWidgets.textButton(flagSetter, null, false, null, null, null, ActionButtonLambdas.dialogButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +154,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function0 flagSetter = (Function0) next;
                     composer.p(false);
-                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.buttonLabelContent, composer, 805306374, 510);
+                    MaterialWidgets.textButton(flagSetter, null, false, null, null, null, TrashComposables.buttonLabelContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +187,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function0 flagSetter = (Function0) next;
                     composer.p(false);
-                    A1_2.j(flagSetter, null, false, null, null, null, TrashComposables.secondButtonLabelContent, composer, 805306374, 510);
+                    MaterialWidgets.textButton(flagSetter, null, false, null, null, null, TrashComposables.secondButtonLabelContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +207,7 @@ public final class ArticleDetailSlots implements Function2 {
                     }
                     Function0 flagSetter = (Function0) next;
                     composer.p(false);
-                    A1_2.j(flagSetter, null, false, null, null, null, SettingsComposables.buttonLabelContent, composer, 805306374, 510);
+                    MaterialWidgets.textButton(flagSetter, null, false, null, null, null, SettingsComposables.buttonLabelContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

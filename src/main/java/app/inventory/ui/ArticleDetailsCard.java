@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import N.A1_2;
+import material.MaterialWidgets;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import material.IconKt;
@@ -121,7 +121,7 @@ public final class ArticleDetailsCard implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        A1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                        MaterialWidgets.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                                 Y.f_2.b(-173295212, new ArticleDetailsCard(article, this.color, 0), composer), composer, 196614, 30);
                     }
                     return unit;

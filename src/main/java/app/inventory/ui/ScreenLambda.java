@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import N.A1_2;
+import material.MaterialWidgets;
 import N.q1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.p(false);
-                        A1_2.j(action, null, !StringsKt.isBlank((String) enabled.getValue()) && !StringsKt.isBlank((String) queryState.getValue()), null,
+                        MaterialWidgets.textButton(action, null, !StringsKt.isBlank((String) enabled.getValue()) && !StringsKt.isBlank((String) queryState.getValue()), null,
                                 null, null, DialogContents.buttonLabel, composer, 805306368, 506);
                     }
                     return unit;
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.p(false);
-                        A1_2.j(action, null, false, null, null, null, FormContents.buttonLabel, composer, 805306368, 510);
+                        MaterialWidgets.textButton(action, null, false, null, null, null, FormContents.buttonLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
 
-import N.A1_2;
+import material.MaterialWidgets;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import material.ColorScheme;
@@ -159,7 +159,7 @@ public final class StockSuggestionCard implements Function3 {
                             }
                         }
                         Y.a_2 analyzeContent = ComposableSingletons.analyzeButtonContent;
-                        A1_2.j((Function0) second, null, false, null, null, null, analyzeContent, composer, 805306368, 510);
+                        MaterialWidgets.textButton((Function0) second, null, false, null, null, null, analyzeContent, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;
@@ -221,7 +221,7 @@ public final class StockSuggestionCard implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        A1_2.j(action, null, false, null, null, null, SettingsComposables.clearLabelContent, composer, 805306374, 510);
+                        MaterialWidgets.textButton(action, null, false, null, null, null, SettingsComposables.clearLabelContent, composer, 805306374, 510);
                     }
                     return unit;
                 }

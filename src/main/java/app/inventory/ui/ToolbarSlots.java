@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import N.A1_2;
+import material.MaterialWidgets;
 import N.J0_2;
 import material.TopAppBar;
 
@@ -47,7 +48,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = ActionButtonLambdas.toolbarButtonContent;
-                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                    MaterialWidgets.textButton(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -71,7 +72,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = CategoryComposableCache.cancelTextButtonComposable;
-                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                    MaterialWidgets.textButton(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -95,7 +96,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = ComposableSingletons.content27;
-                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                    MaterialWidgets.textButton(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -107,7 +108,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = ComposableSingletons.content23;
-                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                    MaterialWidgets.textButton(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -119,7 +120,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = ComposableSingletons.content20;
-                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                    MaterialWidgets.textButton(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import N.A1_2;
+import material.MaterialWidgets;
 
 import androidx.compose.runtime.MutableState;
 
@@ -51,7 +52,7 @@ public final class TopBarContent implements Function3 {
             }
             Function0 action2 = (Function0) action;
             composer.p(false);
-            A1_2.j(action2, null, false, null, null, null, ActionButtonLambdas.actionTextContent, composer, 805306368, 510);
+            MaterialWidgets.textButton(action2, null, false, null, null, null, ActionButtonLambdas.actionTextContent, composer, 805306368, 510);
             a_2 actionIcon = ActionButtonLambdas.actionIconContent;
             A1_2.g(this.onBack, null, false, null, actionIcon, composer, 196608);
             composer.T(-505109631);

@@ -1,6 +1,6 @@
 package app.inventory.ui2;
 
-import N.A1_2;
+import material.MaterialWidgets;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             composer.p(false);
             N.m_2.b(importLabel, (Function0) importAction, null, false, null, null, composer, 6);
-            A1_2.f(null, 0.0f, 0L, composer, 0);
+            MaterialWidgets.divider(null, 0.0f, 0L, composer, 0);
             Y.a_2 backupLabel = ComposableSingletons.content7;
             composer.T(1274354959);
             boolean backupChanged = composer.h(this.backupLauncher);
@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             composer.p(false);
             N.m_2.b(restoreLabel, (Function0) restoreAction, null, false, null, null, composer, 6);
-            A1_2.f(null, 0.0f, 0L, composer, 0);
+            MaterialWidgets.divider(null, 0.0f, 0L, composer, 0);
             Y.a_2 moreLabel = ComposableSingletons.content9;
             composer.T(1274383439);
             boolean moreChanged = composer.f(this.onMoreAction);
