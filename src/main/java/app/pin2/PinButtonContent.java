@@ -3,12 +3,12 @@ package app.pin2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import N.N0_2;
-import N.z2_2;
+import material.IconKt;
+import material.TextKt;
 
 
-import j0.M_2;
-import j0.r_2;
+import graphics.SolidColor;
+import graphics.Color;
 
 
 import z.O_2;
@@ -40,7 +40,7 @@ public final class PinButtonContent implements Function3 {
                         ImageVector icon = r0.c_2.b;
                         if (icon == null) {
                             o0.d_2 builder = new o0.d_2("Filled.Fingerprint", false);
-                            M_2 fill = new M_2(r_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(17.81F, 4.47F);
                             path.curveToRelative(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
@@ -124,9 +124,9 @@ public final class PinButtonContent implements Function3 {
                             icon = builder.b();
                             r0.c_2.b = icon;
                         }
-                        N0_2.a(icon, null, null, 0L, comp, 48, 12);
+                        IconKt.Icon(icon, null, null, 0L, comp, 48, 12);
                         layout.Spacer.render(comp, androidx.compose.foundation.layout.c_2.n(8));
-                        z2_2.b("Biométrie", null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text("Biométrie", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, comp, 6, 0, 131070);
                     }
                     return uVar;
@@ -140,7 +140,7 @@ public final class PinButtonContent implements Function3 {
                     if ((i & 17) == 16 && comp.A()) {
                         comp.O();
                     } else {
-                        z2_2.b("Valider", null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text("Valider", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, comp, 6, 0, 131070);
                     }
                     return uVar;
@@ -154,7 +154,7 @@ public final class PinButtonContent implements Function3 {
                     if ((i & 17) == 16 && comp.A()) {
                         comp.O();
                     } else {
-                        z2_2.b("Désactiver le PIN", null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text("Désactiver le PIN", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, comp, 6, 0, 131070);
                     }
                     return uVar;

@@ -3,8 +3,9 @@ package app.ui;
 import app.compose.content.NoArgFunctionReference;
 
 import N.A1_2;
-import N.N0_2;
-import N.z2_2;
+import material.MaterialWidgets;
+import material.IconKt;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import Q.p_2;
@@ -44,7 +45,7 @@ public final class DialogLambda implements Function2 {
             case 0:
                 p_2 composer = (p_2) obj3;
                 if ((((Number) obj4).intValue() & 3) != 2 || !composer.A()) {
-                    N0_2.a((ImageVector) this.object, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon((ImageVector) this.object, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.O();
@@ -62,7 +63,7 @@ public final class DialogLambda implements Function2 {
                         composer2.d0(value);
                     }
                     composer2.p(false);
-                    A1_2.j((Function0) value, null, false, null, null, null, ActionButtonLambdas.cancelStockWarningButtonContent, composer2, 805306368, 510);
+                    MaterialWidgets.textButton((Function0) value, null, false, null, null, null, ActionButtonLambdas.cancelStockWarningButtonContent, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.O();
@@ -72,7 +73,7 @@ public final class DialogLambda implements Function2 {
                 p_2 composer3 = (p_2) obj3;
                 if ((((Number) obj4).intValue() & 3) != 2 || !composer3.A()) {
                     InsufficientStockException exception = (InsufficientStockException) this.object;
-                    z2_2.b("Stock disponible\u00a0: " + exception.available + " " + exception.unit + ".\nQuantit\u00e9 demand\u00e9e\u00a0: " + exception.requested + " " + exception.unit + ".\n\nForcer la sortie mettra le stock en valeur n\u00e9gative.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text("Stock disponible\u00a0: " + exception.available + " " + exception.unit + ".\nQuantit\u00e9 demand\u00e9e\u00a0: " + exception.requested + " " + exception.unit + ".\n\nForcer la sortie mettra le stock en valeur n\u00e9gative.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.O();
@@ -81,7 +82,7 @@ public final class DialogLambda implements Function2 {
             case 3:
                 p_2 composer4 = (p_2) obj3;
                 if ((((Number) obj4).intValue() & 3) != 2 || !composer4.A()) {
-                    z2_2.b(((Long) this.object) == null ? "Nouvel article" : "Modifier l'article", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(((Long) this.object) == null ? "Nouvel article" : "Modifier l'article", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.O();
@@ -130,7 +131,7 @@ public final class DialogLambda implements Function2 {
                             composer6.p(false);
                             throw new NoWhenBranchMatchedException();
                     }
-                    z2_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.O();

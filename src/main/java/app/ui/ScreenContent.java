@@ -4,15 +4,15 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 
-import material.ActionButton;
+import material.MaterialWidgets;
 import material.TopBarDefaults;
 import material.ColorScheme;
 import material.Surface;
 import material.ColorSchemeLocals;
-import material.TextField;
+import material.TextFields;
 import material.TopAppBar;
 import androidx.compose.material3.RadioButtonKt;
-import material.Text;
+import material.TextKt;
 
 import runtime.Composer;
 import androidx.compose.runtime.State;
@@ -64,7 +64,7 @@ import composition.KeyHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import input.InputOptions;
+import keyboard.KeyboardConfig;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.endGroup(false);
-                    ActionButton.render(onClick, null, false, null, null, null, ActionButtonLambdas.forceButtonContent, composer2, 805306368, 510);
+                    MaterialWidgets.textButton(onClick, null, false, null, null, null, ActionButtonLambdas.forceButtonContent, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer3.endGroup(false);
-                    ActionButton.render(onClick2, null, false, null, null, null, ActionButtonLambdas.confirmButtonContent, composer3, 805306368, 510);
+                    MaterialWidgets.textButton(onClick2, null, false, null, null, null, ActionButtonLambdas.confirmButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ScreenContent implements Function2 {
                     String value = (String) textState.getValue();
                     MutableState flagState = (MutableState) object;
                     boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
-                    InputOptions inputOptions = new InputOptions(9, 123);
+                    KeyboardConfig inputOptions = new KeyboardConfig(9, 123);
                     composer5.startReplaceGroup(594879116);
                     Object remembered3 = composer5.rememberedValue();
                     if (remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -181,7 +181,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 articleAction = (Function1) remembered3;
                     composer5.endGroup(false);
-                    TextField.render(value, articleAction, null, false, false, null, ComposableSingletons.newThresholdLabelContent, null, null, booleanValue, null, inputOptions, null, true, 0, 0, null, null, composer5, 1572912, 12779520, 8216508);
+                    TextFields.outlinedTextField(value, articleAction, null, false, false, null, ComposableSingletons.newThresholdLabelContent, null, null, booleanValue, null, inputOptions, null, true, 0, 0, null, null, composer5, 1572912, 12779520, 8216508);
                 }
                 return unit;
             case 5:
@@ -216,10 +216,10 @@ public final class ScreenContent implements Function2 {
                         Object[] objArr = {Integer.valueOf(rejected.size())};
                         composer6.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         String string = composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(R.string.import_lignes_rejetees, Arrays.copyOf(objArr, 1));
-                        Text.render(string, null, ((ColorScheme) composer6.consume(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
+                        TextKt.Text(string, null, ((ColorScheme) composer6.consume(ColorSchemeLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                     }
                     composer6.endGroup(false);
-                    Text.render(importResult.articles.size() + " article(s) valide(s) à importer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(importResult.articles.size() + " article(s) valide(s) à importer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     Spacer.render(composer6, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     composer6.startReplaceGroup(-1668769903);
                     for (final ImportChoice importChoice : (Iterable<ImportChoice>) ImportChoice.entries) {
@@ -282,7 +282,7 @@ public final class ScreenContent implements Function2 {
                             composer6.endGroup(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                         composer6.endGroup(true);
                     }
                     composer6.endGroup(false);
@@ -305,7 +305,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick4 = (Function0) remembered4;
                     composer7.endGroup(false);
-                    ActionButton.render(onClick4, null, false, null, null, null, StockLambdas.confirmLabelContent, composer7, 805306368, 510);
+                    MaterialWidgets.textButton(onClick4, null, false, null, null, null, StockLambdas.confirmLabelContent, composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }

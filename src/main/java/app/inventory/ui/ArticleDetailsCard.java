@@ -1,12 +1,12 @@
 package app.inventory.ui;
 
-import N.A1_2;
+import material.MaterialWidgets;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import N.N0_2;
+import material.IconKt;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
-import N.z2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -121,7 +121,7 @@ public final class ArticleDetailsCard implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        A1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                        MaterialWidgets.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                                 Y.f_2.b(-173295212, new ArticleDetailsCard(article, this.color, 0), composer), composer, 196614, 30);
                     }
                     return unit;
@@ -163,7 +163,7 @@ public final class ArticleDetailsCard implements Function3 {
                         ImageVector icon = d2.s_2.A();
                         c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 28);
                         long stockColor = this.color;
-                        N0_2.a(icon, null, iconModifier, stockColor, composer, 432, 0);
+                        IconKt.Icon(icon, null, iconModifier, stockColor, composer, 432, 0);
                         layout.Spacer.render(composer, androidx.compose.foundation.layout.c_2.n(12));
                         c0.q_2 weightedModifier = O_2.a(rowScope, modifier);
                         Arrangement.Vertical verticalArrangement = layout.Arrangement.top;
@@ -186,12 +186,12 @@ public final class ArticleDetailsCard implements Function3 {
                         String nom = article.getNom();
                         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
-                        z2_2.b(nom, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.Text(nom, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String categorie_affichage = ArticleKt.categorie_affichage(article);
                         composer.T(1893533383);
                         if (!StringsKt.isBlank(categorie_affichage)) {
                             TextStyle categorieStyle = ((Typography) composer.k(typography)).getBodyMedium();
-                            z2_2.b(categorie_affichage, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
+                            TextKt.Text(categorie_affichage, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, categorieStyle, composer, 0,
                                     0, 65530);
                         }
                         composer.p(false);
@@ -214,10 +214,10 @@ public final class ArticleDetailsCard implements Function3 {
                         runtime.Updaters.set(composer, quantityModifier, setModifier);
                         String quantite = article.getQuantite() + " " + article.getUnite();
                         TextStyle quantiteStyle = ((Typography) composer.k(typography)).getBodyLarge();
-                        z2_2.b(quantite, null, stockColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
+                        TextKt.Text(quantite, null, stockColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, quantiteStyle, composer, 196608, 0, 65498);
                         String seuil = "seuil : " + article.getSeuil_alerte();
                         TextStyle seuilStyle = ((Typography) composer.k(typography)).getBodyMedium();
-                        z2_2.b(seuil, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,
+                        TextKt.Text(seuil, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, seuilStyle, composer, 0, 0,
                                 65530);
                         composer.p(true);
                         composer.p(true);

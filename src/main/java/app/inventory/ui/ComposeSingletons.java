@@ -1,11 +1,11 @@
 package app.inventory.ui;
 
-import N.N0_2;
-import N.z2_2;
+import material.IconKt;
+import material.TextKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import j0.M_2;
+import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.ixradex.materiel.R;
@@ -36,7 +36,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N0_2.a(l2.f_2.D(), "Retour", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l2.f_2.D(), "Retour", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -46,7 +46,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b("Supprimer l'article ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Supprimer l'article ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b("Cette action supprimera définitivement l'article et tout son historique.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Cette action supprimera définitivement l'article et tout son historique.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b("Stock insuffisant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Stock insuffisant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b(StringResources_androidKt.stringResource(R.string.titre_entree, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.titre_entree, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        z2_2.b(StringResources_androidKt.stringResource(R.string.titre_sortie, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.titre_sortie, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -100,7 +100,7 @@ public final class ComposeSingletons implements Function2 {
                         ImageVector icon = l2.f_2.b;
                         if (icon == null) {
                             o0.d_2 builder = new o0.d_2("Filled.Edit", false);
-                            M_2 fill = new M_2(j0.r_2.b);
+                            SolidColor fill = new SolidColor(graphics.Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(3.0f, 17.25f);
                             path.verticalLineTo(21.0f);
@@ -121,7 +121,7 @@ public final class ComposeSingletons implements Function2 {
                             icon = builder.b();
                             l2.f_2.b = icon;
                         }
-                        N0_2.a(icon, StringResources_androidKt.stringResource(R.string.action_modifier, composer, 0), null, 0L, composer, 0, 12);
+                        IconKt.Icon(icon, StringResources_androidKt.stringResource(R.string.action_modifier, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -131,7 +131,7 @@ public final class ComposeSingletons implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N0_2.a(d2.s_2.y(), StringResources_androidKt.stringResource(R.string.action_supprimer, composer, 0), null, 0L, composer, 0, 12);
+                        IconKt.Icon(d2.s_2.y(), StringResources_androidKt.stringResource(R.string.action_supprimer, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import N.A1_2;
+import material.MaterialWidgets;
 import N.q1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
                         String firstValue = (String) enabled.getValue();
-                        F.Z_2 keyboardOptions = new F.Z_2(9, 123);
+                        keyboard.KeyboardConfig keyboardOptions = new keyboard.KeyboardConfig(9, 123);
                         MutableState flagState = (MutableState) query;
                         boolean flag = (Boolean) flagState.getValue();
                         composer.T(278961823);
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.p(false);
-                        A1_2.j(action, null, !StringsKt.isBlank((String) enabled.getValue()) && !StringsKt.isBlank((String) queryState.getValue()), null,
+                        MaterialWidgets.textButton(action, null, !StringsKt.isBlank((String) enabled.getValue()) && !StringsKt.isBlank((String) queryState.getValue()), null,
                                 null, null, DialogContents.applyLabel, composer, 805306368, 506);
                     }
                     return unit;
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.p(false);
-                        A1_2.j(action, null, false, null, null, null, FormContents.applyLabel, composer, 805306368, 510);
+                        MaterialWidgets.textButton(action, null, false, null, null, null, FormContents.applyLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N.u_2.b(Y.f_2.b(1726287866, new ArticleDetailSlots(enabled, 5), composer), null,
+                        material.TopAppBar.render(Y.f_2.b(1726287866, new ArticleDetailSlots(enabled, 5), composer), null,
                                 Y.f_2.b(1478319672, new ToolbarSlots(8, (Function0) placeholder), composer),
                                 Y.f_2.b(-870885713, new ArticleActionsBar(enabled, (MutableState) query, 1), composer), 0.0F, null, null, composer, 3462, 242);
                     }
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        N.u_2.b(AlertContents.auditJournalTitleContent, null, Y.f_2.b(1309790964, new ToolbarSlots(9, (Function0) query), composer),
+                        material.TopAppBar.render(AlertContents.auditJournalTitleContent, null, Y.f_2.b(1309790964, new ToolbarSlots(9, (Function0) query), composer),
                                 Y.f_2.b(1639960811, new StockSuggestionCard(3, (Long) placeholder, enabled), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;

@@ -1,12 +1,12 @@
 package app.inventory.ui;
 
 
-import N.A1_2;
+import material.MaterialWidgets;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
-import N.z2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -120,13 +120,13 @@ public final class StockSuggestionCard implements Function3 {
                         }
                         runtime.Updaters.set(composer, materialized, node.NodeOps.setModifier);
                         ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
-                        z2_2.b("Suggestion de réapprovisionnement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text("Suggestion de réapprovisionnement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.k(typography)).getTitleSmall(), composer, 6, 0, 65534);
                         ReorderSuggestion reorderSuggestion = (ReorderSuggestion) first;
                         if (reorderSuggestion == null) {
                             composer.T(-824282994);
                             TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
-                            z2_2.b("Non calculée — appuyez sur le bouton pour analyser la consommation (30 jours).",
+                            TextKt.Text("Non calculée — appuyez sur le bouton pour analyser la consommation (30 jours).",
                                     null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                     65530);
                             composer.p(false);
@@ -139,7 +139,7 @@ public final class StockSuggestionCard implements Function3 {
                                 String format = String.format("Stock suffisant pour " + reorderSuggestion.coverageDays + " jours (consommation : %.2f "
                                         + unitLabel + "/j).", Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
                                 TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
-                                z2_2.b(format, null, ThemeColors.STOCK_OK, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+                                TextKt.Text(format, null, ThemeColors.STOCK_OK, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                                 composer.p(false);
                             } else {
                                 composer.T(-823549565);
@@ -147,19 +147,19 @@ public final class StockSuggestionCard implements Function3 {
                                         Arrays.copyOf(new Object[]{Double.valueOf(quantityToOrder)}, 1));
                                 TextStyle orderStyle = ((Typography) composer.k(typography)).getBodyMedium();
                                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                                z2_2.b(format, null, ThemeColors.STOCK_WARNING, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
+                                TextKt.Text(format, null, ThemeColors.STOCK_WARNING, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, orderStyle, composer, 196992, 0,
                                         65498);
                                 String consumption = String.format(new StringBuilder("Consommation : %.2f ").append(unitLabel).append("/j sur ").append(reorderSuggestion.windowDays)
                                         .append(" jours").toString(),
                                         Arrays.copyOf(new Object[]{Double.valueOf(dailyConsumption)}, 1));
                                 TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
-                                z2_2.b(consumption, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                TextKt.Text(consumption, null, ((ColorScheme) composer.k(ColorSchemeLocals.LOCAL)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                         0, 0, 65530);
                                 composer.p(false);
                             }
                         }
                         Y.a_2 analyzeContent = ComposableSingletons.recalculateButtonContent;
-                        A1_2.j((Function0) second, null, false, null, null, null, analyzeContent, composer, 805306368, 510);
+                        MaterialWidgets.textButton((Function0) second, null, false, null, null, null, analyzeContent, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;
@@ -198,7 +198,7 @@ public final class StockSuggestionCard implements Function3 {
                             }
                             Function1 listContent = (Function1) remembered;
                             composer.p(false);
-                            U3.d_2.d(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24576, 235);
+                            lists.LazyLists.column(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24576, 235);
                             composer.p(false);
                         }
                     }
@@ -221,7 +221,7 @@ public final class StockSuggestionCard implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        A1_2.j(action, null, false, null, null, null, SettingsComposables.clearLabelContent, composer, 805306374, 510);
+                        MaterialWidgets.textButton(action, null, false, null, null, null, SettingsComposables.clearLabelContent, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -1,8 +1,9 @@
 package app.inventory.ui;
 
 import N.A1_2;
+import material.MaterialWidgets;
 import N.J0_2;
-import N.u_2;
+import material.TopAppBar;
 
 import Y.a_2;
 import Y.f_2;
@@ -47,7 +48,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = ActionButtonLambdas.toolbarButtonContent;
-                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                    MaterialWidgets.textButton(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -71,7 +72,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = CategoryComposableCache.cancelTextButtonComposable;
-                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                    MaterialWidgets.textButton(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -95,7 +96,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = ComposableSingletons.categoryCancelButtonContent;
-                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                    MaterialWidgets.textButton(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -107,7 +108,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = ComposableSingletons.thresholdCancelButtonContent;
-                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                    MaterialWidgets.textButton(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -119,7 +120,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 action = ComposableSingletons.cancelButtonContent;
-                    A1_2.j(this.content, null, false, null, null, null, action, composer, 805306368, 510);
+                    MaterialWidgets.textButton(this.content, null, false, null, null, null, action, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -167,7 +168,7 @@ public final class ToolbarSlots implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
                     a_2 navigationIcon = f_2.b(152923598, new ToolbarSlots(10, this.content), composer);
-                    u_2.b(PinDialogLambdas.pinCodeTitleLambda, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
+                    TopAppBar.render(PinDialogLambdas.pinCodeTitleLambda, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.O();
                 }

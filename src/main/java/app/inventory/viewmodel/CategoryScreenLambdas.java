@@ -1,12 +1,12 @@
 package app.inventory.viewmodel;
 
-import N.N0_2;
-import N.z2_2;
+import material.IconKt;
+import material.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import j0.M_2;
+import graphics.SolidColor;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    N0_2.a(l2.f_2.D(), "Retour", null, 0, composer, 0x30, 12);
+                    IconKt.Icon(l2.f_2.D(), "Retour", null, 0, composer, 0x30, 12);
                 }
 
                 return unit;
@@ -54,7 +54,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.seuil_pre_alerte, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.seuil_pre_alerte, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -65,7 +65,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.seuil_critique, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.seuil_critique, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -76,7 +76,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.emplacement, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.emplacement, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -87,7 +87,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b("Renommer / fusionner une sous-catégorie", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Renommer / fusionner une sous-catégorie", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -98,7 +98,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.nom, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.nom, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -113,7 +113,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     ImageVector icon = U3.l_2.d;
                     if(icon == null) {
                         o0.d_2 builder = new o0.d_2("Filled.ArrowDropDown", false);
-                        M_2 fill = new M_2(j0.r_2.b);
+                        SolidColor fill = new SolidColor(graphics.Color.Black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new PathNode.MoveTo(7.0f, 10.0f));
                         pathNodes.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
@@ -124,7 +124,7 @@ public final class CategoryScreenLambdas implements Function2 {
                         U3.l_2.d = icon;
                     }
 
-                    N0_2.a(icon, null, null, 0, composer, 0x30, 12);
+                    IconKt.Icon(icon, null, null, 0, composer, 0x30, 12);
                 }
 
                 return unit;
@@ -135,7 +135,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b("Nouveau nom (ou sous-catégorie existante pour fusionner)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("Nouveau nom (ou sous-catégorie existante pour fusionner)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -146,7 +146,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.description, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.description, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -157,7 +157,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.categorie_principale, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.categorie_principale, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -168,7 +168,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.sous_categorie, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.sous_categorie, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.unite, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.unite, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -189,7 +189,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.quantite, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.quantite, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
@@ -200,7 +200,7 @@ public final class CategoryScreenLambdas implements Function2 {
                     composer.O();
                 }
                 else {
-                    z2_2.b(StringResources_androidKt.stringResource(R.string.seuil_alerte, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.seuil_alerte, composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
 
                 return unit;
